@@ -1,0 +1,139 @@
+package app.dispatch;
+
+import com.misavex.core.data.local.db.repository.CustomerAndUserDataSource;
+import com.misavex.core.data.local.db.repository.CustomerAndUserRepository;
+import com.misavex.core.data.local.db.repository.CustomerDataSource;
+import com.misavex.core.data.local.db.repository.CustomerRepository;
+import com.misavex.core.data.local.db.repository.DetailAccDataSource;
+import com.misavex.core.data.local.db.repository.DetailAccRepository;
+import com.misavex.core.data.local.db.repository.FiscalPeriodDataSource;
+import com.misavex.core.data.local.db.repository.FiscalPeriodRepository;
+import com.misavex.core.data.local.db.repository.ImageDataSource;
+import com.misavex.core.data.local.db.repository.ImageRepository;
+import com.misavex.core.data.local.db.repository.LoginInfoDataSource;
+import com.misavex.core.data.local.db.repository.LoginInfoRepository;
+
+/**
+ * Every branch takes just an int id and a callback. Kind selects one of thirty calls, and the
+ * callback's runtime type must be the interface named in that branch.
+ */
+public final class CustomerDetailAccTask implements Runnable {
+    public final int kind;
+    public final int id;
+    public final Object callback;
+
+    /**
+     * The id is forwarded unchanged, including zero and negative values. The callback's type is
+     * only checked by the cast in run().
+     */
+    public CustomerDetailAccTask(final int id, final Object callback, final int kind) {
+        this.kind = kind;
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds are grouped by data source in ascending order. 0 to 2 go to CustomerAndUser, 3 to
+        // 9 to Customer, 10 to 17 to DetailAcc, 18 to 22 to FiscalPeriod, 23 to 27 to Image, and
+        // 28 plus the default go to LoginInfo. Inserting a kind shifts every later number that
+        // callers rely on.
+        switch (this.kind) {
+            case 0:
+                CustomerAndUserDataSource.f(this.id, (CustomerAndUserRepository.UpdateCustomerAndUsersCallback) this.callback);
+                return;
+            case 1:
+                CustomerAndUserDataSource.a(this.id, (CustomerAndUserRepository.UpdateCustomerAndUserCallback) this.callback);
+                return;
+            case 2:
+                // Kinds 2, 7 and 9 use callback types that other tasks also use with a data source
+                // or a String. Here the same callback is paired with an int id and a different
+                // method.
+                CustomerAndUserDataSource.h(this.id, (CustomerAndUserRepository.DeleteAllCustomerAndUserCallback) this.callback);
+                return;
+            case 3:
+                CustomerDataSource.M(this.id, (CustomerRepository.DeleteCustomersCallback) this.callback);
+                return;
+            case 4:
+                CustomerDataSource.B(this.id, (CustomerRepository.GetCountCustomerCallback) this.callback);
+                return;
+            case 5:
+                CustomerDataSource.H(this.id, (CustomerRepository.UpdateCustomerCallback) this.callback);
+                return;
+            case 6:
+                CustomerDataSource.L(this.id, (CustomerRepository.DeleteCustomerCallback) this.callback);
+                return;
+            case 7:
+                CustomerDataSource.e(this.id, (CustomerRepository.DeleteAllCustomerCallback) this.callback);
+                return;
+            case 8:
+                CustomerDataSource.p(this.id, (CustomerRepository.UpdateCustomersCallback) this.callback);
+                return;
+            case 9:
+                // A null callback passes the cast and reaches the data-source method as null.
+                CustomerDataSource.D(this.id, (CustomerRepository.ExistCustomerNameCallback) this.callback);
+                return;
+            case 10:
+                DetailAccDataSource.D(this.id, (DetailAccRepository.UpdateDetailAccCallback) this.callback);
+                return;
+            case 11:
+                DetailAccDataSource.F(this.id, (DetailAccRepository.GetCountDetailAccByFullIdCallback) this.callback);
+                return;
+            case 12:
+                DetailAccDataSource.E(this.id, (DetailAccRepository.GetCountDetailAccCallback) this.callback);
+                return;
+            case 13:
+                DetailAccDataSource.l(this.id, (DetailAccRepository.DeleteAllDetailAccCallback) this.callback);
+                return;
+            case 14:
+                DetailAccDataSource.w(this.id, (DetailAccRepository.DeleteDetailAccCallback) this.callback);
+                return;
+            case 15:
+                DetailAccDataSource.f(this.id, (DetailAccRepository.DeleteDetailAccsCallback) this.callback);
+                return;
+            case 16:
+                DetailAccDataSource.g(this.id, (DetailAccRepository.UpdateDetailAccsCallback) this.callback);
+                return;
+            case 17:
+                DetailAccDataSource.B(this.id, (DetailAccRepository.GetIsFAccInLeafLevelCallback) this.callback);
+                return;
+            case 18:
+                FiscalPeriodDataSource.r(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodsCallback) this.callback);
+                return;
+            case 19:
+                FiscalPeriodDataSource.f(this.id, (FiscalPeriodRepository.DeleteFiscalPeriodCallback) this.callback);
+                return;
+            case 20:
+                FiscalPeriodDataSource.c(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodCallback) this.callback);
+                return;
+            case 21:
+                FiscalPeriodDataSource.i(this.id, (FiscalPeriodRepository.DeleteFiscalPeriodsCallback) this.callback);
+                return;
+            case 22:
+                FiscalPeriodDataSource.n(this.id, (FiscalPeriodRepository.DeleteAllFiscalPeriodCallback) this.callback);
+                return;
+            case 23:
+                ImageDataSource.x(this.id, (ImageRepository.UpdateImageCallback) this.callback);
+                return;
+            case 24:
+                ImageDataSource.M(this.id, (ImageRepository.DeleteAllImageCallback) this.callback);
+                return;
+            case 25:
+                ImageDataSource.F(this.id, (ImageRepository.DeleteImageByMerchIdCallback) this.callback);
+                return;
+            case 26:
+                ImageDataSource.B(this.id, (ImageRepository.UpdateImagesCallback) this.callback);
+                return;
+            case 27:
+                ImageDataSource.q(this.id, (ImageRepository.DeleteImagesCallback) this.callback);
+                return;
+            case 28:
+                LoginInfoDataSource.h(this.id, (LoginInfoRepository.UpdateLoginInfoCallback) this.callback);
+                return;
+            // Every value outside 0 to 28 lands here, including negatives. A wrong kind only fails
+            // if the callback is not a DeleteAllLoginInfoCallback.
+            default:
+                LoginInfoDataSource.g(this.id, (LoginInfoRepository.DeleteAllLoginInfoCallback) this.callback);
+        }
+    }
+}

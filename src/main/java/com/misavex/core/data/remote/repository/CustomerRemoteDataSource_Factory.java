@@ -1,0 +1,43 @@
+package com.misavex.core.data.remote.repository;
+
+import com.misavex.core.data.remote.service.ApiCoroutineService;
+import com.misavex.core.data.remote.service.ApiService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * CustomerRemoteDataSource needs both the Rx ApiService and ApiCoroutineService. Both providers
+ * are resolved again on every get.
+ */
+@DaggerGenerated
+public final class CustomerRemoteDataSource_Factory implements Factory<CustomerRemoteDataSource> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<ApiCoroutineService> apiCoroutineServiceProvider;
+
+  public CustomerRemoteDataSource_Factory(Provider<ApiService> apiServiceProvider,
+      Provider<ApiCoroutineService> apiCoroutineServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.apiCoroutineServiceProvider = apiCoroutineServiceProvider;
+  }
+
+  @Override
+  public CustomerRemoteDataSource get() {
+    // ApiService goes first and ApiCoroutineService second, matching the constructor. The types
+    // differ, so swapping them would not compile.
+    return newInstance(apiServiceProvider.get(), apiCoroutineServiceProvider.get());
+  }
+
+  public static CustomerRemoteDataSource_Factory create(Provider<ApiService> apiServiceProvider,
+      Provider<ApiCoroutineService> apiCoroutineServiceProvider) {
+    return new CustomerRemoteDataSource_Factory(apiServiceProvider, apiCoroutineServiceProvider);
+  }
+
+  public static CustomerRemoteDataSource newInstance(ApiService apiService,
+      ApiCoroutineService apiCoroutineService) {
+    return new CustomerRemoteDataSource(apiService, apiCoroutineService);
+  }
+}

@@ -1,0 +1,30 @@
+package com.misavex.core.data.remote.repository;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Type 0 sends the error to the Observable handler; any other type value sends it to the Single
+ * handler.
+ */
+public final class ErrorMappingFunction implements Function {
+    public final int type;
+    public final boolean _needRefreshToken;
+
+    public ErrorMappingFunction(boolean _needRefreshToken, int type) {
+
+        this.type = type;
+        this._needRefreshToken = _needRefreshToken;
+    }
+
+    @Override
+    public final Object apply(Object error) {
+        switch (type) {
+            case 0:
+                return GeneralApiException.handleObservableError(_needRefreshToken, (Throwable) error);
+
+            default: {
+                return GeneralApiException.handleSingleError(_needRefreshToken, (Throwable) error);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.misavex.core.data.remote.repository
+
+import com.misavex.core.data.model.AndroidUser
+import com.misavex.core.data.model.Either
+import com.misavex.core.data.model.LoginInfo
+import com.misavex.core.data.sub_model.api_model.InitLoginInfo
+import com.misavex.core.data.sub_model.api_model.WrapperError
+
+/**
+ * Internal, so only code in this module can depend on these calls.
+ */
+internal interface IUserRemoteRepository {
+
+    suspend fun login(initLoginInfo: InitLoginInfo): Either<WrapperError, LoginInfo>
+
+    suspend fun getAndroidUser(): Either<WrapperError, AndroidUser>
+}

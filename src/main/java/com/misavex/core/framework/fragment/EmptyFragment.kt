@@ -1,0 +1,7 @@
+package com.misavex.core.framework.fragment
+
+//region EmptyFragment
+
+class EmptyFragment : BaseFragment()
+
+//endregion

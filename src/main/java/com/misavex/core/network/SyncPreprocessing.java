@@ -1,0 +1,4 @@
+package com.misavex.core.network;
+
+public class SyncPreprocessing {
+}

@@ -1,0 +1,26 @@
+package com.misavex.leader.ui.monthly_commission.filter;
+
+import com.misavex.core.listener.ResultResponseListener;
+
+/**
+ * Passes a picked date string to the view model. Selector 0 sets the start date, and any other
+ * value sets the end date.
+ */
+public final class DateResponseListener implements ResultResponseListener {
+  public final int selector;
+
+  public final MonthlyCommissionFilterViewModel viewModel;
+
+  public DateResponseListener(MonthlyCommissionFilterViewModel viewModel, int i) {
+    this.selector = i;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void onResponse(Object obj) {
+    switch (this.selector) {
+      case 0: this.viewModel.setStartDate((String) obj); break;
+      default: this.viewModel.setEndDate((String) obj); break;
+    }
+  }
+}

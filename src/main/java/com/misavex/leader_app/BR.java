@@ -1,0 +1,11 @@
+package com.misavex.leader_app;
+
+/**
+ * Data binding variable ids. These numbers must stay in step with InnerBrLookup in
+ * DataBinderMapperImpl.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int checkHandler = 1;
+}

@@ -1,0 +1,51 @@
+package com.misavex.map.ui.add_location;
+
+import android.location.Location;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * One object serves three callback kinds, but only onActivityResult looks at index.
+ */
+public final class AddLocationCallback
+implements GoogleMap.OnCameraMoveStartedListener,
+ActivityResultCallback,
+OnSuccessListener {
+    public final int index;
+    public final AddLocationFragment fragment;
+
+    public AddLocationCallback(AddLocationFragment fragment, int index) {
+        this.index=index;
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void onActivityResult(Object object) {
+        // Index 1 goes to onSecondActivityResult. Every other index, 0 included, goes to
+        // onFirstActivityResult.
+        switch(this.index){
+            default: {
+                AddLocationFragment.onFirstActivityResult(this.fragment, (ActivityResult)object);
+                return;
+            }
+            case 1: 
+        }
+        AddLocationFragment.onSecondActivityResult(this.fragment, (ActivityResult)object);
+    }
+
+    @Override
+    public void onCameraMoveStarted(int reason) {
+        // The camera-move reason code is passed on unchanged, whatever the index.
+        AddLocationFragment.handleCameraMoveStarted(this.fragment, reason);
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        // The success value must be a Location; null passes through the cast.
+        AddLocationFragment.onLocationReceived(this.fragment, (Location)object);
+    }
+}

@@ -1,0 +1,36 @@
+package com.misavex.map.ui.add_location;
+
+import android.view.View;
+
+/**
+ * One listener class serves several buttons, and index chooses the handler.
+ */
+public final class AddLocationClickListener
+implements android.view.View.OnClickListener {
+    public final int index;
+    public final AddLocationFragment fragment;
+
+    public AddLocationClickListener(AddLocationFragment fragment, int index) {
+        this.index=index;
+        this.fragment=fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 and 1 pick the primary and secondary handlers. Every other index, negative ones
+        // included, goes to onOtherButtonClick.
+        switch(this.index){
+            default: {
+                AddLocationFragment.onOtherButtonClick(this.fragment, view);
+                return;
+            }
+            case 1: {
+                AddLocationFragment.onSecondaryButtonClick(this.fragment, view);
+                return;
+            }
+            // Case 0 leaves the switch and reaches the primary call below.
+            case 0: 
+        }
+        AddLocationFragment.onPrimaryButtonClick(this.fragment, view);
+    }
+}

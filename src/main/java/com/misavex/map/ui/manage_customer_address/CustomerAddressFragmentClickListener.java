@@ -1,0 +1,32 @@
+package com.misavex.map.ui.manage_customer_address;
+
+import android.view.View;
+
+/**
+ * Dispatches fragment button clicks by caseId: 0 to the first handler, 1 to the second, and every
+ * other value, including negatives, to the third.
+ */
+public final class CustomerAddressFragmentClickListener implements View.OnClickListener {
+  public final int caseId;
+  public final ManageCustomerAddressFragment fragment;
+
+  public CustomerAddressFragmentClickListener(ManageCustomerAddressFragment manageCustomerAddressFragment, int i) {
+    this.caseId = i;
+    this.fragment = manageCustomerAddressFragment;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    switch (this.caseId) {
+      case 0:
+        ManageCustomerAddressFragment.onFirstButtonClick(this.fragment, view);
+        break;
+      case 1:
+        ManageCustomerAddressFragment.onSecondButtonClick(this.fragment, view);
+        break;
+      default:
+        ManageCustomerAddressFragment.onThirdButtonClick(this.fragment, view);
+        break;
+    }
+  }
+}

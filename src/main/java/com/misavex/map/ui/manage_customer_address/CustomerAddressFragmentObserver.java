@@ -1,0 +1,40 @@
+package com.misavex.map.ui.manage_customer_address;
+
+import androidx.lifecycle.Observer;
+
+import com.misavex.core.data.model.SinglePageViewResource;
+
+import kotlin.Pair;
+
+/**
+ * LiveData observer keyed by caseId. Each case casts the value to its handler's type, so caseId
+ * must match the type the observed data emits.
+ */
+public final class CustomerAddressFragmentObserver implements Observer {
+  public final int caseId;
+  public final ManageCustomerAddressFragment fragment;
+
+  public CustomerAddressFragmentObserver(
+      ManageCustomerAddressFragment manageCustomerAddressFragment, int i) {
+    this.caseId = i;
+    this.fragment = manageCustomerAddressFragment;
+  }
+
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
+    switch (this.caseId) {
+      case 0:
+        ManageCustomerAddressFragment.onViewResourceChanged(this.fragment, (SinglePageViewResource) obj);
+        break;
+      case 1:
+        ManageCustomerAddressFragment.onBooleanChanged(this.fragment, (Boolean) obj);
+        break;
+      case 2:
+        ManageCustomerAddressFragment.onIntegerChanged(this.fragment, (Integer) obj);
+        break;
+      default:
+        ManageCustomerAddressFragment.onPairChanged(this.fragment, (Pair) obj);
+        break;
+    }
+  }
+}

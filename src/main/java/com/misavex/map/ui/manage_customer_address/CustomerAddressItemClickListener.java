@@ -1,0 +1,52 @@
+package com.misavex.map.ui.manage_customer_address;
+
+import android.view.View;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.misavex.core.data.model.distribution.CustomerGeolocationInfo;
+
+/**
+ * Click listener bound to one CustomerGeolocationInfo. Case 0 handles a tap on the address item,
+ * and any other value handles a tap on its action.
+ */
+public final class CustomerAddressItemClickListener implements OnModelClickListener {
+  public final int caseId;
+  public final CustomerGeolocationInfo info;
+  public final ManageCustomerAddressController controller;
+
+  public CustomerAddressItemClickListener(
+      ManageCustomerAddressController manageCustomerAddressController,
+      CustomerGeolocationInfo customerGeolocationInfo,
+      int i) {
+    this.caseId = i;
+    this.controller = manageCustomerAddressController;
+    // The info is captured at construction, so the handler gets this row's data without reading it
+    // back from the clicked model.
+    this.info = customerGeolocationInfo;
+  }
+
+  @Override // com.airbnb.epoxy.OnModelClickListener
+  public final void onClick(EpoxyModel epoxyModel, Object obj, View view, int i) {
+    switch (this.caseId) {
+      case 0:
+        ManageCustomerAddressController.onAddressItemClick(
+            this.controller,
+            this.info,
+            (ManageCustomerAddressItemViewModel_) epoxyModel,
+            (ManageCustomerAddressItemView) obj,
+            view,
+            i);
+        break;
+      default:
+        ManageCustomerAddressController.onAddressItemActionClick(
+            this.controller,
+            this.info,
+            (ManageCustomerAddressItemViewModel_) epoxyModel,
+            (ManageCustomerAddressItemView) obj,
+            view,
+            i);
+        break;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.misavex.setting.ui
+
+import dagger.Module
+
+@Module
+abstract class SettingModule {
+}

@@ -1,0 +1,36 @@
+package com.misavex.setting.ui.more;
+
+import androidx.lifecycle.Observer;
+
+import com.misavex.core.data.sub_model.api_model.Tuple;
+
+/**
+ * One observer type serves three MoreFragment streams. The mode value picks both the handler and
+ * the cast.
+ */
+public final class MoreFragmentObserver implements Observer {
+    public final MoreFragment fragment;
+    public final int mode;
+
+    public MoreFragmentObserver(MoreFragment moreFragment, int i) {
+        this.mode = i;
+        this.fragment = moreFragment;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        // These casts are unchecked. Mode 0 and default expect a Boolean, and mode 1 expects a
+        // Tuple. A value of another type throws ClassCastException.
+        switch (this.mode) {
+            case 0:
+                MoreFragment.observeViewModel$lambda$16$lambda$12(this.fragment, (Boolean) p0);
+                return;
+            case 1:
+                MoreFragment.observeViewModel$lambda$16$lambda$14(this.fragment, (Tuple) p0);
+                return;
+            default:
+                MoreFragment.observeViewModel$lambda$16$lambda$15(this.fragment, (Boolean) p0);
+                return;
+        }
+    }
+}

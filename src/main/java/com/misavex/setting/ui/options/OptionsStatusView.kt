@@ -1,0 +1,240 @@
+package com.misavex.setting.ui.options
+
+import android.content.Context
+import android.graphics.PorterDuff
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.constraintlayout.widget.ConstraintSet.BOTTOM
+import androidx.constraintlayout.widget.ConstraintSet.END
+import androidx.constraintlayout.widget.ConstraintSet.START
+import androidx.constraintlayout.widget.ConstraintSet.TOP
+import androidx.constraintlayout.widget.ConstraintSet.WRAP_CONTENT
+import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.textview.MaterialTextView
+import com.misavex.common.getToPx
+import com.misavex.core.enums.OptionId
+import com.misavex.setting.R
+
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
+class OptionsStatusView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val card = MaterialCardView(context, null, R.attr.materialCardViewStyle)
+    private val root = ConstraintLayout(context)
+
+    private val imgStatus = ImageView(context)
+    private val tvTitle = MaterialTextView(context)
+    private val tvRole = MaterialTextView(context)
+
+    private val imgHelp = ImageView(context)
+
+
+    /**
+     * Passing null clears the click listener on the help icon, and the icon stays visible either
+     * way.
+     */
+    @set:CallbackProp
+    var helpClick: OnClickListener? = null
+        set(value) {
+            field = value
+            imgHelp.setOnClickListener(value)
+        }
+
+    @set:ModelProp
+    lateinit var optionId: OptionId
+
+    @set:ModelProp
+    var status: String? = null
+        set(value) {
+            field = value
+
+            // Only "0", "1" and null are mapped to an icon, so any other string keeps the icon and
+            // tint from the previous value.
+            when (value) {
+                "0" -> { //! deactive
+                    imgStatus.setImageDrawable(
+                        ContextCompat.getDrawable(context, R.drawable.ic_deactive_option_24)
+                    )
+
+                    // MULTIPLY multiplies both colour and alpha, so the icon takes the colour
+                    // while its transparent areas stay transparent.
+                    imgStatus.setColorFilter(
+                        ContextCompat.getColor(context, R.color.app_error),
+                        PorterDuff.Mode.MULTIPLY
+                    )
+                }
+
+                "1" -> { //! active
+                    imgStatus.setImageDrawable(
+                        ContextCompat.getDrawable(context, R.drawable.ic_active_option_24)
+                    )
+
+                    imgStatus.setColorFilter(
+                        ContextCompat.getColor(context, R.color.app_success),
+                        PorterDuff.Mode.MULTIPLY
+                    )
+                }
+
+                null -> {
+                    imgStatus.setImageDrawable(
+                        ContextCompat.getDrawable(context, R.drawable.ic_unknown_option_24)
+                    )
+
+                    imgStatus.setColorFilter(
+                        ContextCompat.getColor(context, R.color.app_error_light),
+                        PorterDuff.Mode.MULTIPLY
+                    )
+                }
+            }
+        }
+
+    @set:ModelProp
+    var title: Int? = 0
+        set(value) {
+            field = value
+            // Title must be a non-null string resource id, because a null value throws
+            // NullPointerException here.
+            tvTitle.text = context.getString(value!!)
+        }
+
+    @set:ModelProp
+    var isAdmin: Boolean? = false
+        set(value) {
+            field = value
+            // Both null and false show the non-admin label.
+            tvRole.text = if (value == true) "مدیر سیستمی" else "کاربری"
+        }
+
+    @set:ModelProp
+    var hasHelp: Boolean? = false
+        set(value) {
+            field = value
+
+            // The info icon is always drawn, and hasHelp only chooses between the full and the
+            // light tint.
+            imgHelp.setImageDrawable(
+                ContextCompat.getDrawable(context, R.drawable.ic_info)
+            )
+
+            imgHelp.setColorFilter(
+                ContextCompat.getColor(
+                    context,
+                    if (value == true) R.color.app_info else R.color.app_info_light
+                ),
+                PorterDuff.Mode.MULTIPLY
+            )
+
+
+        }
+
+
+    init {
+        //* Card
+        card.layoutParams = LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+        ).apply {
+            marginStart = 16.getToPx()
+            topMargin = 8.getToPx()
+            marginEnd = 16.getToPx()
+            bottomMargin = 8.getToPx()
+        }
+        // ConstraintSet links views by id and views built in code start with NO_ID, so every view
+        // here gets a generated id before it is added.
+        card.id = View.generateViewId()
+        addView(card)
+
+        //* Root
+        root.layoutParams = LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        root.id = View.generateViewId()
+        card.addView(root)
+
+
+        //* img Status
+        imgStatus.id = View.generateViewId()
+        root.addView(imgStatus)
+
+        //* title
+        tvTitle.apply {
+            TextViewCompat.setTextAppearance(this, R.style.Text_Body1_Bold)
+            gravity = Gravity.START
+            maxLines = 1
+            ellipsize = TextUtils.TruncateAt.END
+            id = View.generateViewId()
+            root.addView(this)
+        }
+
+        //* role
+        tvRole.apply {
+            TextViewCompat.setTextAppearance(this, R.style.Text_Body1_Disable)
+            gravity = Gravity.START
+            maxLines = 1
+            ellipsize = TextUtils.TruncateAt.END
+            id = View.generateViewId()
+            root.addView(this)
+        }
+
+        //* img Help
+        imgHelp.id = View.generateViewId()
+        root.addView(imgHelp)
+
+        //* Layout
+        ConstraintSet().apply {
+            // Clone reads the children already in root, so it must run after every addView above,
+            // and applyTo writes the result back.
+            clone(root)
+
+            //* status
+            constrainWidth(imgStatus.id, WRAP_CONTENT)
+            constrainHeight(imgStatus.id, WRAP_CONTENT)
+            connect(imgStatus.id, END, root.id, END, 16.getToPx())
+            connect(imgStatus.id, TOP, root.id, TOP, 16.getToPx())
+
+            //* title
+            constrainWidth(tvTitle.id, ConstraintSet.MATCH_CONSTRAINT)
+            constrainHeight(tvTitle.id, ConstraintSet.WRAP_CONTENT)
+            connect(tvTitle.id, START, root.id, START, 16.getToPx())
+            // Title stretches from the start edge up to the status icon, and its top and bottom
+            // links centre it vertically on the icon.
+            connect(tvTitle.id, END, imgStatus.id, START, 8.getToPx())
+            connect(tvTitle.id, TOP, imgStatus.id, TOP)
+            connect(tvTitle.id, BOTTOM, imgStatus.id, BOTTOM)
+
+            //* role
+            constrainHeight(tvRole.id, WRAP_CONTENT)
+            constrainWidth(tvRole.id, WRAP_CONTENT)
+            connect(tvRole.id, TOP, tvTitle.id, BOTTOM, 8.getToPx())
+            // This is the only link to the root bottom, so the role line fixes the card height: 16
+            // top margin, icon row, 8 gap, role line, 16 bottom margin.
+            connect(tvRole.id, BOTTOM, root.id, BOTTOM, 16.getToPx())
+            connect(tvRole.id, START, tvTitle.id, START)
+
+            //* help
+            constrainWidth(imgHelp.id, WRAP_CONTENT)
+            constrainHeight(imgHelp.id, WRAP_CONTENT)
+            connect(imgHelp.id, END, root.id, END, 16.getToPx())
+            // Help icon sits at the end edge, centred vertically on the role line.
+            connect(imgHelp.id, TOP, tvRole.id, TOP)
+            connect(imgHelp.id, BOTTOM, tvRole.id, BOTTOM)
+
+            applyTo(root)
+        }
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.misavex.setting.ui.splash.handler

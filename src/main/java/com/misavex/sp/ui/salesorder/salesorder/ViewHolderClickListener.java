@@ -1,0 +1,27 @@
+package com.misavex.sp.ui.salesorder.salesorder;
+
+import android.view.View;
+
+/**
+ * All variants call holder.onViewClicked. That method tells the buttons apart by view id, so the
+ * variant has no effect.
+ */
+public final class ViewHolderClickListener implements View.OnClickListener {
+    public final int variant;
+
+    public final SalesOrderViewHolder holder;
+
+    public ViewHolderClickListener(SalesOrderViewHolder salesOrderViewHolder, int i) {
+        this.variant = i;
+        this.holder = salesOrderViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.variant) {
+            default:
+                this.holder.onViewClicked(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.misavex.sync.ui
+
+import com.misavex.core.data.model.Either
+import com.misavex.core.data.sub_model.api_model.WrapperError
+import com.misavex.sync.model.Grouping
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps the error as Either.Left so collectors receive failures in-stream.
+ */
+suspend fun emitAccVsCCError(
+    error: WrapperError,
+    collector: FlowCollector<Either<WrapperError, Grouping>>
+) = collector.emit(Either.Left(error))

@@ -1,0 +1,17 @@
+package com.misavex.sync.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Writes the collected sales price list to the database on the IO dispatcher.
+ */
+internal suspend fun SyncViewModel.onOverwriteSalesPriceList() {
+    withContext(Dispatchers.IO) {
+        // The first argument is true only while no merchandise group sync date is stored.
+        salesPriceDao.transactionOverwriting(
+            prefRemoteContract.sDateMerchandiseGroupSync == null,
+            salesPriceList
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.misavex.sync.ui
+
+import com.misavex.core.data.model.Either
+import com.misavex.core.data.sub_model.api_model.WrapperError
+import com.misavex.sync.model.Grouping
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Only emits Left; pages already added to binAppendixList stay there.
+ */
+suspend fun emitBinAppendixError(
+    error: WrapperError,
+    collector: FlowCollector<Either<WrapperError, Grouping>>
+) {
+    collector.emit(Either.Left(error))
+}

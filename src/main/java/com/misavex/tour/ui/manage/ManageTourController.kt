@@ -1,0 +1,154 @@
+package com.misavex.tour.ui.manage
+
+import android.util.Log
+
+import com.airbnb.epoxy.Typed2EpoxyController
+import com.misavex.core.data.model.SinglePageViewResource
+import com.misavex.core.data.model.distribution.CustomerInfo
+import com.misavex.feature.epoxy_view.EpoxyEmptyViewModel_
+import com.misavex.feature.epoxy_view.EpoxyErrorViewModel_
+import com.misavex.feature.epoxy_view.EpoxyFooterViewModel_
+import com.misavex.feature.epoxy_view.EpoxyLoadingViewModel_
+import com.misavex.feature.epoxy_view.EpoxyNothingFoundViewModel_
+
+/**
+ * Renders a tour's customers plus one state row. The Boolean marks whether the tour is assigned.
+ */
+class ManageTourController(private val callback: ManageTourController.CallbackController) :
+    Typed2EpoxyController<SinglePageViewResource<List<CustomerInfo>>, Boolean>() {
+
+    interface CallbackController {
+        /**
+         * Called every time an item is tapped.
+         */
+        fun onItemClicked(customerInfo: CustomerInfo, position: Int)
+
+        fun onActivationClick(customerInfo: CustomerInfo, position: Int)
+
+        fun onDeleteClick(customerInfo: CustomerInfo, position: Int)
+
+        fun onManageAddressClick(customerInfo: CustomerInfo, position: Int)
+
+        fun onRetry()
+    }
+
+    public override fun buildModels(
+        resource: SinglePageViewResource<List<CustomerInfo>>,
+        isAssigned: Boolean
+    ) {
+
+        var position = 0
+
+        // Items are built whenever obj is present, so loading or error rows appear below data
+        // already loaded.
+        resource.obj?.forEach { customerInfo ->
+
+            manageTourItemView {
+
+                // The customer id becomes the Epoxy model id, so it must be unique within the
+                // list.
+                this.id(customerInfo.customer.id)
+                // Pre-increment numbers items from 1, so three customers show 1, 2, 3.
+                this.itemNumber(++position)
+
+                this.customerName(customerInfo.customer.name)
+                this.fullAddress(customerInfo.geolocation.fullAddress)
+                this.active(customerInfo.tourCustomer.active == 1)
+                this.assigned(isAssigned)
+
+                // Callbacks get the adapter position at click time, not the itemNumber.
+                this.itemClick { _, _, _, adapterPosition ->
+
+                    Log.i("onItemClicked", "buildModels: $adapterPosition")
+
+                    callback.onItemClicked(customerInfo, adapterPosition)
+
+                }
+
+                this.manageAddressClick { _, _, _, adapterPosition ->
+
+                    Log.i("onManageAddressClick", "buildModels: $adapterPosition")
+
+                    callback.onManageAddressClick(customerInfo, adapterPosition)
+
+                }
+
+                this.activationClick { _, _, _, adapterPosition ->
+
+                    Log.i("onActivationClick", "buildModels: $adapterPosition")
+
+                    callback.onActivationClick(customerInfo, adapterPosition)
+
+                }
+
+                this.deleteClick { _, _, _, adapterPosition ->
+
+                    Log.i("onDeleteClick", "buildModels: $adapterPosition")
+
+                    callback.onDeleteClick(customerInfo, adapterPosition)
+
+                }
+
+            }
+        }
+
+        when (resource) {
+            is SinglePageViewResource.Success -> {
+
+                // A null list shows the full-page nothing-found view. A non-null list, even an
+                // empty one, only gets the footer.
+                if (resource.obj == null) {
+
+                    add(EpoxyNothingFoundViewModel_().apply {
+
+                        this.id("empty")
+                        this.fullPage(true)
+                        this.visibleButton(false)
+
+                    })
+
+                } else {
+
+                    add(EpoxyFooterViewModel_().apply {
+                        this.id("footer")
+                    })
+                }
+            }
+
+            is SinglePageViewResource.Failure -> {
+
+                add(EpoxyErrorViewModel_().apply {
+                    this.id("error")
+                    // Full page only when there is no data; otherwise the error row follows the
+                    // items.
+                    this.fullPage(resource.obj == null)
+                    this.message(resource.error.message)
+                    this.retryClick { _ ->
+
+                        callback.onRetry()
+
+                    }
+                })
+            }
+
+            is SinglePageViewResource.Loading -> {
+
+                add(EpoxyLoadingViewModel_().apply {
+                    this.id("loading")
+                    this.fullPage(resource.obj == null)
+                })
+            }
+
+            is SinglePageViewResource.NotInitialized -> {
+
+                add(EpoxyEmptyViewModel_().apply {
+                    // Shares the id "empty" with the nothing-found view. Each build adds only one
+                    // of the two, so the ids never clash.
+                    this.id("empty")
+                })
+
+            }
+
+        }
+    }
+}

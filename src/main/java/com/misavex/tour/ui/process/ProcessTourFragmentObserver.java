@@ -1,0 +1,48 @@
+package com.misavex.tour.ui.process;
+
+import androidx.lifecycle.Observer;
+
+import com.misavex.common.Event;
+import com.misavex.core.data.model.SinglePageViewResource;
+
+/**
+ * A raw Observer shared by six fragment observers. The id decides both the handler and the type
+ * the payload is cast to.
+ */
+public final class ProcessTourFragmentObserver implements Observer {
+    public final int id;
+    public final ProcessTourFragment fragment;
+
+    public ProcessTourFragmentObserver(ProcessTourFragment processTourFragment, int id) {
+        this.id = id;
+        this.fragment = processTourFragment;
+    }
+
+    /**
+     * The payload must match the id: 0 is SinglePageViewResource, 1 and 2 are Event, 3 and 4 are
+     * Integer, and any other id is Boolean. A mismatch throws ClassCastException.
+     */
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.id) {
+            case 0:
+                ProcessTourFragment.lambda$initViewStateObserver$5(this.fragment, (SinglePageViewResource) obj);
+                return;
+            case 1:
+                ProcessTourFragment.lambda$initValidationObserver$6(this.fragment, (Event) obj);
+                return;
+            case 2:
+                ProcessTourFragment.lambda$initLocationObserver$7(this.fragment, (Event) obj);
+                return;
+            case 3:
+                ProcessTourFragment.lambda$initProgressObserver$8(this.fragment, (Integer) obj);
+                return;
+            case 4:
+                ProcessTourFragment.lambda$initResultActionObserver$12(this.fragment, (Integer) obj);
+                return;
+            default:
+                ProcessTourFragment.lambda$initRejectResultObserver$13(this.fragment, (Boolean) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package obderio;
+
+import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
+
+import io.reactivex.functions.Action;
+
+public final class ObdeRioAction implements Action {
+
+    public final int kind;
+    public final ObdeRioPresenter presenter;
+
+    public ObdeRioAction(ObdeRioPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void run() {
+        // Kind 0 runs loadDetailAccById; any other kind runs loadAccByCcPrjDependency. Both use
+        // the presenter given at construction.
+        switch (kind) {
+            case 0:
+                ObdeRioPresenter.loadDetailAccById(presenter);
+                break;
+            default:
+                ObdeRioPresenter.loadAccByCcPrjDependency(presenter);
+        }
+    }
+}

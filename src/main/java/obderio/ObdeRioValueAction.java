@@ -1,0 +1,36 @@
+package obderio;
+
+import com.misavex.core.framework.presenter.BasePresenter;
+import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
+import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorPresenter;
+
+import io.reactivex.functions.Action;
+
+public final class ObdeRioValueAction implements Action {
+
+    public final int kind;
+    public final int value;
+    /**
+     * Typed as Object so one class serves two presenter types; run casts it by kind.
+     */
+    public final Object presenter;
+
+    public ObdeRioValueAction(BasePresenter presenter, int value, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        // Kind 0 needs a ObdeRioPresenter, any other kind an ApprovedPrefactorPresenter; a
+        // mismatch throws ClassCastException when run.
+        switch (kind) {
+            case 0:
+                ObdeRioPresenter.handleSetAccResult((ObdeRioPresenter) presenter, this.value);
+                break;
+            default:
+                ApprovedPrefactorPresenter.fetchValidationSPFactorResponse((ApprovedPrefactorPresenter) presenter, value);
+        }
+    }
+}
