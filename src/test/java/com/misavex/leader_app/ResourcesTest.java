@@ -1,0 +1,23 @@
+package com.misavex.leader_app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourcesTest {
+
+    @Test
+    public void appResourcesAreLinked() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Leader", app.getString(R.string.app_name));
+    }
+}
