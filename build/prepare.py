@@ -31,6 +31,8 @@ APP_R_PACKAGES = ['com.misavex.' + m for m in (
     'merchandise', 'setting', 'sp', 'sync', 'tour')]
 # framework attribute that API 29's framework-res.apk lacks, read by androidx.core (ColorStateListItem)
 LSTAR = 0x0101064a
+# a resources draft elsewhere can be tried without touching src/main (APP_RES, APP_ASSETS, APP_MANIFEST)
+MANIFEST = os.environ.get('APP_MANIFEST', os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml'))
 
 
 def run(*cmd):
@@ -180,8 +182,8 @@ def write_r(package, symbols, wanted=None):
 
 def link(libs):
     app_zip = os.path.join(TARGET, 'app-res.zip')
-    res = os.path.join(BASE, 'src', 'main', 'res')
-    cmd = ['aapt2', 'link', '-I', FRAMEWORK, '--manifest', os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml'),
+    res = os.environ.get('APP_RES', os.path.join(BASE, 'src', 'main', 'res'))
+    cmd = ['aapt2', 'link', '-I', FRAMEWORK, '--manifest', MANIFEST,
            '--auto-add-overlay', '--output-text-symbols', os.path.join(TARGET, 'R.txt'),
            '-o', os.path.join(TARGET, 'resources.ap_')]
     for _, z, _ in libs:
@@ -190,7 +192,7 @@ def link(libs):
     if os.path.isdir(res) and os.listdir(res):
         run('aapt2', 'compile', '--dir', res, '-o', app_zip)
         cmd += ['-R', app_zip]
-    assets = os.path.join(BASE, 'src', 'main', 'assets')
+    assets = os.environ.get('APP_ASSETS', os.path.join(BASE, 'src', 'main', 'assets'))
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     run(*cmd)
@@ -214,7 +216,7 @@ def test_config():
     d = os.path.join(TARGET, 'test-config', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, 'test_config.properties'), 'w') as fh:
-        fh.write('android_merged_manifest=%s\n' % os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml'))
+        fh.write('android_merged_manifest=%s\n' % MANIFEST)
         fh.write('android_resource_apk=%s\n' % os.path.join(TARGET, 'resources.ap_'))
         fh.write('android_custom_package=%s\n' % APP_PACKAGE)
 
