@@ -184,7 +184,7 @@ def link(libs):
     app_zip = os.path.join(TARGET, 'app-res.zip')
     res = os.environ.get('APP_RES', os.path.join(BASE, 'src', 'main', 'res'))
     cmd = ['aapt2', 'link', '-I', FRAMEWORK, '--manifest', MANIFEST,
-           '--auto-add-overlay', '--output-text-symbols', os.path.join(TARGET, 'R.txt'),
+           '--auto-add-overlay', '--stable-ids', os.path.join(BASE, 'build', 'stable-ids.txt'), '--output-text-symbols', os.path.join(TARGET, 'R.txt'),
            '-o', os.path.join(TARGET, 'resources.ap_')]
     for _, z, _ in libs:
         if os.path.exists(z):
