@@ -15,7 +15,7 @@ public final class ObdeRioAction implements Action {
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         // Kind 0 runs loadDetailAccById; any other kind runs loadAccByCcPrjDependency. Both use
         // the presenter given at construction.
         switch (kind) {

@@ -22,7 +22,7 @@ public final class ObdeRioValueAction implements Action {
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         // Kind 0 needs a ObdeRioPresenter, any other kind an ApprovedPrefactorPresenter; a
         // mismatch throws ClassCastException when run.
         switch (kind) {

@@ -25,7 +25,7 @@ class DelegatingClickListener (val target: Any?, val argument: Any?, val extra: 
                 extra as String,
                 view,
             )
-            else -> ThumbnailAdapter.ThumbnailViewHolder.onItemClicked (
+            else -> ThumbnailAdapter.onItemClicked (
                 target as ThumbnailAdapter,
                 argument as ThumbnailAdapter.ThumbnailViewHolder,
                 extra as MerchImage,

@@ -86,12 +86,12 @@ class SwitchClickListener (
             )
             // Target is the adapter and argument the view holder, so the holder must belong to
             // that adapter for the handler to act on the right item.
-            8 -> ImageAdapter.CatalogSingleViewHolder.onItemClicked (
+            8 -> ImageAdapter.onItemClicked (
                 this.target as ImageAdapter,
                 this.argument as ImageAdapter.CatalogSingleViewHolder,
                 view,
             )
-            9 -> ThumbnailAdapter.ThumbnailViewHolder.onThumbnailClick (
+            9 -> ThumbnailAdapter.onThumbnailClick (
                 this.target as ThumbnailAdapter,
                 this.argument as ThumbnailAdapter.ThumbnailViewHolder,
                 view,

@@ -45,7 +45,7 @@ public final class CustomerSingleSubscriber implements SingleOnSubscribe {
     }
 
     @Override
-    public final void subscribe(SingleEmitter singleEmitter) {
+    public final void subscribe(SingleEmitter singleEmitter) throws Exception {
         // Only mode 0 reaches CustomerDataSource. Any other value, including negatives, treats
         // owner as a ObdeRioPresenter, so a mismatched owner throws ClassCastException on
         // subscribe, not at construction.

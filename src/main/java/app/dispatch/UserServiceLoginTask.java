@@ -61,8 +61,8 @@ public final class UserServiceLoginTask implements Runnable {
             // Any value other than 0 to 4, including negatives, lands here, so param1 must then be
             // a CancellableContinuation and param2 a SchedulerCoroutineDispatcher.
             default:
-                SchedulerCoroutineDispatcher.a((CancellableContinuation) param1,
-                        (SchedulerCoroutineDispatcher) param2);
+                ((CancellableContinuation) param1).resumeUndispatched((SchedulerCoroutineDispatcher) param2,
+                        kotlin.Unit.INSTANCE);
                 break;
         }
     }

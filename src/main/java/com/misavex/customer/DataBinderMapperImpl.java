@@ -299,17 +299,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Only id 0 is registered in InnerBrLookup, so every other id returns null.
+        // An id not registered in InnerBrLookup returns null.
         String tmpVal = InnerBrLookup.sKeys.get(localId);
         return tmpVal;
     }
 
     public static class InnerBrLookup {
-        public static final SparseArray<String> sKeys = new SparseArray<String>(1);
+        public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
         static {
             // Key 0 pairs with BR._all; keys must stay equal to the BR constant values.
             sKeys.put(0, "_all");
+            sKeys.put(1, "checkHandler");
+            sKeys.put(2, "clickHandler");
         }
 
         /**

@@ -353,7 +353,7 @@ class NumTextInputEditText(context: Context, attrs: AttributeSet) :
     private fun decimalDigitsInputFilter(integerDigits: Int, decimalDigits: Int) {
 
 
-        this.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter(integerDigits,decimalDigits))
+        this.filters = arrayOf<InputFilter>(DecimalInputFilter(integerDigits,decimalDigits))
     }
 
 

@@ -13,12 +13,16 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout tags and binding ids for this package. The lookups hold no layouts, so unknown ids
- * resolve to 0 or null.
+ * Maps layout tags and binding ids for this package. Unknown ids resolve to 0 or null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper{
+  private static final int LAYOUT_FRAGMENTSYNC = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.sync.R.layout.fragment_sync, LAYOUT_FRAGMENTSYNC);
+  }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -40,6 +44,14 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSYNC: {
+          if ("layout/fragment_sync_0".equals(tag)) {
+            return new com.misavex.sync.databinding.FragmentSyncBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sync is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -74,16 +86,18 @@ public class DataBinderMapperImpl extends DataBinderMapper{
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for any id other than 0.
+    // Returns null for an id with no name here.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "checkHandler");
+      sKeys.put(2, "clickHandler");
     }
 
     private InnerBrLookup() {
@@ -91,7 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper{
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/fragment_sync_0", com.misavex.sync.R.layout.fragment_sync);
+    }
 
     private InnerLayoutIdLookup() {
     }

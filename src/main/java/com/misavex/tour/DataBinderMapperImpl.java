@@ -47,11 +47,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHEETTOURSFILTER = 13;
 
+  private static final int LAYOUT_FRAGMENTCREATETOUR = 14;
+
+  private static final int LAYOUT_FRAGMENTMANAGETOUR = 15;
+
   /**
-   * The capacity of 13 matches the thirteen puts below. A new layout needs a constant, a put here,
+   * The capacity of 15 matches the fifteen puts below. A new layout needs a constant, a put here,
    * a case in getDataBinder and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.crd_past_tour, LAYOUT_CRDPASTTOUR);
@@ -67,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.layout_tour_placeholder, LAYOUT_LAYOUTTOURPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.select_tour_item, LAYOUT_SELECTTOURITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.sheet_tours_filter, LAYOUT_SHEETTOURSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.fragment_create_tour, LAYOUT_FRAGMENTCREATETOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.fragment_manage_tour, LAYOUT_FRAGMENTMANAGETOUR);
   }
 
   @Override
@@ -174,6 +180,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_tours_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCREATETOUR: {
+          if("layout/fragment_create_tour_0".equals(tag)) {
+            return new com.misavex.tour.databinding.FragmentCreateTourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_tour is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGETOUR: {
+          if("layout/fragment_manage_tour_0".equals(tag)) {
+            return new com.misavex.tour.databinding.FragmentManageTourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_tour is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -211,14 +229,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Indexes must match the BR constants: 0 is "_all" and 1 is "checkHandler".
+   * Indexes must match the BR constants: 0 is "_all", 1 is "checkHandler" and 2 is
+   * "clickHandler".
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "checkHandler");
+      sKeys.put(2, "clickHandler");
     }
 
     private InnerBrLookup() {
@@ -230,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * step.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/crd_past_tour_0", com.misavex.tour.R.layout.crd_past_tour);
@@ -246,6 +266,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_tour_placeholder_0", com.misavex.tour.R.layout.layout_tour_placeholder);
       sKeys.put("layout/select_tour_item_0", com.misavex.tour.R.layout.select_tour_item);
       sKeys.put("layout/sheet_tours_filter_0", com.misavex.tour.R.layout.sheet_tours_filter);
+      sKeys.put("layout/fragment_create_tour_0", com.misavex.tour.R.layout.fragment_create_tour);
+      sKeys.put("layout/fragment_manage_tour_0", com.misavex.tour.R.layout.fragment_manage_tour);
     }
 
     private InnerLayoutIdLookup() {

@@ -70,7 +70,7 @@ abstract class BaseFcmService : FirebaseMessagingService() {
         val disposable =
             getApiService()
                 .sendFCMUserToken(
-                    BaseApplication.getUserId(),
+                    BaseApplication.userId,
                     BaseApplication.getDeviceInfo(),
                     token
                 )
@@ -83,4 +83,18 @@ abstract class BaseFcmService : FirebaseMessagingService() {
         this.disposable.add(disposable)
     }
 
+
+    // Static forms of the send callbacks in sendRegistrationToServer, for listener classes.
+    companion object {
+
+        @JvmStatic
+        fun updateServerTokenFlag(service: BaseFcmService, isAdded: Boolean) {
+            service.getPrefContract().isAddedFCMTokenInServer = isAdded
+        }
+
+        @JvmStatic
+        fun logRegistrationError(error: Throwable) {
+            Log.e("Tadbir Core Library Tag", error.message!!)
+        }
+    }
 }

@@ -12,6 +12,7 @@ import java.net.HttpURLConnection
 import java.util.Calendar
 import okhttp3.Request
 import okhttp3.ResponseBody
+import okio.Timeout
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Converter
@@ -44,6 +45,8 @@ internal class EitherWrapperCall constructor(
 
         return delegate.isCanceled
     }
+
+    override fun timeout(): Timeout = delegate.timeout()
 
     /**
      * Wraps a clone of the delegate, so the copy can be enqueued even after this call has run.

@@ -68,7 +68,16 @@ public class CheckNetAndLocService extends Service {
     /**
      * The argument is the interval tick count and is not used.
      */
-    private ObservableSource checkNetworkAvailable(Long aLong) throws Exception {
+    // Static forms of the stream steps below, for listener classes.
+    public static ObservableSource invokeNetworkAvailable(CheckNetAndLocService service, Long aLong) throws Exception {
+        return service.checkNetworkAvailable(aLong);
+    }
+
+    public static void invokeDisabledCallback(CheckNetAndLocService service, Boolean aBoolean) throws Exception {
+        service.notifyDisabled(aBoolean);
+    }
+
+    private ObservableSource<Boolean> checkNetworkAvailable(Long aLong) throws Exception {
         return NetworkUtil.isNetworkAvailableObservable(getApplicationContext());
     }
 

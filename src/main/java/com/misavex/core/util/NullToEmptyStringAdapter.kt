@@ -16,7 +16,7 @@ class NullToEmptyStringAdapter {
         return if (reader.peek() != JsonReader.Token.NULL) {
             reader.nextString()
         } else {
-            reader.nextNull()
+            reader.nextNull<Unit>()
             ""
         }
     }

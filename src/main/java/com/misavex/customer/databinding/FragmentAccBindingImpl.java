@@ -46,7 +46,7 @@ public class FragmentAccBindingImpl extends FragmentAccBinding {
     @Nullable
     private final LayoutSelectCustomerPlaceHolderBinding mboundView19;
     /**
-     * Starts at -1 (all bits set) so a new binding counts as pending until h() clears it.
+     * Starts at -1 (all bits set) so a new binding counts as pending until executeBindings() clears it.
      * Afterwards only the value 1 is ever set again, by invalidateAll.
      */
     private long mDirtyFlags = -1;
@@ -77,7 +77,7 @@ public class FragmentAccBindingImpl extends FragmentAccBinding {
     public FragmentAccBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 covers slots 0 to 17; the private constructor reads index 17, so a smaller count
         // would break it.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private FragmentAccBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,35 +96,35 @@ public class FragmentAccBindingImpl extends FragmentAccBinding {
         this.clMain.setTag("main");
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // The includes are annotated nullable but are dereferenced unconditionally in h,
+        // The includes are annotated nullable but are dereferenced unconditionally in executeBindings,
         // hasPendingBindings, invalidateAll and setLifecycleOwner. All nine slots must therefore
         // be filled.
         this.mboundView11 = (LayoutSelectCustomerPlaceHolderBinding) bindings[2];
-        q(mboundView11);
+        setContainedBinding(mboundView11);
 
         this.mboundView12 = (LayoutSelectCustomerPlaceHolderBinding) bindings[3];
-        q(mboundView12);
+        setContainedBinding(mboundView12);
 
         this.mboundView13 = (LayoutSelectCustomerPlaceHolderBinding) bindings[4];
-        q(mboundView13);
+        setContainedBinding(mboundView13);
 
         this.mboundView14 = (LayoutSelectCustomerPlaceHolderBinding) bindings[5];
-        q(mboundView14);
+        setContainedBinding(mboundView14);
 
         this.mboundView15 = (LayoutSelectCustomerPlaceHolderBinding) bindings[6];
-        q(mboundView15);
+        setContainedBinding(mboundView15);
 
         this.mboundView16 = (LayoutSelectCustomerPlaceHolderBinding) bindings[7];
-        q(mboundView16);
+        setContainedBinding(mboundView16);
 
         this.mboundView17 = (LayoutSelectCustomerPlaceHolderBinding) bindings[8];
-        q(mboundView17);
+        setContainedBinding(mboundView17);
 
         this.mboundView18 = (LayoutSelectCustomerPlaceHolderBinding) bindings[9];
-        q(mboundView18);
+        setContainedBinding(mboundView18);
 
         this.mboundView19 = (LayoutSelectCustomerPlaceHolderBinding) bindings[10];
-        q(mboundView19);
+        setContainedBinding(mboundView19);
 
         // Tags the root with this instance so a later lookup on the root view returns this
         // binding.
@@ -139,19 +139,19 @@ public class FragmentAccBindingImpl extends FragmentAccBinding {
      * the includes are handled.
      */
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(mboundView11);
-        ViewDataBinding.i(mboundView12);
-        ViewDataBinding.i(mboundView13);
-        ViewDataBinding.i(mboundView14);
-        ViewDataBinding.i(mboundView15);
-        ViewDataBinding.i(mboundView16);
-        ViewDataBinding.i(mboundView17);
-        ViewDataBinding.i(mboundView18);
-        ViewDataBinding.i(mboundView19);
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+        executeBindingsOn(mboundView15);
+        executeBindingsOn(mboundView16);
+        executeBindingsOn(mboundView17);
+        executeBindingsOn(mboundView18);
+        executeBindingsOn(mboundView19);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class FragmentAccBindingImpl extends FragmentAccBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets the single flag bit, then marks all nine includes before calling p().
+            // Sets the single flag bit, then marks all nine includes before calling requestRebind().
             mDirtyFlags = 1;
         }
         mboundView11.invalidateAll();
@@ -208,11 +208,11 @@ public class FragmentAccBindingImpl extends FragmentAccBinding {
         mboundView17.invalidateAll();
         mboundView18.invalidateAll();
         mboundView19.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -133,7 +133,7 @@ public abstract class FragmentAccVectorBinding extends ViewDataBinding {
   public static FragmentAccVectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the call yields a binding of this class for R.layout.fragment_acc_vector.
-    return (FragmentAccVectorBinding)ViewDataBinding.l(inflater, R.layout.fragment_acc_vector, root, attachToRoot, component);
+    return (FragmentAccVectorBinding)inflateInternal(inflater, R.layout.fragment_acc_vector, root, attachToRoot, component);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class FragmentAccVectorBinding extends ViewDataBinding {
   public static FragmentAccVectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attach false, the view comes back detached.
-    return (FragmentAccVectorBinding)ViewDataBinding.l(inflater, R.layout.fragment_acc_vector, null, false, component);
+    return (FragmentAccVectorBinding)inflateInternal(inflater, R.layout.fragment_acc_vector, null, false, component);
   }
 
   /**
@@ -153,6 +153,6 @@ public abstract class FragmentAccVectorBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAccVectorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAccVectorBinding)ViewDataBinding.g(component, view, R.layout.fragment_acc_vector);
+    return (FragmentAccVectorBinding)bind(component, view, R.layout.fragment_acc_vector);
   }
 }

@@ -21,7 +21,7 @@ public class FragmentAccVectorBindingImpl extends FragmentAccVectorBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1 so the binding reads as pending until h() clears it.
+     * Starts at -1 so the binding reads as pending until executeBindings() clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -52,7 +52,7 @@ public class FragmentAccVectorBindingImpl extends FragmentAccVectorBinding {
 
     public FragmentAccVectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is root slot 0 plus the id slots 1 to 17.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private FragmentAccVectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +88,7 @@ public class FragmentAccVectorBindingImpl extends FragmentAccVectorBinding {
      * No expressions to evaluate, so only the flag is cleared.
      */
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -109,11 +109,11 @@ public class FragmentAccVectorBindingImpl extends FragmentAccVectorBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -202,7 +202,7 @@ public class FragmentManageCustomerAddressBindingImpl extends FragmentManageCust
 
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -265,7 +265,7 @@ public class FragmentManageCustomerAddressBindingImpl extends FragmentManageCust
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The handler is read once into a local so one click uses one handler even if
         // setClickHandler runs meanwhile. With a null handler the click is dropped.
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = mClickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler != null
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);

@@ -1,7 +1,9 @@
 package com.misavex.feature.dialog
 
 import android.content.Context
+import android.content.DialogInterface
 import android.view.LayoutInflater
+import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AlertDialog
@@ -18,6 +20,25 @@ class AlertDialogUtil {
      * Only one alert is tracked at a time, shared by all callers.
      */
     private var dialog: AlertDialog? = null
+
+    // Bodies of the listeners set in show(), for listener classes.
+    @JvmStatic
+    fun onAllowClick(dialog: AlertDialog, resultCallback: IAlertDialogResult, view: View) {
+      dialog.dismiss()
+      resultCallback.onAllowed()
+    }
+
+    @JvmStatic
+    fun onDenyClick(dialog: AlertDialog, resultCallback: IAlertDialogResult, view: View) {
+      dialog.dismiss()
+      resultCallback.onDenied()
+    }
+
+    @JvmStatic
+    fun onDialogCanceled(dialog: AlertDialog, dialogInterface: DialogInterface) = dialog.dismiss()
+
+    @JvmStatic
+    fun dismissOnDismiss(dialog: AlertDialog, dialogInterface: DialogInterface) = dialog.dismiss()
 
     @JvmStatic
     fun dismiss() {

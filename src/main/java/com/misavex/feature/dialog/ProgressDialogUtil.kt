@@ -1,6 +1,7 @@
 package com.misavex.feature.dialog
 
 import android.content.Context
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import com.misavex.feature.R
@@ -10,6 +11,10 @@ class ProgressDialogUtil {
 
   companion object {
     private var dialog: AlertDialog? = null
+
+    // Body of the cancel listener set in show(), for listener classes.
+    @JvmStatic
+    fun onDialogCanceled(dialog: AlertDialog, dialogInterface: DialogInterface) = dialog.dismiss()
 
     @JvmStatic
     fun dismiss() {

@@ -135,7 +135,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
       OnModelBoundListener<EpoxyEmptyViewModel_, EpoxyEmptyView> listener) {
     // Throws once the model has been added to a controller. The same rule applies to every
     // listener setter.
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -143,7 +143,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
   @Override
   public EpoxyEmptyViewModel_ onUnbind(
       OnModelUnboundListener<EpoxyEmptyViewModel_, EpoxyEmptyView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -171,7 +171,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
   @Override
   public EpoxyEmptyViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EpoxyEmptyViewModel_, EpoxyEmptyView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -189,7 +189,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
   @Override
   public EpoxyEmptyViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EpoxyEmptyViewModel_, EpoxyEmptyView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }

@@ -17,6 +17,13 @@ class SnackBarUtil {
 
     companion object {
 
+        // Body of the action's click listener set in show(), for listener classes.
+        @JvmStatic
+        fun handleActionClick(snackbar: Snackbar, callback: SnackBarCallback?, view: View) {
+            snackbar.dismiss()
+            callback?.onClick()
+        }
+
         @SuppressLint("ResourceType")
         @JvmStatic
         fun show(context: Context,

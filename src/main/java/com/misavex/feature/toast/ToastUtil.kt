@@ -28,9 +28,9 @@ class ToastUtil {
             val inflater  = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // Inflated without a parent because the toast takes the view as its own content.
             val layout    = inflater.inflate(R.layout.toast_icon_text_action, null)
-            val cardView  = layout.findViewById<CardView>(R.id.crd_message)
-            val tvMessage = layout.findViewById<AppCompatTextView>(R.id.tv_message)
-            val imgMessage= layout.findViewById<AppCompatImageView>(R.id.img_message)
+            val cardView  = layout.findViewById<CardView>(R.id.crd_message)!!
+            val tvMessage = layout.findViewById<AppCompatTextView>(R.id.tv_message)!!
+            val imgMessage= layout.findViewById<AppCompatImageView>(R.id.img_message)!!
             tvMessage.text = content
             // Both colors are resource ids, resolved here through ContextCompat against this
             // context.

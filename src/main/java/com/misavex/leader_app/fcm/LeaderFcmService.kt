@@ -23,13 +23,17 @@ import javax.inject.Inject
 class LeaderFcmService : BaseFcmService() {
 
     @Inject
-    override lateinit var apiService: ApiService
+    internal lateinit var apiService: ApiService
     @Inject
-    override lateinit var prefContract: IPrefContract
+    internal lateinit var prefContract: IPrefContract
     @Inject
     lateinit var prefDistributionContract: IPrefDistributionContract
 
     private val tag: String = "LeaderFCMService"
+
+    override fun getApiService() = apiService
+
+    override fun getPrefContract() = prefContract
 
     override fun onCreate() {
         super.onCreate()

@@ -43,6 +43,10 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding implements com.
         sViewsWithIds.put(R.id.progress_bar_manager, 11);
         sViewsWithIds.put(R.id.guideline, 12);
         sViewsWithIds.put(R.id.recycler_view, 13);
+        sViewsWithIds.put(R.id.btn_restart, 14);
+        // A layout without the binding tags still finds the two clickable views by id.
+        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.btn_sync, 2);
     }
 
     @SuppressWarnings("unchecked")
@@ -50,7 +54,8 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding implements com.
         // Each cast index must match the slot in sViewsWithIds or the tag order, and the argument
         // order must follow the superclass constructor.
         super(bindingComponent, root, 0
-                , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+                , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[14]
+                , (com.google.android.material.button.MaterialButton) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -74,13 +79,13 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding implements com.
         // listeners
         mCallback1 = new com.misavex.sync.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.misavex.sync.generated.callback.OnClickListener(this, 2);
-        // Sets flag 0x2, so the first executeBindings() attaches the click listeners.
+        // Sets flag 0x2 for the first executeBindings().
         invalidateAll();
     }
 
     public FragmentSyncBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 is the number of binding slots, indices 0 to 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 is the number of binding slots, indices 0 to 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -119,8 +124,8 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding implements com.
     public void setClickHandler(@Nullable OnClickHandlerInterface clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized (this) {
-            // Flag 0x1 has no effect in executeBindings(). The callbacks read mClickHandler at
-            // click time, so a new handler applies without rebinding.
+            // Flag 0x1 attaches the callbacks in executeBindings(); they read mClickHandler at
+            // click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
@@ -168,9 +173,9 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The listeners are attached only on full invalidation, never because of a clickHandler
-        // change.
-        if ((dirtyFlags & 0x2L) != 0) {
+        // The listeners are attached once a clickHandler is set, so the listeners the fragment
+        // sets itself stay in place while none is.
+        if ((dirtyFlags & 0x1L) != 0) {
             this.btnSync.setOnClickListener(mCallback2);
             this.imgBack.setOnClickListener(mCallback1);
         }

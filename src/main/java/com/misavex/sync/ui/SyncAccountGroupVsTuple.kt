@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  *
  * 1. Assign [Tuple.item1] to [lastId]
  * 2. Add [Tuple.item2] to [SyncViewModel.accVsPrjList]
- * 3. Call [syncAccountGroupVsOverwrite] if [SyncViewModel.groupPagination.accVsPrjNo] reach to last
+ * 3. Call [overwriteAccVsPrj] if [SyncViewModel.groupPagination.accVsPrjNo] reach to last
  * 4. Emit [Grouping.AccVsPrj] at the end
  *
  * @param tuple [Tuple]<[String], [List]<[AccVsPrj]>>
@@ -37,7 +37,7 @@ internal suspend fun syncAccountGroupVsTuple(
         // Runs only after this page's items are added, so the write covers every page gathered in
         // accVsPrjList. withContext suspends until the write ends, so Grouping.AccVsPrj is emitted
         // only after it.
-        withContext(Dispatchers.IO) { syncAccountGroupVsOverwrite(viewModel) }
+        withContext(Dispatchers.IO) { overwriteAccVsPrj(viewModel) }
     // 4.
     downloadStatus.emit(Either.Right(Grouping.AccVsPrj))
 }

@@ -2,6 +2,7 @@ package com.misavex.sync.ui;
 
 import com.misavex.core.di.component.CoreComponent;
 import com.misavex.core.di.scope.FeatureScope;
+import com.misavex.sync.SyncModule;
 import com.misavex.sync.ui.sync.SyncFragment;
 
 import dagger.Component;

@@ -48,6 +48,127 @@ class SyncFragment : BaseFragment(), ProgressBarManagerInterface.OnCancelListene
     companion object {
         @JvmStatic
         fun newInstance(): SyncFragment = SyncFragment()
+
+        @JvmStatic
+        fun onImgBackClick(fragment: SyncFragment, view: View) = with(fragment) {
+                // On the Firebase flavor, leaving is blocked until the initial sync has run.
+                if (viewModel.isNeedInitialSync &&
+                        BaseApplication.getCurrentAppFlavor() === AppFlavor.APP_FLAVOR_FIREBASE) {
+                    snackMsg(binding.root, getString(R.string.cpt_need_to_sync))
+                    return@with
+                }
+                // Finished or untouched syncs return RESULT_OK and a failure only disposes; both
+                // then finish. A sync in progress needs confirmation first.
+                viewModel.checkSyncState { state ->
+                    when (state) {
+                        is SyncViewResource.NotInitialized, is SyncViewResource.Success -> requireActivity().setResult(Activity.RESULT_OK, Intent())
+                        is SyncViewResource.Failure -> viewModel.dispose()
+                        is SyncViewResource.SettingUp, is SyncViewResource.UpdateItem, is SyncViewResource.Loading -> {
+                            cancelDialog {
+                                viewModel.job.cancel()
+                                viewModel.cancel()
+                                requireActivity().finish()
+                            }
+                            // Skips the finish below; the dialog finishes the activity only if the
+                            // user confirms.
+                            return@checkSyncState
+                        }
+                    }
+                    requireActivity().finish()
+                }
+        }
+
+        @JvmStatic
+        fun onSyncClick(fragment: SyncFragment, it: View) = with(fragment) {
+                FirebaseHelper.logAnalytics(ContentType.SYNC_BASIC_INFORMATION, it.id.toLong(), getString(R.string.cpt_sync_basic_info))
+                viewModel.syncProcess()
+        }
+
+        @JvmStatic
+        fun onRestartClick(fragment: SyncFragment, view: View) = with(fragment) {
+                AlertDialog.newInstance(
+                        AlertParams().apply {
+                            title = getString(R.string.warning)
+                            message = getString(R.string.msg_reset_sync_process)
+                            positiveAction =
+                                    Action.ActionBuilder().apply {
+                                        title = getString(R.string.cpt_sync_basic_info)
+                                        click {
+                                            FirebaseHelper.logAnalytics(ContentType.RESET_SYNC_BASIC_INFORMATION, R.id.btn_sync.toLong(), getString(R.string.cpt_sync_basic_info))
+                                            // Preferences and group state are reset before a new
+                                            // sync starts from scratch.
+                                            viewModel.resetGroupSyncPreferences()
+                                            viewModel.resetGroupSyncState()
+                                            viewModel.syncProcess()
+                                        }
+                                    }.build()
+
+                            negativeAction = Action.ActionBuilder().apply { title = getString(R.string.cpt_close) }.build()
+                        }
+                ).show(childFragmentManager, null)
+        }
+
+        @JvmStatic
+        fun onSyncStateChanged(fragment: SyncFragment, resource: SyncViewResource) = with(fragment) {
+            when (resource) {
+                is SyncViewResource.NotInitialized,
+                is SyncViewResource.Failure,
+                is SyncViewResource.Success,
+                -> {
+                    binding.apply {
+                        progressBarManager.resetProgress()
+                        progressBarManager.visibility = View.GONE
+                        clSyncAction.visibility = View.VISIBLE
+                    }
+                    val lastSyncDate = resource.state.lastSyncDate
+                    // A null date shows the placeholder text instead.
+                    if (lastSyncDate == null)
+                        binding.tvLastSyncDate.setText(R.string.hnt_empty_default_date_time)
+                    else
+                        binding.tvLastSyncDate.text =
+                                if (BaseApplication.getAppLanguage() === LanguageType.LAN_EN) {
+                                    "${CDate.getDate(lastSyncDate, false)}  ${CDate.getTime(lastSyncDate)}"
+                                } else {
+                                    "${CDate.getTime(lastSyncDate)}  ${CDate.getDate(lastSyncDate, true)}"
+                                }
+                    syncAdapter.setData(resource.state.itemsInfo)
+
+                    (resource as? SyncViewResource.Failure)?.error?.let {
+                        AlertDialog.newInstance(
+                                AlertParams().apply {
+                                    title = getString(R.string.error)
+                                    message = it.message
+                                    positiveAction = Action.ActionBuilder().apply { title = getString(R.string.cpt_close) }.build()
+                                }
+                        ).show(childFragmentManager, null)
+                    }
+                }
+
+                is SyncViewResource.SettingUp -> {
+                    binding.apply {
+                        clSyncAction.visibility = View.GONE
+                        progressBarManager.visibility = View.VISIBLE
+                        // Each setup restarts the bar at 0 out of itemCount.
+                        progressBarManager.setIndeterminate(resource.state.indeterminateProgress)
+                        progressBarManager.setTotalSize(resource.state.itemCount)
+                        progressBarManager.setProgress(0)
+                        // This fragment receives the cancel click through onCancelProgress.
+                        progressBarManager.setOnCancelClickListener(fragment)
+                    }
+                    syncAdapter.setData(resource.state.itemsInfo)
+                }
+
+                is SyncViewResource.Loading -> {
+                    // Loading only advances the bar; the list changes only through SettingUp,
+                    // UpdateItem or the final states.
+                    binding.progressBarManager.setProgress(resource.state.progressCount)
+                }
+
+                is SyncViewResource.UpdateItem -> {
+                    syncAdapter.setData(resource.state.itemsInfo)
+                }
+            }
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -97,122 +218,13 @@ class SyncFragment : BaseFragment(), ProgressBarManagerInterface.OnCancelListene
         initRecyclerView()
 
         binding.apply {
-            imgBack.setOnClickListener {
-                // On the Firebase flavor, leaving is blocked until the initial sync has run.
-                if (viewModel.isNeedInitialSync &&
-                        BaseApplication.getCurrentAppFlavor() === AppFlavor.APP_FLAVOR_FIREBASE) {
-                    snackMsg(binding.root, getString(R.string.cpt_need_to_sync))
-                    return@setOnClickListener
-                }
-                // Finished or untouched syncs return RESULT_OK and a failure only disposes; both
-                // then finish. A sync in progress needs confirmation first.
-                viewModel.checkSyncState { state ->
-                    when (state) {
-                        is SyncViewResource.NotInitialized, is SyncViewResource.Success -> requireActivity().setResult(Activity.RESULT_OK, Intent())
-                        is SyncViewResource.Failure -> viewModel.dispose()
-                        is SyncViewResource.SettingUp, is SyncViewResource.UpdateItem, is SyncViewResource.Loading -> {
-                            cancelDialog {
-                                viewModel.job.cancel()
-                                viewModel.cancel()
-                                requireActivity().finish()
-                            }
-                            // Skips the finish below; the dialog finishes the activity only if the
-                            // user confirms.
-                            return@checkSyncState
-                        }
-                    }
-                    requireActivity().finish()
-                }
-            }
-            btnSync.setOnClickListener {
-                FirebaseHelper.logAnalytics(ContentType.SYNC_BASIC_INFORMATION, it.id, getString(R.string.cpt_sync_basic_info))
-                viewModel.syncProcess()
-            }
-            btnRestart.setOnClickListener {
-                AlertDialog.newInstance(
-                        AlertParams().apply {
-                            title = getString(R.string.warning)
-                            message = getString(R.string.msg_reset_sync_process)
-                            positiveAction =
-                                    Action.ActionBuilder().apply {
-                                        title = getString(R.string.cpt_sync_basic_info)
-                                        click {
-                                            FirebaseHelper.logAnalytics(ContentType.RESET_SYNC_BASIC_INFORMATION, R.id.btn_sync, getString(R.string.cpt_sync_basic_info))
-                                            // Preferences and group state are reset before a new
-                                            // sync starts from scratch.
-                                            viewModel.resetGroupSyncPreferences()
-                                            viewModel.resetGroupSyncState()
-                                            viewModel.syncProcess()
-                                        }
-                                    }.build()
-
-                            negativeAction = Action.ActionBuilder().apply { title = getString(R.string.cpt_close) }.build()
-                        }
-                ).show(childFragmentManager, null)
-            }
+            imgBack.setOnClickListener { onImgBackClick(this@SyncFragment, it) }
+            btnSync.setOnClickListener { onSyncClick(this@SyncFragment, it) }
+            btnRestart.setOnClickListener { onRestartClick(this@SyncFragment, it) }
         }
 
         // Tied to viewLifecycleOwner so no updates reach a destroyed binding.
-        viewModel.syncState.observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is SyncViewResource.NotInitialized,
-                is SyncViewResource.Failure,
-                is SyncViewResource.Success,
-                -> {
-                    binding.apply {
-                        progressBarManager.resetProgress()
-                        progressBarManager.visibility = View.GONE
-                        clSyncAction.visibility = View.VISIBLE
-                    }
-                    val lastSyncDate = resource.state.lastSyncDate
-                    // A null date shows the placeholder text instead.
-                    if (lastSyncDate == null)
-                        binding.tvLastSyncDate.setText(R.string.hnt_empty_default_date_time)
-                    else
-                        binding.tvLastSyncDate.text =
-                                if (BaseApplication.getAppLanguage() === LanguageType.LAN_EN) {
-                                    "${CDate.getDate(lastSyncDate, false)}  ${CDate.getTime(lastSyncDate)}"
-                                } else {
-                                    "${CDate.getTime(lastSyncDate)}  ${CDate.getDate(lastSyncDate, true)}"
-                                }
-                    syncAdapter.setData(resource.state.itemsInfo)
-
-                    (resource as? SyncViewResource.Failure)?.error?.let {
-                        AlertDialog.newInstance(
-                                AlertParams().apply {
-                                    title = getString(R.string.error)
-                                    message = it.message
-                                    positiveAction = Action.ActionBuilder().apply { title = getString(R.string.cpt_close) }.build()
-                                }
-                        ).show(childFragmentManager, null)
-                    }
-                }
-
-                is SyncViewResource.SettingUp -> {
-                    binding.apply {
-                        clSyncAction.visibility = View.GONE
-                        progressBarManager.visibility = View.VISIBLE
-                        // Each setup restarts the bar at 0 out of itemCount.
-                        progressBarManager.setIndeterminate(resource.state.indeterminateProgress)
-                        progressBarManager.setTotalSize(resource.state.itemCount)
-                        progressBarManager.setProgress(0)
-                        // This fragment receives the cancel click through onCancelProgress.
-                        progressBarManager.setOnCancelClickListener(this@SyncFragment)
-                    }
-                    syncAdapter.setData(resource.state.itemsInfo)
-                }
-
-                is SyncViewResource.Loading -> {
-                    // Loading only advances the bar; the list changes only through SettingUp,
-                    // UpdateItem or the final states.
-                    binding.progressBarManager.setProgress(resource.state.progressCount)
-                }
-
-                is SyncViewResource.UpdateItem -> {
-                    syncAdapter.setData(resource.state.itemsInfo)
-                }
-            }
-        }
+        viewModel.syncState.observe(viewLifecycleOwner) { resource -> onSyncStateChanged(this, resource) }
     }
 
     private fun cancelDialog(onCancel: () -> Unit) {

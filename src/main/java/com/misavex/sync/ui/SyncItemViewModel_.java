@@ -129,7 +129,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
     assignedAttributes_epoxyGeneratedModel.set(0);
     // Throws once the model has been added to a controller, so attributes can only be set before
     // adding.
-    validateMutability();
+    onMutation();
     this.groupName_String = groupName;
     return this;
   }
@@ -149,7 +149,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ groupSubset(@Nullable String groupSubset) {
     assignedAttributes_epoxyGeneratedModel.set(1);
-    validateMutability();
+    onMutation();
     this.groupSubset_String = groupSubset;
     return this;
   }
@@ -169,7 +169,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ lastSyncDate(@Nullable String lastSyncDate) {
     assignedAttributes_epoxyGeneratedModel.set(2);
-    validateMutability();
+    onMutation();
     this.lastSyncDate_String = lastSyncDate;
     return this;
   }
@@ -190,7 +190,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ state(@Nullable SyncItemState state) {
     assignedAttributes_epoxyGeneratedModel.set(3);
-    validateMutability();
+    onMutation();
     this.state_SyncItemState = state;
     return this;
   }
@@ -275,7 +275,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ onBind(
       OnModelBoundListener<SyncItemViewModel_, SyncItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -283,7 +283,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ onUnbind(
       OnModelUnboundListener<SyncItemViewModel_, SyncItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -291,7 +291,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SyncItemViewModel_, SyncItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -299,7 +299,7 @@ public class SyncItemViewModel_ extends EpoxyModel<SyncItemView> implements Gene
   @Override
   public SyncItemViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SyncItemViewModel_, SyncItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }

@@ -5,7 +5,7 @@ import com.misavex.core.data.model.SyncParameter
 import com.misavex.core.util.device_info.DeviceInfoResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SyncViewModelUpdateSyncHistoryCollector<T>(
+internal class SyncViewModelUpdateSyncHistoryCollector<T>(
     private val viewModel: SyncViewModel
 ) : FlowCollector<DeviceInfoResponse<DeviceInfo>> {
     override suspend fun emit(value: DeviceInfoResponse<DeviceInfo>) {
@@ -25,7 +25,7 @@ private class SyncViewModelUpdateSyncHistoryCollector<T>(
             is DeviceInfoResponse.Success -> {
                 val deviceInfo = value.data
 
-                val syncParameter: SyncParameter = with(deviceInfo) {
+                val syncParameter: SyncParameter = with(deviceInfo!!) {
                     // Argument order matters: the second and fourth slots match the placeholders
                     // in the Error branch.
                     SyncParameter(model, name, brand, softwareId)

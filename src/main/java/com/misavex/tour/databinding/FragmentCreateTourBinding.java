@@ -13,19 +13,19 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
+import com.misavex.core.listener.OnClickHandlerInterface;
 import com.misavex.tour.R;
 
 /**
  * Binding for fragment_create_tour with 25 view fields besides the root. clParent is not a
- * separate child but the root view itself.
+ * separate child but the root view itself. FragmentCreateTourBindingImpl maps the views and
+ * routes the clickHandler variable.
  */
-public final class FragmentCreateTourBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentCreateTourBinding extends ViewDataBinding {
   @NonNull
   public final TextView appCompatTextView3;
 
@@ -44,9 +44,6 @@ public final class FragmentCreateTourBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clName;
 
-  /**
-   * This is the same object that getRoot() returns.
-   */
   @NonNull
   public final ConstraintLayout clParent;
 
@@ -104,20 +101,11 @@ public final class FragmentCreateTourBinding implements ViewBinding {
   @NonNull
   public final TextView tvTo;
 
-  private FragmentCreateTourBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView appCompatTextView3, @NonNull AppCompatButton btnAddTour,
-      @NonNull AppCompatCheckBox chkTourActivation, @NonNull ConstraintLayout clFrom,
-      @NonNull ConstraintLayout clMain, @NonNull ConstraintLayout clName,
-      @NonNull ConstraintLayout clParent, @NonNull ConstraintLayout clTo,
-      @NonNull ConstraintLayout constraintLayout8, @NonNull AppCompatEditText etEndTag,
-      @NonNull AppCompatEditText etStartTag, @NonNull AppCompatEditText etTourName,
-      @NonNull AppCompatImageButton imgBack, @NonNull ImageView imgDevider3,
-      @NonNull AppCompatImageButton imgEndLocation, @NonNull ImageView imgErrFrom,
-      @NonNull ImageView imgErrTo, @NonNull ImageView imgErrTourName,
-      @NonNull AppCompatImageButton imgStartLocation, @NonNull TextView tvErrFrom,
-      @NonNull TextView tvErrTo, @NonNull TextView tvErrTourName, @NonNull TextView tvFrom,
-      @NonNull TextView tvMarket, @NonNull TextView tvTo) {
-    this.rootView = rootView;
+  @Bindable
+  protected OnClickHandlerInterface mClickHandler;
+
+  protected FragmentCreateTourBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView appCompatTextView3, AppCompatButton btnAddTour, AppCompatCheckBox chkTourActivation, ConstraintLayout clFrom, ConstraintLayout clMain, ConstraintLayout clName, ConstraintLayout clParent, ConstraintLayout clTo, ConstraintLayout constraintLayout8, AppCompatEditText etEndTag, AppCompatEditText etStartTag, AppCompatEditText etTourName, AppCompatImageButton imgBack, ImageView imgDevider3, AppCompatImageButton imgEndLocation, ImageView imgErrFrom, ImageView imgErrTo, ImageView imgErrTourName, AppCompatImageButton imgStartLocation, TextView tvErrFrom, TextView tvErrTo, TextView tvErrTourName, TextView tvFrom, TextView tvMarket, TextView tvTo) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.appCompatTextView3 = appCompatTextView3;
     this.btnAddTour = btnAddTour;
     this.chkTourActivation = chkTourActivation;
@@ -145,198 +133,43 @@ public final class FragmentCreateTourBinding implements ViewBinding {
     this.tvTo = tvTo;
   }
 
-  @Override
+  public abstract void setClickHandler(@Nullable OnClickHandlerInterface clickHandler);
+
+  @Nullable
+  public OnClickHandlerInterface getClickHandler() {
+    return mClickHandler;
+  }
+
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentCreateTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCreateTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCreateTourBinding>inflateInternal(inflater, R.layout.fragment_create_tour, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentCreateTourBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent is given, so the returned root is left unattached and the caller adds it.
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentCreateTourBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated unattached and added afterwards, so bind receives the layout's own root
-    // rather than the parent. Passing attachToParent true with a null parent throws on addView.
-    View root = inflater.inflate(R.layout.fragment_create_tour, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static FragmentCreateTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCreateTourBinding>inflateInternal(inflater, R.layout.fragment_create_tour, null, false, component);
   }
 
-  @NonNull
-  public static FragmentCreateTourBinding bind(@NonNull View rootView) {
-    // Each lookup keeps its id so a missing view can be reported by name.
-    int id;
-    // Lookups run in field order and stop at the first missing view. Only that view is named in
-    // the exception. Reordering the lookups changes which name is reported when several views are
-    // missing.
-    missingId: {
-      id = R.id.appCompatTextView3;
-      TextView appCompatTextView3 = ViewBindings.findChildViewById(rootView, id);
-      if (appCompatTextView3 == null) {
-        break missingId;
-      }
+  public static FragmentCreateTourBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.btn_add_tour;
-      AppCompatButton btnAddTour = ViewBindings.findChildViewById(rootView, id);
-      if (btnAddTour == null) {
-        break missingId;
-      }
-
-      id = R.id.chk_tour_activation;
-      AppCompatCheckBox chkTourActivation = ViewBindings.findChildViewById(rootView, id);
-      if (chkTourActivation == null) {
-        break missingId;
-      }
-
-      id = R.id.cl_from;
-      ConstraintLayout clFrom = ViewBindings.findChildViewById(rootView, id);
-      if (clFrom == null) {
-        break missingId;
-      }
-
-      id = R.id.cl_main;
-      ConstraintLayout clMain = ViewBindings.findChildViewById(rootView, id);
-      if (clMain == null) {
-        break missingId;
-      }
-
-      id = R.id.cl_name;
-      ConstraintLayout clName = ViewBindings.findChildViewById(rootView, id);
-      if (clName == null) {
-        break missingId;
-      }
-
-      // clParent comes from the root itself rather than from a search among its children, so it
-      // can never cause the missing-view error, and id keeps the previous lookup's value. A root
-      // that is not a ConstraintLayout throws ClassCastException here, before the remaining
-      // lookups run.
-      ConstraintLayout clParent = (ConstraintLayout) rootView;
-
-      id = R.id.cl_to;
-      ConstraintLayout clTo = ViewBindings.findChildViewById(rootView, id);
-      if (clTo == null) {
-        break missingId;
-      }
-
-      id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout8 == null) {
-        break missingId;
-      }
-
-      id = R.id.et_end_tag;
-      AppCompatEditText etEndTag = ViewBindings.findChildViewById(rootView, id);
-      if (etEndTag == null) {
-        break missingId;
-      }
-
-      id = R.id.et_start_tag;
-      AppCompatEditText etStartTag = ViewBindings.findChildViewById(rootView, id);
-      if (etStartTag == null) {
-        break missingId;
-      }
-
-      id = R.id.et_tour_name;
-      AppCompatEditText etTourName = ViewBindings.findChildViewById(rootView, id);
-      if (etTourName == null) {
-        break missingId;
-      }
-
-      id = R.id.img_back;
-      AppCompatImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
-      if (imgBack == null) {
-        break missingId;
-      }
-
-      id = R.id.img_devider3;
-      ImageView imgDevider3 = ViewBindings.findChildViewById(rootView, id);
-      if (imgDevider3 == null) {
-        break missingId;
-      }
-
-      id = R.id.img_end_location;
-      AppCompatImageButton imgEndLocation = ViewBindings.findChildViewById(rootView, id);
-      if (imgEndLocation == null) {
-        break missingId;
-      }
-
-      id = R.id.img_err_from;
-      ImageView imgErrFrom = ViewBindings.findChildViewById(rootView, id);
-      if (imgErrFrom == null) {
-        break missingId;
-      }
-
-      id = R.id.img_err_to;
-      ImageView imgErrTo = ViewBindings.findChildViewById(rootView, id);
-      if (imgErrTo == null) {
-        break missingId;
-      }
-
-      id = R.id.img_err_tour_name;
-      ImageView imgErrTourName = ViewBindings.findChildViewById(rootView, id);
-      if (imgErrTourName == null) {
-        break missingId;
-      }
-
-      id = R.id.img_start_location;
-      AppCompatImageButton imgStartLocation = ViewBindings.findChildViewById(rootView, id);
-      if (imgStartLocation == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_err_from;
-      TextView tvErrFrom = ViewBindings.findChildViewById(rootView, id);
-      if (tvErrFrom == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_err_to;
-      TextView tvErrTo = ViewBindings.findChildViewById(rootView, id);
-      if (tvErrTo == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_err_tour_name;
-      TextView tvErrTourName = ViewBindings.findChildViewById(rootView, id);
-      if (tvErrTourName == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_from;
-      TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
-      if (tvFrom == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_market;
-      TextView tvMarket = ViewBindings.findChildViewById(rootView, id);
-      if (tvMarket == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_to;
-      TextView tvTo = ViewBindings.findChildViewById(rootView, id);
-      if (tvTo == null) {
-        break missingId;
-      }
-
-      // rootView and clParent are the same object and are passed here as two separate arguments.
-      return new FragmentCreateTourBinding((ConstraintLayout) rootView, appCompatTextView3,
-          btnAddTour, chkTourActivation, clFrom, clMain, clName, clParent, clTo,
-          constraintLayout8, etEndTag, etStartTag, etTourName, imgBack, imgDevider3, imgEndLocation,
-          imgErrFrom, imgErrTo, imgErrTourName, imgStartLocation, tvErrFrom, tvErrTo,
-          tvErrTourName, tvFrom, tvMarket, tvTo);
-    }
-    // This line is reached only through a break, so id holds the id of the first view that was not
-    // found.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static FragmentCreateTourBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCreateTourBinding)bind(component, view, R.layout.fragment_create_tour);
   }
 }

@@ -38,6 +38,11 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
         sViewsWithIds.put(R.id.et_end_tag, 22);
         sViewsWithIds.put(R.id.img_err_to, 23);
         sViewsWithIds.put(R.id.tv_err_to, 24);
+        // A layout without the binding tags still finds the four clickable views by id.
+        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.img_start_location, 2);
+        sViewsWithIds.put(R.id.img_end_location, 3);
+        sViewsWithIds.put(R.id.btn_add_tour, 4);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback17;
@@ -51,10 +56,10 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
     public FragmentCreateTourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the length of the bindings array. It must stay above the highest slot used, which
         // is 24.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public FragmentCreateTourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 matches h() always returning false: this layout observes no fields.
+        // The 0 matches onFieldChange() always returning false: this layout observes no fields.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -83,7 +88,7 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
             , (android.widget.TextView) bindings[20]
             );
         // Tags are cleared on the root and on the four clickable views, the ones that get
-        // listeners in c().
+        // listeners in executeBindings().
         this.btnAddTour.setTag(null);
         this.clParent.setTag(null);
         this.imgBack.setTag(null);
@@ -97,18 +102,17 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
         mCallback15 = new com.misavex.tour.generated.callback.OnClickListener(this, 1);
         mCallback16 = new com.misavex.tour.generated.callback.OnClickListener(this, 2);
         mCallback18 = new com.misavex.tour.generated.callback.OnClickListener(this, 4);
-        // This sets flag 0x2, so the first c() attaches the click listeners.
+        // This sets flag 0x2 for the first executeBindings().
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is an assignment, not an OR, so it overwrites a pending 0x1 bit. Only 0x2
-                // has an effect in c().
+                // This is an assignment, not an OR, so it overwrites a pending 0x1 bit.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -138,23 +142,22 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
 
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        // Listeners read this field when a click happens, so a new handler takes effect without
-        // reattaching them.
-        this.clickHandler = ClickHandler;
+        // Listeners read this field when a click happens; flag 0x1 attaches them on the next pass.
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        super.j();
+        requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. Bits set by a concurrent setter after this
         // point are kept for the next pass.
@@ -162,9 +165,9 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached only on full invalidation. A clickHandler change sets just 0x1,
-        // which c() ignores.
-        if ((dirtyFlags & 0x2L) != 0) {
+        // Listeners are attached once a clickHandler is set (0x1), so the listeners the fragment
+        // sets itself stay in place while none is.
+        if ((dirtyFlags & 0x1L) != 0) {
             this.btnAddTour.setOnClickListener(mCallback18);
             this.imgBack.setOnClickListener(mCallback15);
             this.imgEndLocation.setOnClickListener(mCallback17);
@@ -174,7 +177,7 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
 
         // With a null handler, clicks are dropped silently.

@@ -10,23 +10,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.misavex.core.listener.OnClickHandlerInterface;
 import com.misavex.tour.R;
 
 /**
- * A view binding for FragmentManageTour
+ * A view binding for FragmentManageTour. FragmentManageTourBindingImpl maps the views and routes
+ * the clickHandler variable.
  */
-public final class FragmentManageTourBinding implements ViewBinding {
-  /**
-   * Always the same object as parentView, since both come from the view passed to bind.
-   */
-  @NonNull
-  private final CoordinatorLayout rootView;
-
+public abstract class FragmentManageTourBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageButton btnMore;
 
@@ -51,12 +48,11 @@ public final class FragmentManageTourBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitleManageTour;
 
-  private FragmentManageTourBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppCompatImageButton btnMore, @NonNull AppCompatImageButton btnRefresh,
-      @NonNull ConstraintLayout clParent, @NonNull ConstraintLayout clToolbar,
-      @NonNull FloatingActionButton fabAddCustomer, @NonNull CoordinatorLayout parentView,
-      @NonNull EpoxyRecyclerView recyclerView, @NonNull TextView tvTitleManageTour) {
-    this.rootView = rootView;
+  @Bindable
+  protected OnClickHandlerInterface mClickHandler;
+
+  protected FragmentManageTourBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageButton btnMore, AppCompatImageButton btnRefresh, ConstraintLayout clParent, ConstraintLayout clToolbar, FloatingActionButton fabAddCustomer, CoordinatorLayout parentView, EpoxyRecyclerView recyclerView, TextView tvTitleManageTour) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnMore = btnMore;
     this.btnRefresh = btnRefresh;
     this.clParent = clParent;
@@ -67,90 +63,43 @@ public final class FragmentManageTourBinding implements ViewBinding {
     this.tvTitleManageTour = tvTitleManageTour;
   }
 
-  @Override
+  public abstract void setClickHandler(@Nullable OnClickHandlerInterface clickHandler);
+
+  @Nullable
+  public OnClickHandlerInterface getClickHandler() {
+    return mClickHandler;
+  }
+
   @NonNull
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  public static FragmentManageTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentManageTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentManageTourBinding>inflateInternal(inflater, R.layout.fragment_manage_tour, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentManageTourBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentManageTourBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Always inflates detached so the parent's layout params still apply. Attaching is done by
-    // hand below, and then a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.fragment_manage_tour, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static FragmentManageTourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentManageTourBinding>inflateInternal(inflater, R.layout.fragment_manage_tour, null, false, component);
   }
 
-  /**
-   * Looks up each required child in order. It stops at the first one that is absent and throws,
-   * naming that ID.
-   */
-  @NonNull
-  public static FragmentManageTourBinding bind(@NonNull View rootView) {
-    int id;
-    // A break leaves this block and skips the return. id then still holds the ID whose lookup
-    // failed.
-    missingId: {
-      id = R.id.btn_more;
-      AppCompatImageButton btnMore = ViewBindings.findChildViewById(rootView, id);
-      if (btnMore == null) {
-        break missingId;
-      }
+  public static FragmentManageTourBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.btn_refresh;
-      AppCompatImageButton btnRefresh = ViewBindings.findChildViewById(rootView, id);
-      if (btnRefresh == null) {
-        break missingId;
-      }
-
-      id = R.id.cl_parent;
-      ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
-      if (clParent == null) {
-        break missingId;
-      }
-
-      id = R.id.cl_toolbar;
-      ConstraintLayout clToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (clToolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.fab_add_customer;
-      FloatingActionButton fabAddCustomer = ViewBindings.findChildViewById(rootView, id);
-      if (fabAddCustomer == null) {
-        break missingId;
-      }
-
-      // The root itself serves as parentView, so no lookup is needed. A root of another type
-      // throws ClassCastException instead of the missing-view error.
-      CoordinatorLayout parentView = (CoordinatorLayout) rootView;
-
-      id = R.id.recyclerView;
-      EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_title_manage_tour;
-      TextView tvTitleManageTour = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleManageTour == null) {
-        break missingId;
-      }
-
-      return new FragmentManageTourBinding((CoordinatorLayout) rootView, btnMore, btnRefresh,
-          clParent, clToolbar, fabAddCustomer, parentView, recyclerView, tvTitleManageTour);
-    }
-    // Only reached after a break. The message uses the full resource name of the missing ID.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static FragmentManageTourBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentManageTourBinding)bind(component, view, R.layout.fragment_manage_tour);
   }
 }

@@ -78,7 +78,7 @@ public class FragmentSortBrokerBindingImpl extends FragmentSortBrokerBinding imp
                 // only tests 0x2.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -105,14 +105,14 @@ public class FragmentSortBrokerBindingImpl extends FragmentSortBrokerBinding imp
 
     @Override
     public void setClickHandler(@Nullable OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // h() never acts on flag 0x1. A new handler takes effect because callbacks read the
             // field on each click.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        p();
+        requestRebind();
     }
 
 
@@ -122,7 +122,7 @@ public class FragmentSortBrokerBindingImpl extends FragmentSortBrokerBinding imp
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, then works on the copy. A setter running
         // meanwhile marks fresh flags for the next pass.
@@ -142,7 +142,7 @@ public class FragmentSortBrokerBindingImpl extends FragmentSortBrokerBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        OnClickHandlerInterface clickHandler = this.clickHandler;
+        OnClickHandlerInterface clickHandler = this.mClickHandler;
 
         // Both sources call the same handler method, and the clicked view tells them apart. A null
         // handler means the click is ignored.

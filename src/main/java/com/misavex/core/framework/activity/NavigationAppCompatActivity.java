@@ -406,4 +406,41 @@ public class NavigationAppCompatActivity implements
     private void closeDrawerFromBack(View v) {
         closeDrawer2();
     }
+
+    // Static forms of the listeners and callbacks above, for listener classes.
+    public static void onVersionClicked(View v) {
+        Leg.i(" SP_App tv_version");
+    }
+
+    public static void onBackClicked(NavigationAppCompatActivity activity, View v) {
+        activity.closeDrawerFromBack(v);
+    }
+
+    public static void onDialogItemClick(NavigationAppCompatActivity activity, int previousPosition, List items, int language) {
+        activity.applyLanguageChoice(previousPosition, items, language);
+    }
+
+    public static void clearWorkspaceInfoFor(NavigationAppCompatActivity activity) {
+        activity.clearWorkspaceInfo();
+    }
+
+    public static void clearAllTablesFor(NavigationAppCompatActivity activity) {
+        activity.clearAllTables();
+    }
+
+    public static void clearWorkspaceAndRestart(NavigationAppCompatActivity activity) throws Exception {
+        activity.resetWorkspacePreferences();
+    }
+
+    public static void clearPreferencesAndRestart(NavigationAppCompatActivity activity) throws Exception {
+        activity.resetPreferences2();
+    }
+
+    public static void logWorkspaceError(Throwable e) {
+        Leg.e("throwable.getMessage(): " + e.getMessage());
+    }
+
+    public static void logClearTablesError(Throwable e) {
+        Leg.e("throwable.getMessage(): " + e.getMessage());
+    }
 }

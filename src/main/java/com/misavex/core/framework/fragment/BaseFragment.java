@@ -287,6 +287,23 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
 
     }
 
+    // Static forms of the listeners and callbacks of this class, for listener classes.
+    public static void onBottomSheetDismissed(BaseFragment fragment, DialogInterface dialogInterface) {
+        fragment.clearBottomSheet(dialogInterface);
+    }
+
+    public static void onBrokerLocationResult(BaseFragment fragment, Task<Location> task) {
+        fragment.handleBrokerLocation(task);
+    }
+
+    public static void onLockApplicationPositive(BaseFragment fragment, ItemError itemError) {
+        fragment.handlePositiveLockAction(itemError);
+    }
+
+    public static void onLockApplicationNegative(BaseFragment fragment, ItemError itemError) {
+        fragment.handleNegativeLockAction(itemError);
+    }
+
     private void clearBottomSheet(DialogInterface dialogInterface) {
 
         mBottomSheetDialog = null;
@@ -698,7 +715,7 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
                 view,
                 message.getContent(),
                 message.getAction(),
-                doneResponseListener != null ? v -> doneResponseListener.onDone() : null,
+                doneResponseListener != null ? () -> doneResponseListener.onDone() : null,
                 message.getMessageIcon(),
                 message.getBackgroundColor(),
                 message.getDuration()

@@ -309,7 +309,6 @@ public abstract class BaseListFragment
      *
      * @return remove layer
      */
-    @Override
     public boolean updateView() {
         // The response layer is shown in every state, and each case below decides which child is
         // visible.

@@ -136,9 +136,11 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
     }
 
     /**
-     * This method is called when the user taps the retry item.
+     * This method is called when the user taps the retry item. Adapters without a retry row keep
+     * this empty default.
      */
-    public abstract void retryLoad();
+    public void retryLoad() {
+    }
 
     @Override
     public void clear() {

@@ -26,4 +26,9 @@ public abstract class BaseRetryViewHolder<T> extends BaseViewHolder<T> {
     }
 
     public abstract void retry();
+
+    // Static form of the retry click listener, for listener classes.
+    public static void onRetryClick(BaseRetryViewHolder holder, View v) {
+        holder.retry();
+    }
 }

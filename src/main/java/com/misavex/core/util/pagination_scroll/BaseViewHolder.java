@@ -62,9 +62,10 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     /**
-     * This method indicate binding Views.
+     * This method indicate binding Views. Holders that bind in onBind keep this empty default.
      *
      */
-    public abstract void bindView();
+    public void bindView() {
+    }
 
 }

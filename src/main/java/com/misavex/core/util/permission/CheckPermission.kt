@@ -1,8 +1,10 @@
 package com.misavex.core.util.permission
 
 import android.content.Context
+import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.view.LayoutInflater
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.misavex.core.databinding.PermissionDialogLayoutBinding
 import com.misavex.core.framework.interfaces.ICheckPermissionResult
 import com.misavex.feature.R
+import kotlin.jvm.internal.Ref
 
 /**
  * The launcher's result goes to whichever callback was stored last.
@@ -124,6 +127,32 @@ class CheckPermission {
 
     fun unregisterPermissionResultLauncher(resultLauncher: ActivityResultLauncher<String>?) {
         resultLauncher?.let { it.unregister() }
+    }
+
+    // Bodies of the permission dialog's listeners set in checkPermissionResult, for listener
+    // classes; dialog is the captured holder of the shown dialog.
+    companion object {
+
+        @JvmStatic
+        fun onAcceptClick(dialog: Ref.ObjectRef<*>, resultLauncher: ActivityResultLauncher<String>?, permission: String?, view: View) {
+            (dialog.element as AlertDialog?)?.dismiss()
+            resultLauncher?.launch(permission!!)
+        }
+
+        @JvmStatic
+        fun onDenyClick(dialog: Ref.ObjectRef<*>, resultCallback: ICheckPermissionResult?, view: View) {
+            (dialog.element as AlertDialog?)?.dismiss()
+            resultCallback?.onDenied()
+        }
+
+        @JvmStatic
+        fun onDialogDismissed(dialog: Ref.ObjectRef<*>, dialogInterface: DialogInterface) {
+            @Suppress("UNCHECKED_CAST")
+            (dialog as Ref.ObjectRef<AlertDialog?>).element = null
+        }
+
+        @JvmStatic
+        fun onDialogCanceled(dialog: AlertDialog, dialogInterface: DialogInterface) = dialog.dismiss()
     }
 
 }

@@ -57,7 +57,7 @@ class SortListAdapter<T>(
         private val binding: CrdSortListBinding,
         private val mAdapter: SortListAdapter<T>,
         private val mode: Mode
-    ) : BaseViewHolder<T?>(binding.root), DragItemTouchHelper.TouchViewHolder {
+    ) : BaseViewHolder<T>(binding.root), DragItemTouchHelper.TouchViewHolder {
 
         private val context: Context
         private var `object`: T? = null

@@ -183,7 +183,8 @@ class SortListFragment : BaseFragment() {
      * initRecyclerView must run first, since mAdapter is dereferenced here.
      */
     fun loadRecyclerViewItem() {
-        mAdapter!!.addItems(list)
+        @Suppress("UNCHECKED_CAST")
+        (mAdapter as SortListAdapter<Any?>).addItems(list as List<Any?>)
     }
 
     private fun onBackClicked(view: View) {

@@ -80,4 +80,12 @@ public class ACCVectorPresenter extends BasePresenter implements ACCVectorContra
                 )
         );
     }
+
+    // region called from the extracted listeners (app.*)
+
+    public static void emitById(ACCVectorPresenter presenter, int accId, SingleEmitter emitter) throws Exception {
+        presenter.fetchAccCode(accId, emitter);
+    }
+
+    // endregion
 }

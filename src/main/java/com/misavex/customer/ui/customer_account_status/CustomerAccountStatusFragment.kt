@@ -252,7 +252,27 @@ class CustomerAccountStatusFragment : BaseFragment(),
 
     const val keyBundle = "BUNDLE"
 
+    // Click bodies called from CustomerAccountStatusClickListener.
+    @JvmStatic
+    fun handleConfirmClick(fragment: CustomerAccountStatusFragment, view: View) = fragment.confirmList()
+
+    @JvmStatic
+    fun handleBackClick(fragment: CustomerAccountStatusFragment, view: View) =
+        fragment.requireActivity().onBackPressed()
+
     const val keyCustomerList = "CUSTOMER_LIST"
     const val keyTupleList = "TUPLE_LIST"
+
+    /**
+     * For a host activity: the lists travel in the arguments, where [bundle] reads them first.
+     */
+    @JvmStatic
+    fun newInstance(customerList: List<Customer>, tupleList: List<Tuple<Int, ACCVector>>) =
+        CustomerAccountStatusFragment().apply {
+          arguments = Bundle().apply {
+            putSerializable(keyCustomerList, customerList as Serializable)
+            putSerializable(keyTupleList, tupleList as Serializable)
+          }
+        }
   }
 }

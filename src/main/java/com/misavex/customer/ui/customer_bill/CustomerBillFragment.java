@@ -226,7 +226,7 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill>
                 null, BaseApplication.getResourceString(R.string.msg_empty_customer_location),
                 BaseApplication.getResourceDrawable(R.drawable.ic_add_location),
                 BaseApplication.getResourceString(R.string.cpt_add_new_address), true,
-                v -> {
+                () -> {
 
                 });
 

@@ -132,4 +132,9 @@ public class CustomerBSDPresenter extends BasePresenter
     public void setModifyCustomerBill(boolean modifyCustomerBill) {
         this.modifyCustomerBill = modifyCustomerBill;
     }
+
+    // called from PresenterCloseAction
+    public static void loadAccessRight(CustomerBSDPresenter presenter) throws Exception {
+        presenter.updateModifyCustomerBillRight();
+    }
 }

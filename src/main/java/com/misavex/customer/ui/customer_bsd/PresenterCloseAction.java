@@ -20,7 +20,7 @@ public final class PresenterCloseAction implements Action {
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         // The cast happens only when run() is called, so a presenter that does not match its index
         // throws ClassCastException then, not at construction. Any index other than 0 or 1 is
         // treated as InfoArticleBSDPresenter.

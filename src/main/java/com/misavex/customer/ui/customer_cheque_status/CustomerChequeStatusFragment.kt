@@ -544,6 +544,15 @@ class CustomerChequeStatusFragment : BaseFragment() {
 
     companion object {
 
+        // Click bodies called from ChequeStatusClickListener.
+        @JvmStatic
+        fun onBackButtonClicked(fragment: CustomerChequeStatusFragment, view: View) =
+            fragment.requireActivity().onBackPressed()
+
+        @JvmStatic
+        fun onFilterButtonClicked(fragment: CustomerChequeStatusFragment, view: View) =
+            fragment.callCustomerChequeFilterBSD()
+
         @JvmStatic
         fun newInstance(): CustomerChequeStatusFragment {
             return CustomerChequeStatusFragment()

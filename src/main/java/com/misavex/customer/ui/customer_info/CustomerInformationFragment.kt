@@ -221,7 +221,7 @@ class CustomerInformationFragment : BaseFragment() {
                     else findNavController().popBackStack()
                 }
 
-                viewModel.chequeStatus.observe(viewLifecycleOwner) { event ->
+                viewModel.getChequeStatus().observe(viewLifecycleOwner) { event ->
                     dismissProgressDialog()
 
                     // The event is consumed once, so the cheque screen opens once per load and not
@@ -236,7 +236,7 @@ class CustomerInformationFragment : BaseFragment() {
                 }
                 // This value is not event-wrapped, so the last result is applied again whenever
                 // the view is recreated.
-                viewModel.accountBalance.observe(viewLifecycleOwner) { data ->
+                viewModel.getAccountBalance().observe(viewLifecycleOwner) { data ->
                     dismissProgressDialog()
 
                     when (data) {
@@ -250,7 +250,7 @@ class CustomerInformationFragment : BaseFragment() {
                         }
                     }
                 }
-                viewModel.customerGeoLocationInfoList.observe(viewLifecycleOwner) { data ->
+                viewModel.getCustomerGeoLocationInfoList().observe(viewLifecycleOwner) { data ->
                     dismissProgressDialog()
 
                     when (data) {

@@ -158,7 +158,7 @@ class CustomerInformationViewModel @Inject constructor(
                         // The index is the first entry of CustomerBillRightPos; '1' at that
                         // position grants access.
                         isCustomerBillAccess =
-                            rights[CustomerBillRightPos.getValueArray()[0]] == '1'
+                            rights!![CustomerBillRightPos.getValueArray()[0]] == '1'
 
                         rights = rightsDao.getAccessRight(
                             SubsystemsId.CHECK_SYS.value,
@@ -169,11 +169,11 @@ class CustomerInformationViewModel @Inject constructor(
                         // instead of being indexed.
                         isModifyCheque = false
                         if (rights != "") isModifyCheque =
-                            rights[CheckRightPos.VIEW.value] == '1'
+                            rights!![CheckRightPos.VIEW.value] == '1'
 
                         isModifyPriceCheque = false
                         if (rights != "") isModifyPriceCheque =
-                            rights[CheckRightPos.VIEW_PRICE_CHECK.value] == '1'
+                            rights!![CheckRightPos.VIEW_PRICE_CHECK.value] == '1'
 
                     }
                         .subscribeOn(Schedulers.io())
@@ -233,7 +233,7 @@ class CustomerInformationViewModel @Inject constructor(
          * Every call returns a new instance from the provider whatever modelClass is; the cast is
          * unchecked.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
     }

@@ -230,7 +230,7 @@ public class ObdeRioPresenter extends BasePresenter
     }
 
     /**
-     * The query runs on the io scheduler, and its Tuple is handled on the main thread. It is added
+     * The query runs on the io scheduler, and its count goes to setACC on the main thread. It is added
      * to disposable so destroy() can cancel it.
      */
     private void isDependentOnAccount() {
@@ -238,10 +238,10 @@ public class ObdeRioPresenter extends BasePresenter
         int fAccId = isOtherCustomer ? getOtherCustomer().getFAccId() : getCustomer().getFAccId();
         int ccId = isOtherCustomer ? getOtherCustomer().getCCId() : getCustomer().getCCId();
         int prjId = isOtherCustomer ? getOtherCustomer().getPrjId() : getCustomer().getPrjId();
-        disposable.add(Single.<Tuple>create(emitter -> doEmitAccountComponents(accId, fAccId, ccId, prjId, emitter))
+        disposable.add(Single.<Integer>create(emitter -> doEmitAccountComponents(accId, fAccId, ccId, prjId, emitter))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::doHandleLoadedAcc));
+                    .subscribe(this::setACC));
     }
 
     private void getDetailAccById() {
@@ -275,7 +275,7 @@ public class ObdeRioPresenter extends BasePresenter
     }
 
     private void doEmitAccountComponents(String fullAccId, int detailAccId, int ccId, int prjId, SingleEmitter emitter) throws Exception {
-        Tuple loadedComponents = rawQueryDao.rawQuery(AccountQueryGenerator.AccountComponents(fullAccId, detailAccId, ccId, prjId));
+        int loadedComponents = rawQueryDao.rawQuery(AccountQueryGenerator.AccountComponents(fullAccId, detailAccId, ccId, prjId));
         emitter.onSuccess(loadedComponents);
     }
 
@@ -340,4 +340,25 @@ public class ObdeRioPresenter extends BasePresenter
         else
             mView.callback(-1);
     }
+
+    // region called from the extracted listeners (obderio, app.dispatch)
+
+    public static void loadDetailAccById(ObdeRioPresenter presenter) throws Exception {
+        presenter.doLoadDetailAccById();
+    }
+
+    public static void loadAccByCcPrjDependency(ObdeRioPresenter presenter) throws Exception {
+        presenter.loadAccByCcPrjDependency();
+    }
+
+    public static void handleSetAccResult(ObdeRioPresenter presenter, int accMode) throws Exception {
+        presenter.doHandleSetAccResult(accMode);
+    }
+
+    public static void emitAccountComponents(ObdeRioPresenter presenter, String fullAccId, int detailAccId, int ccId,
+                                             int prjId, SingleEmitter emitter) throws Exception {
+        presenter.doEmitAccountComponents(fullAccId, detailAccId, ccId, prjId, emitter);
+    }
+
+    // endregion
 }

@@ -162,4 +162,22 @@ public class MainFragment
     public void onBackPressed() {
         exitApplication();
     }
+
+    // region called from main.MainClickListener
+
+    public static void openCustomerMenu(MainFragment fragment, View view) {
+        fragment.callCustomerMenuActivity();
+    }
+
+    public static void applyActivityTransition(MainFragment fragment, View view) {
+        fragment.requireActivity().overridePendingTransition(
+                BaseApplication.getAppLanguage() == LanguageType.LAN_EN ? R.anim.slide_in_left_250 : R.anim.slide_in_right_250,
+                R.anim.no_animation);
+    }
+
+    public static void openSyncActivity(MainFragment fragment, View view) {
+        fragment.startActivity(new Intent(fragment.getActivity(), SyncActivity.class));
+    }
+
+    // endregion
 }

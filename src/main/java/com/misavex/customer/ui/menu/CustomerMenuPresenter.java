@@ -77,7 +77,7 @@ public class CustomerMenuPresenter extends BasePresenter implements CustomerMenu
     public void start() {
         // The view must be attached first. The method reference evaluates mView right here, so a
         // null view throws NullPointerException before any work starts.
-        initData(mView::onDataLoaded);
+        initData(mView::updateView);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class CustomerMenuPresenter extends BasePresenter implements CustomerMenu
                 -> resolveSendMethods(listener, isExistDependentAccount));
     }
 
-    private SingleSource checkCustomerGroupDependency(Boolean isExistCustomerGroup) throws Exception {
+    private SingleSource checkCustomerGroupDependency(Boolean isExistCustomerGroup) {
 
         // This side effect is what isExistCustomerGroup later reports.
         setExistCustomerGroup(isExistCustomerGroup);
@@ -375,5 +375,10 @@ public class CustomerMenuPresenter extends BasePresenter implements CustomerMenu
         // index throws StringIndexOutOfBoundsException, and a null string before initData
         // completes throws NullPointerException.
         return getAccessRight().charAt(index) == '1';
+    }
+
+    // called from core.framework.presenter.FunctionDispatcher
+    public static SingleSource checkCustomerGroupDependency(CustomerMenuPresenter presenter, Boolean isExistCustomerGroup) {
+        return presenter.checkCustomerGroupDependency(isExistCustomerGroup);
     }
 }

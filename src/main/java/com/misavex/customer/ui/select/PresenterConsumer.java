@@ -21,7 +21,7 @@ public final class PresenterConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object value) throws Exception {
         switch (this.type) {
             case 0:
                 SelectCustomerPresenter.handleDetailAccTuple((SelectCustomerPresenter) this.presenter, (Tuple) value);

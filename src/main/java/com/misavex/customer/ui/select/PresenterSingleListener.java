@@ -25,7 +25,7 @@ public final class PresenterSingleListener implements SingleOnSubscribe, ResultR
     }
 
     @Override
-    public void subscribe(SingleEmitter emitter) {
+    public void subscribe(SingleEmitter emitter) throws Exception {
         SelectCustomerPresenter.queryDetailAccAndCount(this.presenter, this.index, emitter);
     }
 }

@@ -134,11 +134,11 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
         filterSelectCustomer = FilterSelectCustomer.getFilterSelectCustomerWithDefaultValue();
 
         // set presenter and view for base class
-        ICoreContract.Presenter presenter = mPresenter;
-        // The base pagination class drives loading through baseView and basePresenter, so both
+        ICoreContract.Presenter presenter = (ICoreContract.Presenter) mPresenter;
+        // The base pagination class drives loading through baseView and presenter, so both
         // must be set before its lifecycle methods run.
         baseView = this;
-        basePresenter = presenter;
+        super.presenter = presenter;
     }
 
     // Called to apply search filtering
@@ -878,7 +878,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
                 BaseApplication.getResourceDrawable(R.drawable.ic_refresh),
                 BaseApplication.getResourceString(R.string.cpt_retry),
                 true,
-                v -> onRetryLayer());
+                () -> onRetryLayer());
 
         ViewAnimation.fadeIn(binding.clMain.getMessageLayout());
     }
@@ -1073,7 +1073,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
             // The presenter is destroyed before the activity finishes, with a canceled result.
             mPresenter.destroy();
 
-            KeyboardUtils.Companion.hideSoftInput(this);
+            KeyboardUtils.hideSoftInput(this);
 
             requireActivity().setResult(Activity.RESULT_CANCELED);
             requireActivity().finish();
@@ -1087,7 +1087,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
             clearSearch();
         } else if (id == R.id.btn_close) {
 
-            KeyboardUtils.Companion.hideSoftInput(this);
+            KeyboardUtils.hideSoftInput(this);
 
             finishView();
         }
@@ -1396,4 +1396,32 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
     public void setTmpCustomer(Customer tmpCustomer) {
         this.tmpCustomer = tmpCustomer;
     }
+
+    // region called from the extracted listeners (app.*, this package)
+
+    public static void onDialogDone(SelectCustomerFragment fragment, int position) {
+        fragment.callCustomerInfoWithoutGeolocation(position);
+    }
+
+    public static void onTagClick(SelectCustomerFragment fragment, TagContainerLayout container, View view) {
+        fragment.confirmDeleteAll(container, view);
+    }
+
+    public static void onListClick(SelectCustomerFragment fragment, List arrID, View view) {
+        fragment.onDoneClick(arrID, view);
+    }
+
+    public static void handleViewClick(SelectCustomerFragment fragment, View view) {
+        fragment.onViewClicked(view);
+    }
+
+    public static void handleFragmentResult(SelectCustomerFragment fragment, String requestKey, Bundle result) {
+        fragment.onOtherCustomerResult(requestKey, result);
+    }
+
+    public static void handleTextResult(SelectCustomerFragment fragment, String filter) throws Exception {
+        fragment.applySearchFilter(filter);
+    }
+
+    // endregion
 }

@@ -351,7 +351,7 @@ public class SelectCustomerPresenter extends BasePresenter
     private void is_CC_Prj_DependentOnAccount() {
         OtherCustomer otherCustomer = getOtherCustomer();
         Customer customer = getCustomer();
-        runAction(() -> setACC(accountDao.is_CC_Prj_DependentOnAccount(
+        runInBackground(() -> setACC(accountDao.is_CC_Prj_DependentOnAccount(
                 isOtherCustomer() ? otherCustomer.getAccId() : customer.getAccId()) > 0));
     }
 
@@ -611,4 +611,92 @@ public class SelectCustomerPresenter extends BasePresenter
         // here.
         mView.handleError((WrapperError) throwable);
     }
+
+    // region called from the extracted listeners of this package
+
+    public static void checkCcPrjDependentOnAccount(SelectCustomerPresenter presenter, OtherCustomer otherCustomer, Customer customer) {
+        presenter.setACC(presenter.accountDao.is_CC_Prj_DependentOnAccount(
+                presenter.isOtherCustomer() ? otherCustomer.getAccId() : customer.getAccId()) > 0);
+    }
+
+    public static void showAccVector(SelectCustomerPresenter presenter, Tuple<Integer, ACCVector> tuple) {
+        presenter.showAccVector(tuple);
+    }
+
+    public static void showCustomerLocations(SelectCustomerPresenter presenter, List<CustomerGeolocationInfo> geolocations) {
+        presenter.showCustomerLocations(geolocations);
+    }
+
+    public static void showCustomerAddress(SelectCustomerPresenter presenter, int position, Tuple<Integer, Geolocation> tuple) {
+        presenter.showCustomerAddress(position, tuple);
+    }
+
+    public static void showCustomerGeolocation(SelectCustomerPresenter presenter, CustomerGeolocationInfo customerGeolocationInfo) {
+        presenter.showCustomerGeolocation(customerGeolocationInfo);
+    }
+
+    public static void queryDetailAccAndCount(SelectCustomerPresenter presenter, int detailAccId,
+                                              SingleEmitter<Tuple<ACCVector, Integer>> emitter) throws Exception {
+        presenter.queryDetailAccAndCount(detailAccId, emitter);
+    }
+
+    public static void handleDetailAccTuple(SelectCustomerPresenter presenter, Tuple<ACCVector, Integer> tuple) throws Exception {
+        presenter.handleDetailAccTuple(tuple);
+    }
+
+    public static void handleDetailAccError(SelectCustomerPresenter presenter, Throwable throwable) throws Exception {
+        presenter.handleDetailAccError(throwable);
+    }
+
+    public static void queryAccVector(SelectCustomerPresenter presenter, String fullId, int detailAccId, int costCenterCode,
+                                      int prjCode, SingleEmitter<ACCVector> emitter) throws Exception {
+        presenter.queryACCVector(fullId, detailAccId, costCenterCode, prjCode, emitter);
+    }
+
+    public static void queryAccountComponents(SelectCustomerPresenter presenter, String fullId, int detailAccId,
+                                              int costCenterCode, int prjCode, SingleEmitter<Integer> emitter) throws Exception {
+        presenter.queryAccountComponents(fullId, detailAccId, costCenterCode, prjCode, emitter);
+    }
+
+    public static void handleDependentAccountResult(SelectCustomerPresenter presenter, Integer count) throws Exception {
+        presenter.handleDependentAccountResult(count);
+    }
+
+    public static void setTotalPageFromDb(SelectCustomerPresenter presenter, Integer totalPage) throws Exception {
+        presenter.setTotalPageFromDb(totalPage);
+    }
+
+    public static void loadDbCustomerItems(SelectCustomerPresenter presenter, List<Customer> customers) throws Exception {
+        presenter.loadDbCustomerItems(customers);
+    }
+
+    public static void handleDbCustomerError(SelectCustomerPresenter presenter, Throwable throwable) throws Exception {
+        presenter.handleDbCustomerError(throwable);
+    }
+
+    public static void applyRemoteCustomerPage(SelectCustomerPresenter presenter, PostedDoc postedDoc) {
+        presenter.applyRemoteCustomerPage(postedDoc);
+    }
+
+    public static void queryAvailableSpecialAccount(SelectCustomerPresenter presenter, SingleEmitter<Account> emitter) throws Exception {
+        presenter.queryAvailableSpecialAccount(emitter);
+    }
+
+    public static void applySpecialAccount(SelectCustomerPresenter presenter, Account account) throws Exception {
+        presenter.applySpecialAccount(account);
+    }
+
+    public static void applySpecialAccountFromRemote(SelectCustomerPresenter presenter, Account account) throws Exception {
+        presenter.applySpecialAccountFromRemote(account);
+    }
+
+    public static void handleStartError(SelectCustomerPresenter presenter, Throwable throwable) throws Exception {
+        presenter.handleStartError(throwable);
+    }
+
+    public static void handleRemoteStartError(SelectCustomerPresenter presenter, Throwable throwable) throws Exception {
+        presenter.handleRemoteStartError(throwable);
+    }
+
+    // endregion
 }

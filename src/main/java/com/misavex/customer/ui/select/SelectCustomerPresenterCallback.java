@@ -42,7 +42,7 @@ public final class SelectCustomerPresenterCallback implements ResultResponseList
     }
 
     @Override
-    public void subscribe(SingleEmitter emitter) {
+    public void subscribe(SingleEmitter emitter) throws Exception {
         SelectCustomerPresenter.queryAvailableSpecialAccount(this.presenter, emitter);
     }
 }

@@ -25,7 +25,7 @@ public final class SelectCustomerPresenterSubscriber implements SingleOnSubscrib
     }
 
     @Override
-    public final void subscribe(SingleEmitter emitter) {
+    public final void subscribe(SingleEmitter emitter) throws Exception {
         switch (this.type) {
             case 0:
                 SelectCustomerPresenter.queryAccountComponents(this.presenter, this.key, this.page, this.pageSize, this.sortOrder, emitter);

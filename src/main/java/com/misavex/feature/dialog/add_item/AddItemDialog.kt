@@ -24,6 +24,19 @@ class AddItemDialog : BaseDialog() {
 
   companion object {
     private const val keyDialogParameters = "DIALOG_PARAMETERS"
+
+    // Bodies of the two button listeners set in onViewCreated, for listener classes.
+    @JvmStatic
+    fun handlePositiveClick(dialog: AddItemDialog, view: View) {
+      dialog.params.positiveAction?.click?.invoke(dialog.binding.etAdd.text.toString())
+      dialog.dismiss()
+    }
+
+    @JvmStatic
+    fun handleNegativeClick(dialog: AddItemDialog, view: View) {
+      dialog.params.negativeAction?.click?.invoke()
+      dialog.dismiss()
+    }
     
     // Runs the block on fresh AddItemParams, so fields it leaves untouched keep their defaults.
     fun newDialog(dp: AddItemParams.() -> Unit): AddItemDialog {

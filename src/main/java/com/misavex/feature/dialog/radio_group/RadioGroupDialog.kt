@@ -155,6 +155,19 @@ class RadioGroupDialog : BaseDialog() {
     companion object {
         private const val keyDialogParameters = "DIALOG_PARAMETERS"
 
+        // Bodies of the two button listeners set in onViewCreated, for listener classes.
+        @JvmStatic
+        fun onPositiveClicked(dialog: RadioGroupDialog, view: View) {
+            dialog.params.positiveAction?.click?.let { it(dialog.params.radioItems!!, dialog.itemPosition) }
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onNegativeClicked(dialog: RadioGroupDialog, view: View) {
+            dialog.params.negativeAction?.click?.let { it() }
+            dialog.dismiss()
+        }
+
         fun newDialog(dp: RadioGroupParams.() -> Unit): RadioGroupDialog {
             val dialogParams = RadioGroupParams().apply(dp)
 

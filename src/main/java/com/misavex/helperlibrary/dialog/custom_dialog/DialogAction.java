@@ -126,8 +126,25 @@ public class DialogAction {
     }
 
     // consumes clicks on the dialog body so they don't reach the outside-touch handler
-    private static void onNoOpClick(View view) {
+    public static void onNoOpClick(View view) {
 
+    }
+
+    // Static forms of the click handlers below, for listener classes.
+    public static void onDismissClick(DialogAction dialogAction, View view) {
+        dialogAction.onDismissClick(view);
+    }
+
+    public static void onPositiveClick(DialogAction dialogAction, View view) {
+        dialogAction.onPositiveClick(view);
+    }
+
+    public static void onNegativeClick(DialogAction dialogAction, View view) {
+        dialogAction.onNegativeClick(view);
+    }
+
+    public static void onOutsideTouchClick(DialogAction dialogAction, View view) {
+        dialogAction.onOutsideTouchClick(view);
     }
 
     /**

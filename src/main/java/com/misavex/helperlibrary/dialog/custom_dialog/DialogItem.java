@@ -70,6 +70,10 @@ public class DialogItem {
         return choosePosition;
     }
 
+    public static void onAcceptClick(DialogItem target, CompoundButtonGroup v_MultiMenu, View view) {
+        target.acceptSelection(v_MultiMenu, view);
+    }
+
     /**
      * Collects the labels at the checked positions. Reports the position picked here, or else
      * previousPosition. With no listener it returns before dismissing, so the accept button does

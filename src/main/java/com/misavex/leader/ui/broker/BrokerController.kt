@@ -1,5 +1,6 @@
 package com.misavex.leader.ui.broker
 
+import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.model.distribution.BrokerInfo
@@ -27,10 +28,10 @@ class BrokerController constructor(private val callback: CallbackController)
                     .elapseTime(brokerInfo.time)
                     .startDate(if (brokerInfo.tour == null) null else brokerInfo.brokerTour.startTime)
                     .endDate(if (brokerInfo.tour == null) null else brokerInfo.brokerTour.endTime)
-                    .moreInfoClick { _, _, _, _, _ ->
+                    .moreInfoClick { _, _, _, _ ->
                         callback.onMoreInfoItemClicked(brokerInfo, index)
                     }
-                    .itemClick { _, _, _, _, _ ->
+                    .itemClick { _, _, _, _ ->
                         callback.onItemClicked(brokerInfo, index)
                     }
                     .timeOverListener { brokerID ->
@@ -89,7 +90,21 @@ class BrokerController constructor(private val callback: CallbackController)
                         .retryClick { callback.onRetry() }
                         .addTo(this)
             }
+            else -> {}
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMoreInfoClick(controller: BrokerController, info: BrokerInfo, model: BrokerItemViewModel_, view: BrokerItemView, clickedView: View, position: Int) =
+            controller.callback.onMoreInfoItemClicked(info, position)
+
+        @JvmStatic
+        fun onItemClick(controller: BrokerController, info: BrokerInfo, model: BrokerItemViewModel_, view: BrokerItemView, clickedView: View, position: Int) =
+            controller.callback.onItemClicked(info, position)
+
+        @JvmStatic
+        fun onRetryClick(controller: BrokerController, view: View) = controller.callback.onRetry()
     }
 
     /**

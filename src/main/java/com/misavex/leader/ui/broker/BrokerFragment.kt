@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -316,15 +317,15 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                             MenuBottomSheetItem(
                                 id = 0,
                                 title = getString(R.string.cpt_edit_assigned_tour),
-                                iconRes = R.drawable.ic_edit,
-                                iconColorRes = R.color.jet
+                                primaryIcon = R.drawable.ic_edit,
+                                primaryIconColor = R.color.jet
                             ),
 
                             MenuBottomSheetItem(
                                 id = 6,
                                 title = getString(R.string.cpt_tour_visit_status),
-                                iconRes = R.drawable.ic_status,
-                                iconColorRes = R.color.jet
+                                primaryIcon = R.drawable.ic_status,
+                                primaryIconColor = R.color.jet
                             )
                         )
                     )
@@ -336,8 +337,8 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                     MenuBottomSheetItem(
                         id = 1,
                         title = getString(R.string.cpt_assign_tour),
-                        iconRes = R.drawable.ic_assign,
-                        iconColorRes = R.color.jet
+                        primaryIcon = R.drawable.ic_assign,
+                        primaryIconColor = R.color.jet
                     )
                 )
             }
@@ -346,8 +347,8 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                 MenuBottomSheetItem(
                     id = 2,
                     title = getString(R.string.cpt_past_tours),
-                    iconRes = R.drawable.ic_date_range,
-                    iconColorRes = R.color.jet
+                    primaryIcon = R.drawable.ic_date_range,
+                    primaryIconColor = R.color.jet
                 )
             )
 
@@ -355,8 +356,8 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                 MenuBottomSheetItem(
                     id = 3,
                     title = getString(R.string.cpt_sync_history),
-                    iconRes = R.drawable.ic_date_range,
-                    iconColorRes = R.color.jet
+                    primaryIcon = R.drawable.ic_date_range,
+                    primaryIconColor = R.color.jet
                 )
             )
 
@@ -381,8 +382,8 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                         MenuBottomSheetItem(
                             id = 5,
                             title = getString(R.string.cpt_delete_tour),
-                            iconRes = R.drawable.ic_delete_outline,
-                            iconColorRes = R.color.red_A400
+                            primaryIcon = R.drawable.ic_delete_outline,
+                            primaryIconColor = R.color.red_A400
                         )
                     )
 
@@ -397,8 +398,8 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                             MenuBottomSheetItem(
                                 id = 4,
                                 title = getString(R.string.cpt_cancel_tour),
-                                iconRes = R.drawable.ic_cancel,
-                                iconColorRes = R.color.red_A400
+                                primaryIcon = R.drawable.ic_cancel,
+                                primaryIconColor = R.color.red_A400
                             )
                         )
                     }
@@ -408,7 +409,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
             it.title = brokerInfo.broker.name
             it.menuItems = items
             it.itemAction = MenuAction.ActionBuilder()
-                .click { item ->
+                .apply { click { item ->
                     when(item.id) {
 
                         0 -> {
@@ -454,7 +455,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
                     }
 
-                }.build()
+                } }.build()
 
         }
 
@@ -472,15 +473,15 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
             MenuBottomSheetItem(
                 id = 0,
                 title = getString(R.string.cpt_monthly_commission),
-                iconRes = R.drawable.ic_money_w,
-                iconColorRes = R.color.jet
+                primaryIcon = R.drawable.ic_money_w,
+                primaryIconColor = R.color.jet
             ),
 
             MenuBottomSheetItem(
                 id = 1,
                 title = getString(R.string.cpt_reload),
-                iconRes = R.drawable.ic_refresh,
-                iconColorRes = R.color.jet
+                primaryIcon = R.drawable.ic_refresh,
+                primaryIconColor = R.color.jet
             )
 
         )
@@ -489,7 +490,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
             it.menuItems = items
             it.itemAction = MenuAction.ActionBuilder()
-                .click { item ->
+                .apply { click { item ->
                     if (item.id == 0) {
                         val navController = findNavController()
                         navController.safeNavigate(
@@ -498,7 +499,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                     } else if (item.id == 1) {
                         reloadData()
                     }
-                }.build()
+                } }.build()
         }
 
         MenuBottomSheetDialog.newInstance(menuParams)
@@ -525,9 +526,9 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                 id = 0,
                 title = getString(R.string.cpt_sort),
                 viewModel.sortItems[(viewModel.filterParams.value as BrokerFilter?)?.sort?:0],
-                iconRes = R.drawable.ic_sort,
-                iconColorRes = R.color.jet,
-                isChecked = if ((viewModel.filterParams.value as BrokerFilter?) != null &&
+                primaryIcon = R.drawable.ic_sort,
+                primaryIconColor = R.color.jet,
+                badge = if ((viewModel.filterParams.value as BrokerFilter?) != null &&
                                 (viewModel.filterParams.value as BrokerFilter?)?.sort == 0)
                     (viewModel.filterParams.value as BrokerFilter?)?.isAsc ?: false else true
             ),
@@ -535,16 +536,16 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
             MenuBottomSheetItem(
                 id = 1,
                 title = getString(R.string.cpt_filter),
-                iconRes = R.drawable.ic_filter,
-                iconColorRes = R.color.jet,
+                primaryIcon = R.drawable.ic_filter,
+                primaryIconColor = R.color.jet,
                 // no remove button while the default filter and date range are set
-                titleExt = if ((viewModel.filterParams.value as BrokerFilter?)?.filter == 0 &&
+                buttonTitle = if ((viewModel.filterParams.value as BrokerFilter?)?.filter == 0 &&
                                (viewModel.filterParams.value as BrokerFilter?)?.sDate == BaseApplication.loginInfo.fpStartDate &&
                                (viewModel.filterParams.value as BrokerFilter?)?.eDate == BaseApplication.loginInfo.fpEndDate)
                     null else getString(R.string.cpt_remove_filter),
-                extIconRes = R.drawable.ic_close,
-                extIconColorRes = R.color.red_500,
-                isChecked = (viewModel.filterParams.value as BrokerFilter?)?.filter != 0
+                buttonIcon = R.drawable.ic_close,
+                buttonIconColor = R.color.red_500,
+                badge = (viewModel.filterParams.value as BrokerFilter?)?.filter != 0
             )
 
         )
@@ -587,7 +588,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
         val sortParams = SortParams().also {
 
-            it.sortItems = viewModel.sortItems
+            it.sortItems = viewModel.sortItems.toMutableList()
 
             it.sortPosition = (viewModel.filterParams.value as BrokerFilter?)?.sort?:0
 
@@ -668,14 +669,44 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
     companion object {
         @JvmStatic
+        fun onClearSearchClicked(fragment: BrokerFragment, view: View) = fragment.onClearSearchClicked(view)
+
+        @JvmStatic
+        fun onSortFilterClicked(fragment: BrokerFragment, view: View) = fragment.onSortFilterClicked(view)
+
+        @JvmStatic
+        fun onMoreClicked(fragment: BrokerFragment, view: View) = fragment.onMoreClicked(view)
+
+        @JvmStatic
         fun newInstance(): BrokerFragment {
             return BrokerFragment()
+        }
+
+        @JvmStatic
+        fun onDataChanged(fragment: BrokerFragment, data: PaginationViewResource<BrokerInfo>) = fragment.onDataChanged(data)
+
+        @JvmStatic
+        fun onProgressChanged(fragment: BrokerFragment, viewResource: ViewResource<Boolean>) = fragment.onProgressChanged(viewResource)
+
+        @JvmStatic
+        fun onSyncStatusChanged(fragment: BrokerFragment, viewResource: ViewResource<Int>) = fragment.onSyncStatusChanged(viewResource)
+
+        @JvmStatic
+        fun updateFilterBadge(fragment: BrokerFragment, result: Boolean?) = fragment.onFilterChanged(result)
+
+        @JvmStatic
+        fun onTourAssignResult(handle: SavedStateHandle, key: String, fragment: BrokerFragment, duoResult: Boolean?) {
+            handle.remove<Boolean>(key)
+            if (duoResult != null) {
+                fragment.reloadData()
+                if (duoResult) BaseApplication.tourNeedSync = true
+            }
         }
     }
 
     // region liveData observers
 
-    private fun onProgressChanged(viewResource: ViewResource) {
+    private fun onProgressChanged(viewResource: ViewResource<Boolean>) {
         with (viewResource) {
             when (this) {
                 is ViewResource.Loading -> showProgressDialog()
@@ -684,7 +715,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
         }
     }
 
-    private fun onDataChanged(data: PaginationViewResource) {
+    private fun onDataChanged(data: PaginationViewResource<BrokerInfo>) {
         controller.setData(data)
     }
 
@@ -702,7 +733,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
         binding.imgBadge.visibility = if (isDefault) View.GONE else View.VISIBLE
     }
 
-    private fun onSyncStatusChanged(viewResource: ViewResource) {
+    private fun onSyncStatusChanged(viewResource: ViewResource<Int>) {
         with (viewResource) {
 
             when (this) {
@@ -725,6 +756,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                 is ViewResource.Failure -> {
                     dismissProgressDialog()
                 }
+                else -> {}
             }// when
 
         } // with

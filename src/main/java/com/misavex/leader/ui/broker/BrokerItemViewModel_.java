@@ -166,7 +166,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
         assignedAttributes.set(2);
         // Rejects the change once the model has been added to a controller. The attribute bit is
         // marked before this check runs.
-        validateMutability();
+        onMutation();
         this.brokerName_String = brokerName;
         return this;
     }
@@ -186,7 +186,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ elapseTime(@Nullable Long elapseTime) {
         assignedAttributes.set(5);
-        validateMutability();
+        onMutation();
         this.elapseTime_Long = elapseTime;
         return this;
     }
@@ -199,7 +199,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ endDate(@Nullable String endDate) {
         assignedAttributes.set(7);
-        validateMutability();
+        onMutation();
         this.endDate_String = endDate;
         return this;
     }
@@ -374,7 +374,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     public BrokerItemViewModel_ itemClick(@Nullable View.OnClickListener itemClick) {
         // Both itemClick overloads share bit 9, as they fill the same field.
         assignedAttributes.set(9);
-        validateMutability();
+        onMutation();
         this.itemClick_OnClickListener = itemClick;
         return this;
     }
@@ -382,7 +382,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ itemClick(@Nullable OnModelClickListener<BrokerItemViewModel_, BrokerItemView> itemClick) {
         assignedAttributes.set(9);
-        validateMutability();
+        onMutation();
         if (itemClick == null) {
             this.itemClick_OnClickListener = null;
         } else {
@@ -402,7 +402,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ leaderName(@Nullable String leaderName) {
         assignedAttributes.set(4);
-        validateMutability();
+        onMutation();
         this.leaderName_String = leaderName;
         return this;
     }
@@ -420,7 +420,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ moreInfoClick(@Nullable View.OnClickListener moreInfoClick) {
         assignedAttributes.set(8);
-        validateMutability();
+        onMutation();
         this.moreInfoClick_OnClickListener = moreInfoClick;
         return this;
     }
@@ -428,7 +428,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ moreInfoClick(@Nullable OnModelClickListener<BrokerItemViewModel_, BrokerItemView> moreInfoClick) {
         assignedAttributes.set(8);
-        validateMutability();
+        onMutation();
         if (moreInfoClick == null) {
             this.moreInfoClick_OnClickListener = null;
         } else {
@@ -441,7 +441,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ onBind(
             OnModelBoundListener<BrokerItemViewModel_, BrokerItemView> onModelBoundListener) {
-        validateMutability();
+        onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
@@ -449,7 +449,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ onUnbind(
             OnModelUnboundListener<BrokerItemViewModel_, BrokerItemView> onModelUnboundListener) {
-        validateMutability();
+        onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
@@ -457,7 +457,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<BrokerItemViewModel_, BrokerItemView> onModelVisibilityChangedListener) {
-        validateMutability();
+        onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
@@ -476,7 +476,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<BrokerItemViewModel_, BrokerItemView> onModelVisibilityStateChangedListener) {
-        validateMutability();
+        onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
@@ -493,7 +493,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ position(@Nullable Integer position) {
         assignedAttributes.set(0);
-        validateMutability();
+        onMutation();
         this.position_Integer = position;
         return this;
     }
@@ -550,7 +550,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ startDate(@Nullable String startDate) {
         assignedAttributes.set(6);
-        validateMutability();
+        onMutation();
         this.startDate_String = startDate;
         return this;
     }
@@ -564,7 +564,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     public BrokerItemViewModel_ timeOverListener(
             @Nullable Function1<? super Integer, Unit> timeOverListener) {
         assignedAttributes.set(10);
-        validateMutability();
+        onMutation();
         this.timeOverListener_Function1 = timeOverListener;
         return this;
     }
@@ -596,7 +596,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ tourAssigned(boolean tourAssigned) {
         assignedAttributes.set(1);
-        validateMutability();
+        onMutation();
         this.tourAssigned_Boolean = tourAssigned;
         return this;
     }
@@ -608,7 +608,7 @@ public class BrokerItemViewModel_ extends EpoxyModel<BrokerItemView>
     @Override
     public BrokerItemViewModel_ tourName(@Nullable String tourName) {
         assignedAttributes.set(3);
-        validateMutability();
+        onMutation();
         this.tourName_String = tourName;
         return this;
     }

@@ -95,7 +95,7 @@ class BrokerViewHolder extends BaseViewHolder<BrokerInfo>
                     + CDate.getDate(getBrokerInfo().getBrokerTour().getEndTime(), true));
 
             // A tour assigned by another user disables the card.
-            if (getBrokerInfo().getBrokerTour().getUserId() != BaseApplication.getUserId()) {
+            if (getBrokerInfo().getBrokerTour().getUserId() != BaseApplication.userId) {
 
                 binding.clParent.setEnabled(false);
             }

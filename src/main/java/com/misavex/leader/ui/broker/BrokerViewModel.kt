@@ -65,7 +65,7 @@ class BrokerViewModel @Inject constructor(prefDistribution: IPrefDistributionCon
         val endDate = BaseApplication.getLoginInfo().fpEndDate
         // Paging starts at page 1 with 20 per page, within the login's fiscal period. This must be
         // set before loadData, which reads the filter with !!.
-        _filterParams.value = BrokerFilter(pageNumber = 1, pageSize = 20, startDate = startDate, endDate = endDate)
+        _filterParams.value = BrokerFilter(pageNumber = 1, pageSize = 20, sDate = startDate, eDate = endDate)
         loadData()
         // The end-tour flag carries the id of the broker tour that has ended
         disposable.add(
@@ -161,7 +161,7 @@ class BrokerViewModel @Inject constructor(prefDistribution: IPrefDistributionCon
         job?.cancel()
         _stateLiveData.value = _stateLiveData.value?.loading()
         job = viewModelScope.launch {
-            val either = leaderRemoteRepo.loadBrokerInfoList(_filterParams.value!!)
+            val either = leaderRemoteRepo.loadBrokerInfoList(_filterParams.value!!) as Either<WrapperError, Pagination<BrokerInfo>>
             if (either is Either.Right) {
                 // The next request asks for the page after the one returned, for example page 3
                 // followed by 4.
@@ -181,23 +181,23 @@ class BrokerViewModel @Inject constructor(prefDistribution: IPrefDistributionCon
     }
 
     fun isSortAscending(isAscending: Boolean) {
-        _filterParams.value = _filterParams.value?.copy(isAscending = isAscending)
+        _filterParams.value = _filterParams.value?.copy(isAsc = isAscending)
     }
 
     fun setStartDate(startDate: String?) {
-        _filterParams.value = _filterParams.value?.copy(startDate = startDate)
+        _filterParams.value = _filterParams.value?.copy(sDate = startDate)
     }
 
     fun setEndDate(endDate: String?) {
-        _filterParams.value = _filterParams.value?.copy(endDate = endDate)
+        _filterParams.value = _filterParams.value?.copy(eDate = endDate)
     }
 
     fun setFilterPosition(position: Int) {
-        _filterParams.value = _filterParams.value?.copy(filterPosition = position)
+        _filterParams.value = _filterParams.value?.copy(filter = position)
     }
 
     fun setSortPosition(position: Int) {
-        _filterParams.value = _filterParams.value?.copy(sortPosition = position)
+        _filterParams.value = _filterParams.value?.copy(sort = position)
     }
 
     fun setInputFilter(inputFilter: String?) {
@@ -225,6 +225,16 @@ class BrokerViewModel @Inject constructor(prefDistribution: IPrefDistributionCon
             if (brokerInfo.brokerTour?.id == id) {
                 timeOver(index)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onEndTourFlag(viewModel: BrokerViewModel, id: Int) = viewModel.endTourUpdateItem(id)
+
+        @JvmStatic
+        fun logEndTourError(error: Throwable) {
+            Log.e("getEndTourFlag", "error: ", error)
         }
     }
 

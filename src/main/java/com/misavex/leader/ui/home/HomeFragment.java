@@ -54,7 +54,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         // throws ClassCastException.
         ICoreContract.Presenter presenter = (ICoreContract.Presenter) mPresenter;
         baseView = this;
-        basePresenter = presenter;
+        super.presenter = presenter;
     }
 
     @Nullable

@@ -105,8 +105,8 @@ public class MainFragment extends BaseFragment implements MainContract.View {
         // Throws ClassCastException unless the injected presenter also implements
         // ICoreContract.Presenter.
         ICoreContract.Presenter presenter = (ICoreContract.Presenter) mPresenter;
-        coreView = this;
-        corePresenter = presenter;
+        baseView = this;
+        super.presenter = presenter;
     }
 
 

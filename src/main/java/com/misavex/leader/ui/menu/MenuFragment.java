@@ -50,8 +50,8 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         // Throws ClassCastException unless the injected presenter also implements
         // ICoreContract.Presenter.
         ICoreContract.Presenter presenter = (ICoreContract.Presenter) mPresenter;
-        coreView = this;
-        corePresenter = presenter;
+        baseView = this;
+        super.presenter = presenter;
 
     }
 

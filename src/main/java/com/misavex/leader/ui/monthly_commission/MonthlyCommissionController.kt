@@ -1,5 +1,6 @@
 package com.misavex.leader.ui.monthly_commission
 
+import android.view.View
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.model.distribution.MonthlyCommission
@@ -105,6 +106,11 @@ class MonthlyCommissionController(
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRetryHandler(controller: MonthlyCommissionController, view: View) = controller.callback.onRetry()
     }
 
     /**

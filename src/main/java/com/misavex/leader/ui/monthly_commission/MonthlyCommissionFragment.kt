@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -145,7 +146,7 @@ class MonthlyCommissionFragment : BaseFragment(), MonthlyCommissionController.Ca
 
         // Each new view gets a fresh chip group, so the chips are rebuilt from the view model's
         // current params.
-        filterView(viewModel.getFilterParams())
+        filterView(viewModel.filterParams)
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(activity)
@@ -161,13 +162,36 @@ class MonthlyCommissionFragment : BaseFragment(), MonthlyCommissionController.Ca
 
         binding.btnFilter.setOnClickListener {
             val destination = MonthlyCommissionFragmentDirections
-                    .toFilterFragment(viewModel.getFilterParams())
+                    .toFilterFragment(viewModel.filterParams)
             NavHostFragment.findNavController(this@MonthlyCommissionFragment).safeNavigate(destination)
         }
 
         viewModel.stateLiveData.observe(
             viewLifecycleOwner,
-            Observer {
+            Observer { renderState(this, it) }
+        )
+
+        // Filter params returned by the filter screen
+        NavHostFragment.findNavController(this)
+                .currentBackStackEntry?.savedStateHandle?.run {
+                    // This key must match the one the filter screen writes into this entry's saved
+                    // state.
+                    val key = "FILTER_PARAMS_KEY"
+                    getLiveData<MonthlyCommissionFilterParams>(key)
+                            .observe(
+                                viewLifecycleOwner,
+                                Observer { params -> applyFilterParams(this, key, this@MonthlyCommissionFragment, params) }
+                            )
+                }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance() = MonthlyCommissionFragment()
+
+        @JvmStatic
+        fun renderState(fragment: MonthlyCommissionFragment, it: PaginationViewResource<MonthlyCommission>) = with(fragment) {
 
                 if (it is PaginationViewResource.Success) {
                     binding.btnFilter.visibility = View.VISIBLE
@@ -184,35 +208,29 @@ class MonthlyCommissionFragment : BaseFragment(), MonthlyCommissionController.Ca
                 }
 
                 // The second argument is true only when no broker filter is set (brokerId is -1).
-                controller.setData(it, viewModel.getFilterParams().brokerId == -1)
-            }
-        )
+                controller.setData(it, viewModel.filterParams.brokerId == -1)
+        }
 
-        // Filter params returned by the filter screen
-        NavHostFragment.findNavController(this)
-                .currentBackStackEntry?.savedStateHandle?.run {
-                    // This key must match the one the filter screen writes into this entry's saved
-                    // state.
-                    val key = "FILTER_PARAMS_KEY"
-                    getLiveData<MonthlyCommissionFilterParams>(key)
-                            .observe(
-                                viewLifecycleOwner,
-                                Observer { params ->
-                                    remove<MonthlyCommissionFilterParams>(key)?.let(
+        @JvmStatic
+        fun applyFilterParams(handle: SavedStateHandle, key: String, fragment: MonthlyCommissionFragment, params: MonthlyCommissionFilterParams) = with(fragment) {
+                                    handle.remove<MonthlyCommissionFilterParams>(key)?.let(
                                         viewModel::doFilter
                                     )
                                     // Chips are rebuilt from scratch so removed or changed filters
                                     // leave no stale chip behind.
                                     binding.chipGroup.removeAllViews()
                                     filterView(params)
-                                }
-                            )
-                }
-    }
-
-    companion object {
+        }
 
         @JvmStatic
-        fun newInstance() = MonthlyCommissionFragment()
+        fun invokeClickHandler(onClickListener: (view: View) -> Unit, view: View) = onClickListener(view)
+
+        @JvmStatic
+        fun navigateBack(fragment: MonthlyCommissionFragment, view: View) =
+            NavHostFragment.findNavController(fragment).popBackStack()
+
+        @JvmStatic
+        fun openFilter(fragment: MonthlyCommissionFragment, view: View) =
+            NavHostFragment.findNavController(fragment).safeNavigate(MonthlyCommissionFragmentDirections.toFilterFragment(fragment.viewModel.filterParams))
     }
 }

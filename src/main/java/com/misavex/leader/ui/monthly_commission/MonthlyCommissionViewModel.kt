@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.misavex.core.data.model.Either
+import com.misavex.core.data.model.Pagination
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.model.distribution.MonthlyCommission
 import com.misavex.core.data.model.distribution.MonthlyCommissionFilterParams
 import com.misavex.core.data.remote.repository.GeneralApiException
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import com.misavex.core.framework.application.BaseApplication
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -60,7 +62,7 @@ class MonthlyCommissionViewModel @Inject constructor(
                 overdueCheck = _filterParams.value!!.overdueCheck,
                 overdueDebt = _filterParams.value!!.overdueDebt,
                 brokerId = _filterParams.value!!.brokerId
-            )) {
+            ) as Either<WrapperError, Pagination<MonthlyCommission>>) {
                 is Either.Right -> {
                     // The page number advances only after a success, so the next loadMoreData call
                     // asks for the following page.

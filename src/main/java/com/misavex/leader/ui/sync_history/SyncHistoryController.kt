@@ -27,7 +27,8 @@ class SyncHistoryController(
 
                 // A Success with a null payload builds no models, so neither rows nor the
                 // nothing-found view appear.
-                val items = data.obj ?: return
+                @Suppress("UNCHECKED_CAST")
+                val items = data.obj as Map<String, SyncHistory>? ?: return
 
                 if (items.isNotEmpty()) {
                     for (i in items) {

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.misavex.core.data.model.SinglePageViewResource
+import com.misavex.core.data.model.SyncHistory
 import com.misavex.core.enums.IntentKey
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
@@ -110,4 +112,13 @@ class SyncHistoryFragment : BaseFragment(),
     }
 
     override fun onRetryClick() = viewModel.getSyncHistory(brokerId)
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(fragment: SyncHistoryFragment, view: View) = fragment.findNavController().popBackStack()
+
+        @JvmStatic
+        fun onStateChanged(fragment: SyncHistoryFragment, state: SinglePageViewResource<Map<String, SyncHistory>>) =
+            fragment.controller.setData(state)
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -390,7 +391,7 @@ class TourAssignFragment : BaseFragment() {
             params.message = getString(R.string.msg_save_changes)
 
             val actionBuilder = Action.ActionBuilder()
-            actionBuilder.setTitle(getString(R.string.cpt_yes))
+            actionBuilder.title = getString(R.string.cpt_yes)
             actionBuilder.click {
                 findNavController().popBackStack()
             }
@@ -398,7 +399,7 @@ class TourAssignFragment : BaseFragment() {
             params.positiveAction = action
 
             val actionBuilder1 = Action.ActionBuilder()
-            actionBuilder1.setTitle(getString(R.string.cpt_no))
+            actionBuilder1.title = getString(R.string.cpt_no)
             action = actionBuilder1.build()
             params.negativeAction = action
 
@@ -420,7 +421,7 @@ class TourAssignFragment : BaseFragment() {
         params.message = strMsg
 
         val actionBuilder = Action.ActionBuilder()
-        actionBuilder.setTitle(getString(R.string.approve))  // title: OK for dismiss alert dialog
+        actionBuilder.title = getString(R.string.approve)  // title: OK for dismiss alert dialog
         val positiveAction = actionBuilder.build()
 
         params.positiveAction = positiveAction
@@ -434,7 +435,7 @@ class TourAssignFragment : BaseFragment() {
      * @param broker broker object data for use in showing the contents of the properties
      */
     private fun showBrokerInfoBSD(
-            broker: Broker
+            broker: Broker?
     ) {
         val cpbBrokerFactorBSDFragment = SelectBrokerInfoBSDFragment()
 
@@ -472,7 +473,7 @@ class TourAssignFragment : BaseFragment() {
                 viewModel.brokerTour()?.docType ?: 0
 
         val actionBuilder = RadioGroupAction.ActionBuilder()
-        actionBuilder.setTitle(getString(R.string.approve))
+        actionBuilder.title = getString(R.string.approve)
         actionBuilder.click { _, position ->
             /* update doc type in the view model only when it has changed */
             if (position != viewModel.brokerTour()
@@ -543,7 +544,7 @@ class TourAssignFragment : BaseFragment() {
         params.radioPosition = brokerTour.periodTimeBasedOnMinutes
 
         val actionBuilder = RadioGroupAction.ActionBuilder()
-        actionBuilder.setTitle(getString(R.string.approve))
+        actionBuilder.title = getString(R.string.approve)
         actionBuilder.click { _, position ->
             /* update period time in the view model only when it has changed */
             if (position != brokerTour.periodTimeBasedOnMinutes) {
@@ -599,7 +600,7 @@ class TourAssignFragment : BaseFragment() {
         params.message = getString(R.string.msg_all_rows_reviewed)
 
         val actionBuilder = Action.ActionBuilder()
-        actionBuilder.setTitle(getString(R.string.approve))
+        actionBuilder.title = getString(R.string.approve)
         actionBuilder.click {
             findNavController().apply {
                 previousBackStackEntry?.savedStateHandle?.set("TOUR_ASSIGN_PARAMS_KEY", false)
@@ -630,7 +631,7 @@ class TourAssignFragment : BaseFragment() {
                     getString(R.string.msg_is_not_possible_to_edit_for_dedicated_ended_tour)
 
             val actionBuilder = Action.ActionBuilder()
-            actionBuilder.setTitle(getString(R.string.exit))
+            actionBuilder.title = getString(R.string.exit)
             actionBuilder.click {
                 // Exiting goes through popBack, so the user is still asked about unsaved changes
                 // before leaving.
@@ -696,6 +697,82 @@ class TourAssignFragment : BaseFragment() {
     //endregion
 
     companion object {
+        @JvmStatic
+        fun onBrokerInfoRowClicked(fragment: TourAssignFragment, view: View) = fragment.onBrokerInfoRowClicked(view)
+
+        @JvmStatic
+        fun onTourRowClicked(fragment: TourAssignFragment, view: View) = fragment.onTourRowClicked(view)
+
+        @JvmStatic
+        fun onTourClicked(fragment: TourAssignFragment, view: View) = fragment.onTourClicked(view)
+
+        @JvmStatic
+        fun onDocTypeCaptionClicked(fragment: TourAssignFragment, view: View) = fragment.onDocTypeCaptionClicked(view)
+
+        @JvmStatic
+        fun onDocTypeClicked(fragment: TourAssignFragment, view: View) = fragment.onDocTypeClicked(view)
+
+        @JvmStatic
+        fun onStartTimeClicked(fragment: TourAssignFragment, view: View) = fragment.onStartTimeClicked(view)
+
+        @JvmStatic
+        fun onEndTimeClicked(fragment: TourAssignFragment, view: View) = fragment.onEndTimeClicked(view)
+
+        @JvmStatic
+        fun onPeriodTimeClicked(fragment: TourAssignFragment, view: View) = fragment.onPeriodTimeClicked(view)
+
+        @JvmStatic
+        fun onApproveClicked(fragment: TourAssignFragment, view: View) = fragment.onApproveClicked(view)
+
+        @JvmStatic
+        fun onPopBackClicked(fragment: TourAssignFragment, view: View) = fragment.onPopBackClicked(view)
+
+        @JvmStatic
+        fun onBrokerInfoClicked(fragment: TourAssignFragment, view: View) = fragment.onBrokerInfoClicked(view)
+
+        @JvmStatic
+        fun onDataLoaded(fragment: TourAssignFragment, triple: Triple<Broker, Tour?, BrokerTour>) = fragment.onDataLoaded(triple)
+
+        @JvmStatic
+        fun onApproveResource(fragment: TourAssignFragment, resource: ViewResource<*>) = fragment.onApproveResource(resource)
+
+        @JvmStatic
+        fun onTourEndedResource(fragment: TourAssignFragment, resource: ViewResource<*>) = fragment.onTourEndedResource(resource)
+
+        @JvmStatic
+        fun onMandatoryOnApproveChecked(fragment: TourAssignFragment, button: CompoundButton, isChecked: Boolean) =
+            fragment.checkMandatoryOnApprove.onCheckedChanged(button, isChecked)
+
+        @JvmStatic
+        fun onMandatoryInLineChecked(fragment: TourAssignFragment, button: CompoundButton, isChecked: Boolean) =
+            fragment.checkMandatoryInLine.onCheckedChanged(button, isChecked)
+
+        @JvmStatic
+        fun onCheckOutOfRangeChanged(fragment: TourAssignFragment, button: CompoundButton, isChecked: Boolean) =
+            fragment.checkOutOfRange.onCheckedChanged(button, isChecked)
+
+        @JvmStatic
+        fun onStartDateSelected(fragment: TourAssignFragment, s: String) = fragment.viewModel.setStartDate(s)
+
+        @JvmStatic
+        fun onEndDateSelected(fragment: TourAssignFragment, s: String) = fragment.viewModel.setEndDate(s)
+
+        @JvmStatic
+        fun onAccessDeniedExit(fragment: TourAssignFragment) {
+            fragment.findNavController().apply {
+                previousBackStackEntry?.savedStateHandle?.set("TOUR_ASSIGN_PARAMS_KEY", false)
+                popBackStack()
+            }
+        }
+
+        @JvmStatic
+        fun onTourSelectedResult(handle: SavedStateHandle, savedStateKey: String, fragment: TourAssignFragment, selectedTour: Tour?) {
+            handle.remove<Tour>(savedStateKey)
+            if (selectedTour != null) {
+                fragment.viewModel.setTour(selectedTour)
+            }
+        }
+
         fun newInstance(): TourAssignFragment {
             return TourAssignFragment()
         }

@@ -145,7 +145,7 @@ class TourAssignViewModel @AssistedInject constructor(
     fun setCheckedMandatoryOnApprove(check: Boolean) {
         _state.value?.let { p ->
             p.third.apply {
-                isMandatoryOnApprove = check
+                mandatoryOnApprove = check
             }.let {
                 _state.value = p.copy(third = it)
             }
@@ -216,5 +216,39 @@ class TourAssignViewModel @AssistedInject constructor(
                 )
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun postEndTourSuccess(viewModel: TourAssignViewModel, endTourFlag: Int) {
+            viewModel._endTour.value = ViewResource.Success(endTourFlag)
+        }
+
+        @JvmStatic
+        fun postEndTourFailure(viewModel: TourAssignViewModel, error: Throwable) {
+            viewModel._endTour.value = ViewResource.Failure(GeneralApiException.handleError(error))
+        }
+
+        @JvmStatic
+        fun postAddTourSuccess(viewModel: TourAssignViewModel, result: Int?) {
+            viewModel._addTour.value = ViewResource.Success(Unit)
+        }
+
+        @JvmStatic
+        fun postAddTourFailure(viewModel: TourAssignViewModel, error: Throwable) {
+            if (error is NoSuchElementException)
+                viewModel._addTour.value = ViewResource.Failure(WrapperError())
+            else
+                viewModel._addTour.value = ViewResource.Failure(GeneralApiException.handleError(error))
+        }
+
+        @JvmStatic
+        fun failIfFalse(status: Boolean) {
+            if (!status) Single.error<Any>(Throwable())
+        }
+
+        @JvmStatic
+        fun updateBrokerTourAfterCheck(viewModel: TourAssignViewModel, status: Boolean) =
+            viewModel.leaderRemoteRepository.updateBrokerTour(viewModel.brokerTour)
     }
 }

@@ -1,7 +1,9 @@
 package com.misavex.leader.ui.tour_visit_status
 
+import android.view.View
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.Either
+import com.misavex.feature.epoxy_view.EpoxyErrorView
 import com.misavex.feature.epoxy_view.EpoxyErrorViewModel_
 import com.misavex.feature.epoxy_view.EpoxyLoadingViewModel_
 import com.misavex.leader.ui.tour_visit_status.model.EpoxyDataModel
@@ -12,7 +14,7 @@ import com.misavex.leader.ui.tour_visit_status.model.EpoxyDataModel
  */
 class TourVisitStatusController(
     private val itemClicked: ItemClicked
-) : Typed2EpoxyController<Either<Throwable, EpoxyDataModel>, Boolean>() {
+) : Typed2EpoxyController<Either<Throwable, EpoxyDataModel?>, Boolean>() {
 
     interface ItemClicked {
         fun brokerPerformanceClicked()
@@ -22,7 +24,7 @@ class TourVisitStatusController(
     }
 
     public override fun buildModels(
-        result: Either<Throwable, EpoxyDataModel>,
+        result: Either<Throwable, EpoxyDataModel?>,
         isLoading: Boolean
     ) {
         // Loading wins over any result: while true, the result is ignored and only the spinner is
@@ -63,4 +65,21 @@ class TourVisitStatusController(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun clickRetry(controller: TourVisitStatusController, model: EpoxyErrorViewModel_, view: EpoxyErrorView, clickedView: View, position: Int) =
+            controller.itemClicked.retryClicked()
+
+        @JvmStatic
+        fun clickInfo(controller: TourVisitStatusController, model: TourVisitStatusItemViewModel_, view: TourVisitStatusItemView, clickedView: View, position: Int) =
+            controller.itemClicked.infoClicked()
+
+        @JvmStatic
+        fun clickLastTourVisitLocation(controller: TourVisitStatusController, model: TourVisitStatusItemViewModel_, view: TourVisitStatusItemView, clickedView: View, position: Int) =
+            controller.itemClicked.lastTourVisitLocation()
+
+        @JvmStatic
+        fun clickBrokerPerformance(controller: TourVisitStatusController, model: TourVisitStatusItemViewModel_, view: TourVisitStatusItemView, clickedView: View, position: Int) =
+            controller.itemClicked.brokerPerformanceClicked()
+    }
 }

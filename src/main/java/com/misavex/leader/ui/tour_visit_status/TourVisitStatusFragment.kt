@@ -161,7 +161,7 @@ class TourVisitStatusFragment : BaseFragment(), OnChartValueSelectedListener, To
          * own.
          */
         @JvmStatic
-        private fun onTourVisitListChanged(fragment: TourVisitStatusFragment, either: Either<*, *>) {
+        fun onTourVisitListChanged(fragment: TourVisitStatusFragment, either: Either<*, *>) {
 
             if (either is Either.Right) {
 
@@ -189,12 +189,12 @@ class TourVisitStatusFragment : BaseFragment(), OnChartValueSelectedListener, To
 
                 fragment.controller.setData(Either.Right(epoxyDataModel), false)
             } else if (either is Either.Left<*>) {
-                fragment.controller.setData(Either.Left(either.left), false)
+                fragment.controller.setData(Either.Left(either.left as Throwable), false)
             }
         }
 
         @JvmStatic
-        private fun onBrokerTrackInfoChanged(fragment: TourVisitStatusFragment, brokerTrackInfo: BrokerTrackInfo) {
+        fun onBrokerTrackInfoChanged(fragment: TourVisitStatusFragment, brokerTrackInfo: BrokerTrackInfo) {
 
             // Null and empty tracking are treated alike: a message is shown, the progress dialog
             // closed, and no map is opened.
@@ -217,12 +217,12 @@ class TourVisitStatusFragment : BaseFragment(), OnChartValueSelectedListener, To
         }
 
         @JvmStatic
-        private fun onRefreshClicked(fragment: TourVisitStatusFragment, btn: View) {
+        fun onRefreshClicked(fragment: TourVisitStatusFragment, btn: View) {
             fragment.initData()
         }
 
         @JvmStatic
-        private fun onBackClicked(fragment: TourVisitStatusFragment, btn: View) {
+        fun onBackClicked(fragment: TourVisitStatusFragment, btn: View) {
             fragment.requireActivity().onBackPressed()
         }
 
@@ -268,8 +268,8 @@ class TourVisitStatusFragment : BaseFragment(), OnChartValueSelectedListener, To
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not stack duplicate callbacks.
-        viewModel.tourVisitList.observe(viewLifecycleOwner) { onTourVisitListChanged(this, it) }
-        viewModel.brokerTrackInfo.observe(viewLifecycleOwner) { onBrokerTrackInfoChanged(this, it) }
+        viewModel.getTourVisitList().observe(viewLifecycleOwner) { onTourVisitListChanged(this, it) }
+        viewModel.getBrokerTrackInfo().observe(viewLifecycleOwner) { onBrokerTrackInfoChanged(this, it) }
 
         binding.imgBack.setOnClickListener { onBackClicked(this, it) }
         binding.imgRefresh.setOnClickListener { onRefreshClicked(this, it) }

@@ -161,7 +161,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
     // 5 imgInfoClick, 6 btnBrokerPerformance, 7 btnLastTourVisitLocation. The bit is set before
     // validateMutability runs, so it stays set even if that call throws.
     assignedAttributes_epoxyGeneratedModel.set(0);
-    validateMutability();
+    onMutation();
     this.brokerName_String = brokerName;
     return this;
   }
@@ -175,7 +175,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   public TourVisitStatusItemViewModel_ btnBrokerPerformance(
       @Nullable OnModelClickListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> btnBrokerPerformance) {
     assignedAttributes_epoxyGeneratedModel.set(6);
-    validateMutability();
+    onMutation();
     // Null clears the handler. Otherwise the model-aware listener is wrapped so it fits the plain
     // View.OnClickListener slot on the view.
     if (btnBrokerPerformance == null) {
@@ -194,7 +194,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   public TourVisitStatusItemViewModel_ btnBrokerPerformance(
       @Nullable View.OnClickListener btnBrokerPerformance) {
     assignedAttributes_epoxyGeneratedModel.set(6);
-    validateMutability();
+    onMutation();
     this.btnBrokerPerformance_OnClickListener = btnBrokerPerformance;
     return this;
   }
@@ -208,7 +208,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   public TourVisitStatusItemViewModel_ btnLastTourVisitLocation(
       @Nullable OnModelClickListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> btnLastTourVisitLocation) {
     assignedAttributes_epoxyGeneratedModel.set(7);
-    validateMutability();
+    onMutation();
     if (btnLastTourVisitLocation == null) {
       this.btnLastTourVisitLocation_OnClickListener = null;
     } else {
@@ -221,7 +221,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   public TourVisitStatusItemViewModel_ btnLastTourVisitLocation(
       @Nullable View.OnClickListener btnLastTourVisitLocation) {
     assignedAttributes_epoxyGeneratedModel.set(7);
-    validateMutability();
+    onMutation();
     this.btnLastTourVisitLocation_OnClickListener = btnLastTourVisitLocation;
     return this;
   }
@@ -234,7 +234,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ chartDetail(@Nullable ChartDataModel chartDetail) {
     assignedAttributes_epoxyGeneratedModel.set(4);
-    validateMutability();
+    onMutation();
     this.chartDetail_ChartDataModel = chartDetail;
     return this;
   }
@@ -254,7 +254,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ endTime(@Nullable String endTime) {
     assignedAttributes_epoxyGeneratedModel.set(3);
-    validateMutability();
+    onMutation();
     this.endTime_String = endTime;
     return this;
   }
@@ -389,7 +389,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   public TourVisitStatusItemViewModel_ imgInfoClick(
       @Nullable OnModelClickListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> imgInfoClick) {
     assignedAttributes_epoxyGeneratedModel.set(5);
-    validateMutability();
+    onMutation();
     if (imgInfoClick == null) {
       this.imgInfoClick_OnClickListener = null;
     } else {
@@ -401,7 +401,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ imgInfoClick(@Nullable View.OnClickListener imgInfoClick) {
     assignedAttributes_epoxyGeneratedModel.set(5);
-    validateMutability();
+    onMutation();
     this.imgInfoClick_OnClickListener = imgInfoClick;
     return this;
   }
@@ -421,7 +421,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   public TourVisitStatusItemViewModel_ onBind(
       OnModelBoundListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> listener) {
     // Lifecycle listeners are checked for mutability but do not mark any assigned bit.
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -429,7 +429,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ onUnbind(
       OnModelUnboundListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -437,7 +437,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -453,7 +453,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TourVisitStatusItemViewModel_, TourVisitStatusItemView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -506,7 +506,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ startTime(@Nullable String startTime) {
     assignedAttributes_epoxyGeneratedModel.set(2);
-    validateMutability();
+    onMutation();
     this.startTime_String = startTime;
     return this;
   }
@@ -535,7 +535,7 @@ public class TourVisitStatusItemViewModel_ extends EpoxyModel<TourVisitStatusIte
   @Override
   public TourVisitStatusItemViewModel_ tour(@Nullable String tour) {
     assignedAttributes_epoxyGeneratedModel.set(1);
-    validateMutability();
+    onMutation();
     this.tour_String = tour;
     return this;
   }

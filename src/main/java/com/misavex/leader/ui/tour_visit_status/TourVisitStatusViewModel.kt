@@ -91,7 +91,7 @@ class TourVisitStatusViewModel @Inject constructor(
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : SingleObserver<BrokerTrackInfo> {
+                .subscribe(object : SingleObserver<BrokerTrackInfo?> {
                     override fun onSubscribe(d: Disposable) {
                         compositeDisposable.add(d)
                     }

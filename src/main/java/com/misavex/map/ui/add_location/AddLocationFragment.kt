@@ -164,7 +164,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
             viewModel.setActualLocation(latLng)
             viewModel.setGPSState(true)
         } else {
-            latLng = LatLng(viewModel.getLastLat(), viewModel.getLastLng())
+            latLng = LatLng(viewModel.lastLat, viewModel.lastLng)
             showAlertNoGPS()
         }
         googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, normalZoomLevel))
@@ -247,8 +247,8 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
                             googleMap.animateCamera(
                                 CameraUpdateFactory.newLatLngZoom(
                                     LatLng(
-                                        viewModel.getLastLat(),
-                                        viewModel.getLastLng()
+                                        viewModel.lastLat,
+                                        viewModel.lastLng
                                     ),
                                     normalZoomLevel
                                 )
@@ -331,7 +331,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         return try {
             val geocoder = Geocoder(requireContext(), Locale.getDefault())
-            val addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
+            val addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)!!
             if (addresses.isNotEmpty()) {
                 val countryName = addresses[0].countryName
                 val isInIran = countryName.lowercase() == getString(R.string.cpt_iran_country)
@@ -486,14 +486,14 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         AlertDialogUtil.show(
             requireContext(),
-            iconRes = R.drawable.ic_my_location,
-            iconTint = R.color.black,
+            icon = R.drawable.ic_my_location,
+            iconColor = R.color.black,
             title = getString(R.string.cpt_enable_gps),
             message = getString(R.string.msg_turn_on_gps_find_coordinate),
-            allowText = getString(R.string.cpt_enable_gps),
-            dismissText = getString(R.string.cpt_later),
-            isCancelable = true,
-            listener = object : IAlertDialogResult {
+            textPositive = getString(R.string.cpt_enable_gps),
+            textNegative = getString(R.string.cpt_later),
+            cancelable = true,
+            resultCallback = object : IAlertDialogResult {
                 override fun onAllowed() {
                     locationSettingResultLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
@@ -510,7 +510,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         val marker = LayoutInflater.from(requireContext())
             .inflate(R.layout.start_end_point_layout, null)
-        marker.findViewById<TextView>(R.id.tv_title).setText(caption)
+        marker.findViewById<TextView>(R.id.tv_title)!!.setText(caption)
         marker.isDrawingCacheEnabled = true
         val displayMetrics = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -876,7 +876,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
             }
         }
 
-        viewModel.getNeshanAddress().observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.neshanAddress.observe(viewLifecycleOwner, Observer { resource ->
 
             when (resource) {
 
@@ -948,7 +948,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         // Keeps isEnableGps in step with the view model's GPS state, which the my-location tap and
         // the permission flow read.
-        viewModel.isGPSoN().observe(viewLifecycleOwner, Observer { isGPSoN ->
+        viewModel.isGPSoN.observe(viewLifecycleOwner, Observer { isGPSoN ->
             binding.tvGpsError.visibility = if (isGPSoN) View.INVISIBLE else View.VISIBLE
             isEnableGps = isGPSoN
         })
@@ -963,6 +963,13 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         fun newInstance(): AddLocationFragment {
             return AddLocationFragment()
         }
+
+        /**
+         * Map click body, called from DispatchListener: moves the camera to the tapped point.
+         */
+        @JvmStatic
+        fun handleMapClick(map: GoogleMap, latLng: LatLng) =
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, map.cameraPosition.zoom))
 
         /**
          * Null start or end values are stored as null entries. onCreate then skips them because

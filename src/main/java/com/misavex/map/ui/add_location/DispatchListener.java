@@ -135,7 +135,7 @@ SingleOnSubscribe {
             }
             case 1: 
         }
-        ManageLocationPresenter.onBrokerTrackInfoReceived((ManageLocationPresenter)this.target, (BrokerTrackInfo)object);
+        ManageLocationPresenter.notifyTrackingLoaded((ManageLocationPresenter)this.target, (BrokerTrackInfo)object);
     }
 
     @Override

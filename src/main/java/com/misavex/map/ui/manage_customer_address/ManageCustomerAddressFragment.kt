@@ -103,8 +103,8 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
         // receives the latest value once the view is started.
         reloadData()
 
-        viewModel.getCustomerGeolocationInfo().observe(
-            viewLifecycleOwner, Observer { onGeolocationListLoaded(it as SinglePageViewResource) })
+        viewModel.customerGeolocationInfo.observe(
+            viewLifecycleOwner, Observer { onGeolocationListLoaded(it as SinglePageViewResource<List<CustomerGeolocationInfo>>) })
 
         // onSave operation result.
         viewModel.getUpdateAction().observe(
@@ -141,7 +141,7 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
         binding.imgBack.setOnClickListener { onBackClicked(it) }
     }
 
-    private fun onGeolocationListLoaded(resource: SinglePageViewResource) {
+    private fun onGeolocationListLoaded(resource: SinglePageViewResource<List<CustomerGeolocationInfo>>) {
 
         controller.setData(resource)
 
@@ -202,14 +202,14 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
             AlertDialog.newInstance(alertParams).show(childFragmentManager, null)
 
             // A failed delete shows both the alert dialog and a toast.
-            showToastMessage(
+            showToast(
                 this,
                 Message.getMessageForCode(MessageCode.E_USER_NOT_ALLOW_DELETE)
             )
 
         } else {
 
-            showToastMessage(
+            showToast(
                 this, Message.getMessageForCode(MessageCode.S_OPERATION_DONE)
             )
 

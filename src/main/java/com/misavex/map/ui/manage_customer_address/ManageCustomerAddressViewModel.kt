@@ -154,17 +154,21 @@ class ManageCustomerAddressViewModel @Inject constructor(
     }
 
 
-    private fun onInsertSuccess(model: ManageCustomerAddressViewModel, info: CustomerGeolocationInfo) {
+    companion object {
+        @JvmStatic
+        fun onInsertSuccess(model: ManageCustomerAddressViewModel, info: CustomerGeolocationInfo) {
 
-        // This reloads only for ids above zero, while the delete and update reloads also accept
-        // zero.
-        if (model.customerId > 0) {
-            model.loadCustomerAddress(model.customerId)
+            // This reloads only for ids above zero, while the delete and update reloads also accept
+            // zero.
+            if (model.customerId > 0) {
+                model.loadCustomerAddress(model.customerId)
+            }
         }
-    }
     
-    private fun onInsertError(e: Throwable) {
+        @JvmStatic
+        fun onInsertError(e: Throwable) {
 
+        }
     }
 
     class Factory @Inject constructor(private val provider: Provider<ManageCustomerAddressViewModel>) :

@@ -30,9 +30,9 @@ public final class ManageLocationFragment_MembersInjector implements MembersInje
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldSignature("com.misavex.map.ui.manage_location.ManageLocationFragment.mPresenter")
+  @InjectedFieldSignature("com.misavex.map.ui.manage_location.ManageLocationFragment.presenter")
   public static void injectMPresenter(ManageLocationFragment instance,
       ManageLocationContract.Presenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

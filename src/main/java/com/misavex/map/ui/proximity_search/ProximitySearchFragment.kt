@@ -15,6 +15,7 @@ import android.widget.Button
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
@@ -292,8 +293,8 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
         googleMap.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    tourStartGeolocation.latitude,
-                    tourStartGeolocation.longitude
+                    tourStartGeolocation.latitude.toDouble(),
+                    tourStartGeolocation.longitude.toDouble()
                 ),
                 15f
             )
@@ -341,8 +342,8 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
                 MarkerOptions()
                     .position(
                         LatLng(
-                            geolocation.first.geolocation.latitude,
-                            geolocation.first.geolocation.longitude
+                            geolocation.first.geolocation.latitude.toDouble(),
+                            geolocation.first.geolocation.longitude.toDouble()
                         )
                     )
                     .icon(
@@ -520,5 +521,18 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
         const val keyTourStartGeolocation = "TOUR_START_GEOLOCATION"
         const val keyNotShowOtherTourCustomers = "KEY_NOT_SHOW_OTHER_TOUR_CUSTOMERS"
         const val keyCustomerGeolocationList = "KEY_CUSTOMER_GEOLOCATION_LIST"
+
+        /**
+         * For a host activity: the values travel in the arguments, which [bundle] reads first.
+         */
+        @JvmStatic
+        fun newInstance(tourId: Int, tourStartGeolocation: Geolocation, notShowOtherTourCustomers: Boolean) =
+            ProximitySearchFragment().apply {
+                arguments = bundleOf(
+                    keyTourId to tourId,
+                    keyTourStartGeolocation to tourStartGeolocation,
+                    keyNotShowOtherTourCustomers to notShowOtherTourCustomers
+                )
+            }
     }
 }

@@ -16,7 +16,7 @@ class SearchLocationController(
     override fun buildModels(resource: SinglePageViewResource<List<SearchItem>>) {
 
         // A resource whose obj is null builds no models in any state.
-        resource.obj?.let {  model ->
+        (resource.obj as List<SearchItem>?)?.let {  model ->
 
             when (resource) {
 

@@ -131,7 +131,7 @@ class SearchLocationViewModel @Inject constructor(
     }
 
     class Factory @Inject constructor(private val provider: Provider<SearchLocationViewModel>) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
     }

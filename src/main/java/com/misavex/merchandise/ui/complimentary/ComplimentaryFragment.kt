@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.misavex.core.data.model.Complimentary
+import com.misavex.core.data.model.SinglePageViewResource
 import com.misavex.core.enums.IntentKey
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
@@ -100,5 +102,13 @@ class ComplimentaryFragment : BaseFragment() {
 
     companion object {
         const val TAG = "COMPLIMENTARY_FRAGMENT_TAG"
+
+        @JvmStatic
+        fun onBackClicked(fragment: ComplimentaryFragment, view: View) =
+            fragment.requireActivity().onBackPressed()
+
+        @JvmStatic
+        fun submitResource(fragment: ComplimentaryFragment, resource: SinglePageViewResource<List<Complimentary>>) =
+            fragment.controller.setData(resource)
     }
 }

@@ -10,6 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
+import com.misavex.core.data.model.MerchImage
+import com.misavex.core.data.model.SinglePageViewResource
 import com.misavex.core.data.sub_model.MerchandiseCatalog
 import com.misavex.core.enums.IntentKey
 import com.misavex.core.framework.application.CoreApplication
@@ -87,5 +89,14 @@ class ImageGalleryFragment : DialogFragment() {
 
     private fun onBackClick(view: View) {
         findNavController().popBackStack()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(fragment: ImageGalleryFragment, view: View) = fragment.onBackClick(view)
+
+        @JvmStatic
+        fun onResourceChanged(fragment: ImageGalleryFragment, resource: SinglePageViewResource<List<MerchImage>>) =
+            fragment.controller.setData(resource, fragment.imagePosition)
     }
 }

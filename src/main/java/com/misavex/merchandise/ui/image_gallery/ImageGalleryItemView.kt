@@ -162,9 +162,7 @@ class ImageGalleryItemView @JvmOverloads constructor(
         val displayMetrics = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
         val imageWidth = displayMetrics.widthPixels
-        binding.imageView.post {
-            binding.imageView.minimumWidth = imageWidth
-        }
+        binding.imageView.post { a(this, imageWidth) }
 
         // Offline, only cached images load; an uncached one fails and reaches onLoadFailed.
         val builder = Glide.with(CoreApplication.getContext())
@@ -184,5 +182,12 @@ class ImageGalleryItemView @JvmOverloads constructor(
                 )
             )
             .into(binding.imageView)
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(itemView: ImageGalleryItemView, imageWidth: Int) {
+            itemView.binding.imageView.minimumWidth = imageWidth
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
@@ -80,31 +81,19 @@ class ThumbnailAdapter(private val data: List<MerchImage>,
 
         with(holder.binding) {
             /* set minimum root size */
-            root.post {
-                root.minimumHeight = screenWidthPx * 25
-                root.minimumWidth = screenWidthPx * 25
-            }
+            root.post { setRootMinimumSize(this, screenWidthPx) }
 
             // The selected item gets the primary stroke and a larger image minimum. All other
             // items get the divider stroke.
             if (selectedPosition == position) {
                 crdItemThumbnail.strokeColor = ContextCompat.getColor(context, R.color.primary)
-                imageView.post {
-                    imageView.minimumHeight = screenWidthPx * 25
-                    imageView.minimumWidth = screenWidthPx * 25
-                }
+                imageView.post { setImageMinimumSizeLarge(this, screenWidthPx) }
             } else {
                 crdItemThumbnail.strokeColor = ContextCompat.getColor(context, R.color.divider_dark)
-                imageView.post {
-                    imageView.minimumHeight = screenWidthPx * 20
-                    imageView.minimumWidth = screenWidthPx * 20
-                }
+                imageView.post { setImageMinimumSizeSmall(this, screenWidthPx) }
                 // Unselected items keep the full height, but their width drops to 20 units. The
                 // selected card stays at 25.
-                holder.binding.root.post {
-                    root.minimumHeight = screenWidthPx * 25
-                    root.minimumWidth = screenWidthPx * 20
-                }
+                holder.binding.root.post { setRootMinimumRectSize(this, screenWidthPx) }
             }
         }
 
@@ -168,10 +157,7 @@ class ThumbnailAdapter(private val data: List<MerchImage>,
         val size = displayMetrics.widthPixels / 100 * 20
 
         /* set minimum size */
-        imageView.post {
-            imageView.minimumHeight = size
-            imageView.minimumWidth = size
-        }
+        imageView.post { resizeGalleryImageView(imageView, size) }
 
         Glide.with(CoreApplication.getContext())
                 .load(getImageUrl(imageId, imageGuid))
@@ -195,4 +181,41 @@ class ThumbnailAdapter(private val data: List<MerchImage>,
         notifyItemChanged(selectedPosition)
     }
 
+    companion object {
+        @JvmStatic
+        fun setRootMinimumSize(binding: ItemImageThumbnailBinding, screenWidthPx: Int) {
+            binding.root.minimumHeight = screenWidthPx * 25
+            binding.root.minimumWidth = screenWidthPx * 25
+        }
+
+        @JvmStatic
+        fun setImageMinimumSizeLarge(binding: ItemImageThumbnailBinding, screenWidthPx: Int) {
+            binding.imageView.minimumHeight = screenWidthPx * 25
+            binding.imageView.minimumWidth = screenWidthPx * 25
+        }
+
+        @JvmStatic
+        fun setImageMinimumSizeSmall(binding: ItemImageThumbnailBinding, screenWidthPx: Int) {
+            binding.imageView.minimumHeight = screenWidthPx * 20
+            binding.imageView.minimumWidth = screenWidthPx * 20
+        }
+
+        @JvmStatic
+        fun setRootMinimumRectSize(binding: ItemImageThumbnailBinding, screenWidthPx: Int) {
+            binding.root.minimumHeight = screenWidthPx * 25
+            binding.root.minimumWidth = screenWidthPx * 20
+        }
+
+        @JvmStatic
+        fun resizeGalleryImageView(imageView: ImageView, size: Int) {
+            imageView.minimumHeight = size
+            imageView.minimumWidth = size
+        }
+
+        @JvmStatic
+        fun onItemClicked(adapter: ThumbnailAdapter, holder: ThumbnailViewHolder, image: MerchImage, view: View) {
+            adapter.onThumbnailClicked(holder.absoluteAdapterPosition, image.imageId, image.imageGuid)
+            adapter.updateSelectedPosition(holder.absoluteAdapterPosition)
+        }
+    }
 }

@@ -102,43 +102,23 @@ class MerchandiseMenuFragment : BaseFragment() {
     private fun setListeners() {
         // The sync state is checked on every click, so a sync finished while this screen is open
         // is picked up without recreating the view.
-        binding.clMerchandiseList.setOnClickListener { view ->
-            if (viewModel.isMerchandiseGroupSynced()) {
-                view.setOnClickListener(
-                    View.OnClickListener { callListMerchandiseActivity() }
-                )
-            } else {
-                snackMsg(
-                    binding.root,
-                    Message.getMessageForCode(MessageCode.WA_FIRST_SYNC),
-                    { onSyncRequested() })
-            }
-        }
+        binding.clMerchandiseList.setOnClickListener { view -> onMerchandiseListClicked(this, view) }
 
-        binding.clMerchandiseCatalog.setOnClickListener { view ->
-            if (viewModel.isMerchandiseGroupSynced()) {
-                view.setOnClickListener(
-                    View.OnClickListener { callCatalogActivity() }
-                )
-            } else {
-                snackMsg(
-                    binding.root,
-                    Message.getMessageForCode(MessageCode.WA_FIRST_SYNC),
-                    { onSyncRequested() })
-            }
-        }
+        binding.clMerchandiseCatalog.setOnClickListener { view -> onCatalogClicked(this, view) }
 
-        binding.clMerchandiseShoppingCart.setOnClickListener { view ->
-            if (viewModel.isMerchandiseGroupSynced()) {
-                view.setOnClickListener(
-                    View.OnClickListener { callShoppingCartActivity() }
-                )
-            } else {
-                snackMsg(
-                    binding.root,
-                    Message.getMessageForCode(MessageCode.WA_FIRST_SYNC),
-                    { onSyncRequested() })
-            }
+        binding.clMerchandiseShoppingCart.setOnClickListener { view -> onShoppingCartClicked(this, view) }
+    }
+
+    private fun onMenuItemClicked(view: View, open: () -> Unit) {
+        if (viewModel.isMerchandiseGroupSynced()) {
+            view.setOnClickListener(
+                View.OnClickListener { open() }
+            )
+        } else {
+            snackMsg(
+                binding.root,
+                Message.getMessageForCode(MessageCode.WA_FIRST_SYNC),
+                { onSyncRequested() })
         }
     }
 
@@ -192,5 +172,23 @@ class MerchandiseMenuFragment : BaseFragment() {
         fun newInstance(): MerchandiseMenuFragment {
             return MerchandiseMenuFragment()
         }
+
+        @JvmStatic
+        fun onMerchandiseListClicked(fragment: MerchandiseMenuFragment, view: View) =
+            fragment.onMenuItemClicked(view) { fragment.callListMerchandiseActivity() }
+
+        @JvmStatic
+        fun onCatalogClicked(fragment: MerchandiseMenuFragment, view: View) =
+            fragment.onMenuItemClicked(view) { fragment.callCatalogActivity() }
+
+        @JvmStatic
+        fun onShoppingCartClicked(fragment: MerchandiseMenuFragment, view: View) =
+            fragment.onMenuItemClicked(view) { fragment.callShoppingCartActivity() }
+
+        @JvmStatic
+        fun invokeClickAction(action: Function0<Unit>, view: View) = action.invoke()
+
+        @JvmStatic
+        fun onMenuDone(fragment: MerchandiseMenuFragment) = fragment.onSyncRequested()
     }
 }

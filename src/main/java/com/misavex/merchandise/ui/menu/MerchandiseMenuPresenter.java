@@ -51,6 +51,10 @@ public class MerchandiseMenuPresenter extends BasePresenter
      * Looks up rights for FormId.SP_CUSTOMER in the sales-purchase subsystem. initData runs this
      * on the io scheduler.
      */
+    public static void runAccessRightLookup(MerchandiseMenuPresenter presenter) throws Exception {
+        presenter.loadAccessRight();
+    }
+
     private void loadAccessRight() throws Exception {
         setAccessRight(rightsDao.getAccessRight(
                 SubsystemsId.SALESPURCHASE_SYS.getValue(),

@@ -71,6 +71,22 @@ class MerchandiseInfoBSDFragment : BaseBottomSheetDialog() {
         fun getInstance(): MerchandiseInfoBSDFragment {
             return MerchandiseInfoBSDFragment()
         }
+
+        @JvmStatic
+        fun onMerchInventoryChanged(fragment: MerchandiseInfoBSDFragment, merchInventory: MerchInventory?) =
+            fragment.updateInventory(merchInventory)
+
+        @JvmStatic
+        fun onPriceAndDiscountChanged(fragment: MerchandiseInfoBSDFragment, priceAndDiscount: CustomerDao.PriceAndDiscount?) =
+            fragment.updateSalesPriceAndDiscount(priceAndDiscount)
+
+        @JvmStatic
+        fun onPrimaryViewClick(fragment: MerchandiseInfoBSDFragment, view: View?) =
+            fragment.onInventoryBalanceClick(view)
+
+        @JvmStatic
+        fun onSecondaryViewClick(fragment: MerchandiseInfoBSDFragment, view: View?) =
+            fragment.onComplimentaryClick(view)
     }
 
     /**

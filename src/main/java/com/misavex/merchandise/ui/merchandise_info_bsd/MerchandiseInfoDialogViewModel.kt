@@ -92,6 +92,18 @@ class MerchandiseInfoDialogViewModel @Inject constructor(private val optionDao: 
         viewModelScope.launch(Dispatchers.IO) { initOptions() }
     }
 
+    companion object {
+        @JvmStatic
+        fun onInventoryLoaded(viewModel: MerchandiseInfoDialogViewModel, merchInventory: MerchInventory) {
+            viewModel._merchInventory.value = merchInventory
+        }
+
+        @JvmStatic
+        fun onInventoryError(viewModel: MerchandiseInfoDialogViewModel, throwable: Throwable) {
+            viewModel._merchInventory.value = null
+        }
+    }
+
     class Factory @Inject constructor(private val provider: Provider<MerchandiseInfoDialogViewModel>) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = provider.get() as T

@@ -1,11 +1,13 @@
 package com.misavex.merchandise.ui.select_merchandise
 
+import android.view.View
 import com.airbnb.epoxy.Typed3EpoxyController
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.sub_model.MerchInfo
 import com.misavex.feature.epoxy_view.EpoxyErrorViewModel_
 import com.misavex.feature.epoxy_view.EpoxyLoadingViewModel_
 import com.misavex.feature.epoxy_view.EpoxyNothingFoundViewModel_
+import com.misavex.feature.epoxy_view.EpoxySpaceView
 import com.misavex.feature.epoxy_view.EpoxySpaceViewModel_
 
 class SelectMerchandiseController(private val viewClicked: ViewClicked) :
@@ -77,6 +79,27 @@ class SelectMerchandiseController(private val viewClicked: ViewClicked) :
                 })
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleMoreClick(controller: SelectMerchandiseController, merchInfo: MerchInfo, model: SelectMerchandiseItemViewModel_, parentView: SelectMerchandiseItemView, clickedView: View, position: Int) =
+            controller.viewClicked.onMore(merchInfo)
+
+        @JvmStatic
+        fun handleItemClick(controller: SelectMerchandiseController, merchInfo: MerchInfo, model: SelectMerchandiseItemViewModel_, parentView: SelectMerchandiseItemView, clickedView: View, position: Int) =
+            controller.viewClicked.onItemClick(merchInfo)
+
+        @JvmStatic
+        fun handleImageClick(controller: SelectMerchandiseController, merchInfo: MerchInfo, model: SelectMerchandiseItemViewModel_, parentView: SelectMerchandiseItemView, clickedView: View, position: Int) =
+            controller.viewClicked.onImageClick(merchInfo)
+
+        @JvmStatic
+        fun handleRetryClick(controller: SelectMerchandiseController, view: View) = controller.viewClicked.onRetry()
+
+        @JvmStatic
+        fun onSpaceModelBound(controller: SelectMerchandiseController, model: EpoxySpaceViewModel_, view: EpoxySpaceView, position: Int) =
+            controller.viewClicked.onNextPage()
     }
 
     interface ViewClicked {

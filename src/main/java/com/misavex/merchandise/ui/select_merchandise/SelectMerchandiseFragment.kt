@@ -110,7 +110,35 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
     companion object {
         const val EDIT_RESULT_KEY = "EDIT_RESULT"
 
+        @JvmStatic
         fun newInstance() = SelectMerchandiseFragment()
+
+        @JvmStatic
+        fun handleMoreClick(fragment: SelectMerchandiseFragment, view: View) = fragment.callMoreMenuBottomSheet()
+
+        @JvmStatic
+        fun handleBackClick(fragment: SelectMerchandiseFragment, view: View) = fragment.onBackClick()
+
+        @JvmStatic
+        fun handleStockClick(fragment: SelectMerchandiseFragment, view: View) = fragment.showStockListDialog()
+
+        @JvmStatic
+        fun handleCabinetClick(fragment: SelectMerchandiseFragment, view: View) = fragment.showCabinetListDialog()
+
+        @JvmStatic
+        fun handleArticleCountResult(fragment: SelectMerchandiseFragment, soArticleEditResult: Int) =
+            fragment.onEditResult(soArticleEditResult)
+
+        @JvmStatic
+        fun handleSearchTextUpdate(fragment: SelectMerchandiseFragment, searchText: String?) =
+            fragment.binding.etSearch.setText(DC.faToEn(searchText))
+
+        @JvmStatic
+        fun handleResourceUpdate(fragment: SelectMerchandiseFragment, resource: PaginationViewResource<MerchInfo>) =
+            fragment.controller.setData(resource, fragment.viewModel.isShowImagesInMerchList, fragment.viewModel.isShowImagesInLargeSize)
+
+        @JvmStatic
+        fun handleListCountChange(fragment: SelectMerchandiseFragment, listCount: Int?) = fragment.onListCountChanged(listCount)
     }
 
     internal fun callBarcodeActivity() {
@@ -310,17 +338,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
 
         binding.imgMore.setOnClickListener { callMoreMenuBottomSheet() }
 
-        binding.imgBack.setOnClickListener {
-            // Only state 2 pops within the nav graph. Any other value, including the 0 from a
-            // missing key, closes the whole activity.
-            if (onBackPressedState != null && onBackPressedState == 2) {
-                findNavController().popBackStack()
-            } else {
-                val activity = requireActivity()
-                activity.onBackPressed()
-                activity.finish()
-            }
-        }
+        binding.imgBack.setOnClickListener { onBackClick() }
 
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -360,6 +378,18 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
         }
     }
 
+
+    private fun onBackClick() {
+        // Only state 2 pops within the nav graph. Any other value, including the 0 from a
+        // missing key, closes the whole activity.
+        if (onBackPressedState != null && onBackPressedState == 2) {
+            findNavController().popBackStack()
+        } else {
+            val activity = requireActivity()
+            activity.onBackPressed()
+            activity.finish()
+        }
+    }
 
     private fun onChangeStock() {
         // Cabinets depend on the chosen stock, so they are reloaded first. Sort and search type
@@ -651,7 +681,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             }
             getData()
 
-            viewModel.merchInfoList.observe(viewLifecycleOwner, Observer { resource: PaginationViewResource ->
+            viewModel.merchInfoList.observe(viewLifecycleOwner, Observer { resource: PaginationViewResource<MerchInfo> ->
                 controller.setData(
                     resource,
                     viewModel.isShowImagesInMerchList,
@@ -659,11 +689,13 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
                 )
             })
 
-            viewModel.merchInfoListCount.observe(viewLifecycleOwner, Observer { listCount: Int? ->
-                binding.tvListCount.text =
-                    " - $listCount ${this@SelectMerchandiseFragment.getString(R.string.cpt_merchandise)}"
-            })
+            viewModel.merchInfoListCount.observe(viewLifecycleOwner, Observer { listCount: Int? -> onListCountChanged(listCount) })
         }
+    }
+
+    private fun onListCountChanged(listCount: Int?) {
+        binding.tvListCount.text =
+            " - $listCount ${this@SelectMerchandiseFragment.getString(R.string.cpt_merchandise)}"
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -687,6 +719,12 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
         }
     }
 
+    private fun onEditResult(soArticleEditResult: Int) {
+        articleCount = soArticleEditResult
+        binding.cartBadge.text = articleCount.toString()
+        viewModel.filterParams.value!!.navigated = false
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // resultLauncher may still be null here when the direct-to-edit path skipped registration.
@@ -702,11 +740,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             EDIT_RESULT_KEY
         )?.observe(
             viewLifecycleOwner,
-            Observer { soArticleEditResult: Int ->
-                articleCount = soArticleEditResult
-                binding.cartBadge.text = articleCount.toString()
-                viewModel.filterParams.value!!.navigated = false
-            }
+            Observer { soArticleEditResult: Int -> onEditResult(soArticleEditResult) }
         )
         // The scanner screen must write under this exact key.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(

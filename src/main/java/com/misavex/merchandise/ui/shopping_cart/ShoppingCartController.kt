@@ -21,6 +21,24 @@ class ShoppingCartController(private val viewClicked: ViewClicked,
                              private val context: Context) :
         Typed2EpoxyController<SinglePageViewResource<Pair<List<ShoppingCartArticle>, List<ShoppingCart>>>, Mode>() {
 
+    companion object {
+        @JvmStatic
+        fun dispatchItemClick(controller: ShoppingCartController, cart: ShoppingCart, model: ShoppingCartItemViewModel_, itemView: ShoppingCartItemView, view: View, position: Int) =
+            controller.viewClicked.onItemClicked(cart)
+
+        @JvmStatic
+        fun dispatchEditClick(controller: ShoppingCartController, cart: ShoppingCart, model: ShoppingCartItemViewModel_, itemView: ShoppingCartItemView, view: View, position: Int) =
+            controller.viewClicked.onEditClicked(cart)
+
+        @JvmStatic
+        fun dispatchDeleteClick(controller: ShoppingCartController, cart: ShoppingCart, model: ShoppingCartItemViewModel_, itemView: ShoppingCartItemView, view: View, position: Int) =
+            controller.viewClicked.onDeleteClicked(cart.id, cart.name)
+
+        @JvmStatic
+        fun dispatchSelectClick(controller: ShoppingCartController, cart: ShoppingCart, model: ShoppingCartItemViewModel_, itemView: ShoppingCartItemView, view: View, position: Int) =
+            controller.viewClicked.onItemClicked(cart)
+    }
+
     interface ViewClicked {
         fun onAddClicked()
         fun onEditClicked(shoppingCart: ShoppingCart)

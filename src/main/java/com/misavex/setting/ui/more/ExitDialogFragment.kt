@@ -21,6 +21,12 @@ class ExitDialogFragment : BaseDialog() {
          * deleteWebConfigChecked); the listener must read it with this same key.
          */
         const val keyDialogResult = "DIALOG_RESULT"
+
+        @JvmStatic
+        fun `initDialogComponents$lambda$2`(dialog: ExitDialogFragment, binding: DialogExitBinding, view: View) = binding.btnPositive.callOnClick()
+
+        @JvmStatic
+        fun `initDialogComponents$lambda$3`(dialog: ExitDialogFragment, binding: DialogExitBinding, view: View) = binding.btnNegative.callOnClick()
     }
 
     private var _binding: DialogExitBinding? = null

@@ -224,25 +224,28 @@ class MoreFragment : BaseFragment() {
             .setTitle(BaseApplication.getResourceString(R.string.cpt_change_language))
             .setPreviousPosition(languagePosition)
             .setTvAccept(BaseApplication.getResourceString(R.string.cpt_approve))
-            .setOnResponse { _, lanID ->
-                if (languagePosition != lanID) {
-                    // An id matching neither language saves nothing and leaves languagePosition
-                    // unchanged, but the splash screen below still starts.
-                    when (lanID) {
-                        LanguageType.LAN_FA.value -> {
-                            CoreApplication.getCoreComponent().prefImplementation.setLanguage(LanguageType.LAN_FA.content)
-                            languagePosition = lanID
-                        }
-                        LanguageType.LAN_EN.value -> {
-                            CoreApplication.getCoreComponent().prefImplementation.setLanguage(LanguageType.LAN_EN.content)
-                            languagePosition = lanID
-                        }
-                    }
+            .setOnResponse { _, lanID -> onLanguageSelected(lanID) }
+            .build().show()
 
-                    startActivity(Intent(activity, SplashScreenActivity::class.java))
+    }
+
+    private fun onLanguageSelected(lanID: Int) {
+        if (languagePosition != lanID) {
+            // An id matching neither language saves nothing and leaves languagePosition
+            // unchanged, but the splash screen below still starts.
+            when (lanID) {
+                LanguageType.LAN_FA.value -> {
+                    CoreApplication.getCoreComponent().prefImplementation.setLanguage(LanguageType.LAN_FA.content)
+                    languagePosition = lanID
                 }
-            }.build().show()
+                LanguageType.LAN_EN.value -> {
+                    CoreApplication.getCoreComponent().prefImplementation.setLanguage(LanguageType.LAN_EN.content)
+                    languagePosition = lanID
+                }
+            }
 
+            startActivity(Intent(activity, SplashScreenActivity::class.java))
+        }
     }
 
     private fun callSplashActivity() {
@@ -271,5 +274,44 @@ class MoreFragment : BaseFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): MoreFragment = MoreFragment()
+
+        @JvmStatic
+        fun `initComponents$lambda$1`(fragment: MoreFragment, view: View) = fragment.callSyncActivity()
+
+        @JvmStatic
+        fun `initComponents$lambda$2`(fragment: MoreFragment, view: View) = fragment.callOptionsFragment()
+
+        @JvmStatic
+        fun `initComponents$lambda$3`(fragment: MoreFragment, view: View) = fragment.callRightsFragment()
+
+        @JvmStatic
+        fun `initComponents$lambda$4`(fragment: MoreFragment, view: View) = fragment.changeAppLanguage()
+
+        @JvmStatic
+        fun `initComponents$lambda$5`(fragment: MoreFragment, view: View) = fragment.callReleaseNotes()
+
+        @JvmStatic
+        fun `initComponents$lambda$6`(fragment: MoreFragment, view: View) = fragment.callAboutUsWebPage()
+
+        @JvmStatic
+        fun `initComponents$lambda$7`(fragment: MoreFragment, view: View) = fragment.callCallUsWebPage()
+
+        @JvmStatic
+        fun `initComponents$lambda$8`(fragment: MoreFragment, view: View) = fragment.exitUser()
+
+        @JvmStatic
+        fun `initComponents$lambda$9`(fragment: MoreFragment, view: View) = fragment.showFPDate()
+
+        @JvmStatic
+        fun `observeViewModel$lambda$16$lambda$12`(fragment: MoreFragment, cancel: Boolean) = fragment.onSplashRequested(cancel)
+
+        @JvmStatic
+        fun `observeViewModel$lambda$16$lambda$14`(fragment: MoreFragment, tuple: Tuple<*, *>) = fragment.handleSyncResult(tuple)
+
+        @JvmStatic
+        fun `observeViewModel$lambda$16$lambda$15`(fragment: MoreFragment, isNeed: Boolean) = fragment.handleSyncBadgeUpdate(isNeed)
+
+        @JvmStatic
+        fun onDialogItemClick(index: Int, fragment: MoreFragment, items: List<*>, pos: Int) = fragment.onLanguageSelected(pos)
     }
 }

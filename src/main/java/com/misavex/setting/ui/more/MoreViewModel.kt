@@ -37,7 +37,7 @@ class MoreViewModel @Inject constructor(
     suspend fun checkRightsValue(): Boolean =
             withContext(Dispatchers.IO) {
                 // On an empty rights table, all() returns true.
-                rightsDao.allRights.all { !it.accessRight.isNullOrEmpty() }
+                rightsDao.getAllRights().all { !it.accessRight.isNullOrEmpty() }
             }
 
     fun clearAllTables() {

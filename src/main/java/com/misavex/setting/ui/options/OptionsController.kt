@@ -1,5 +1,6 @@
 package com.misavex.setting.ui.options
 
+import android.view.View
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.Option
 import com.misavex.core.enums.OptionId
@@ -8,14 +9,22 @@ import com.misavex.core.enums.OptionId
  * Data is the option list plus the not-entered flag; a null list renders only the header, if any.
  */
 class OptionsController(private val listener: Listener) :
-    Typed2EpoxyController<List<Pair<OptionId, Option>>, Boolean>() {
+    Typed2EpoxyController<List<Pair<OptionId, Option?>>, Boolean>() {
 
     interface Listener {
 
         fun onHelpClicked(optionId: OptionId)
     }
 
-    override fun buildModels(data: List<Pair<OptionId, Option>>?, isNotEntered: Boolean?) {
+    companion object {
+        @JvmStatic
+        fun onValueHelpClick(controller: OptionsController, model: OptionsValueViewModel_, view: OptionsValueView, clickedView: View, position: Int) = controller.listener.onHelpClicked(model.optionId())
+
+        @JvmStatic
+        fun onStatusHelpClick(controller: OptionsController, model: OptionsStatusViewModel_, view: OptionsStatusView, clickedView: View, position: Int) = controller.listener.onHelpClicked(model.optionId())
+    }
+
+    override fun buildModels(data: List<Pair<OptionId, Option?>>?, isNotEntered: Boolean?) {
 
         // Null and false both hide the header.
         if (isNotEntered == true) {

@@ -44,6 +44,12 @@ class OptionsFragment : BaseFragment(),
         fun newInstance(): OptionsFragment {
             return OptionsFragment()
         }
+
+        @JvmStatic
+        fun onBackButtonClick(fragment: OptionsFragment, view: View) = fragment.onBackClicked()
+
+        @JvmStatic
+        fun onOptionsStateChanged(fragment: OptionsFragment, state: OptionsState) = fragment.controller.setData(state.items, state.isNotEntered)
     }
 
     override fun onAttach(context: Context) {

@@ -8,6 +8,6 @@ import com.misavex.core.enums.OptionId
  */
 data class OptionsState(
 
-    val items: List<Pair<OptionId, Option>> = emptyList(),
+    val items: List<Pair<OptionId, Option?>> = emptyList(),
     val isNotEntered: Boolean? = null
 )

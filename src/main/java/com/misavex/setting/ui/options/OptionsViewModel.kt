@@ -42,7 +42,7 @@ class OptionsViewModel @Inject constructor(private val dao: OptionDao) : ViewMod
     private fun loadOptions() {
         viewModelScope.launch {
 
-            val options = withContext(Dispatchers.IO) { dao.options }
+            val options = withContext(Dispatchers.IO) { dao.getOptions() }
 
             var optionIncomplete = false
 
@@ -68,7 +68,7 @@ class OptionsViewModel @Inject constructor(private val dao: OptionDao) : ViewMod
                 optionsList.add(Pair(optionId, option))
             }
 
-            _optionsLiveData.value = _optionsLiveData.value?.copy(options = optionsList, haveIncompleteOption = optionIncomplete)
+            _optionsLiveData.value = _optionsLiveData.value?.copy(items = optionsList, isNotEntered = optionIncomplete)
         }
     }
 }

@@ -114,5 +114,11 @@ class ReleaseNoteWebFragment : BaseFragment() {
         fun newInstance(): ReleaseNoteWebFragment {
             return ReleaseNoteWebFragment()
         }
+
+        @JvmStatic
+        fun onBackClick(fragment: ReleaseNoteWebFragment, view: View) = fragment.binding!!.imgBack.callOnClick()
+
+        @JvmStatic
+        fun onSecondaryClick(fragment: ReleaseNoteWebFragment, view: View) = fragment.binding!!.imgRefresh.callOnClick()
     }
 }

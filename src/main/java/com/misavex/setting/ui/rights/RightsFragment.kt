@@ -84,4 +84,12 @@ class RightsFragment : BaseFragment() {
 	private fun onBackClicked() {
 		NavHostFragment.findNavController(this).popBackStack()
 	}
+
+	companion object {
+		@JvmStatic
+		fun onBackClick(fragment: RightsFragment, view: View) = fragment.onBackClicked()
+
+		@JvmStatic
+		fun onRightsStateChanged(fragment: RightsFragment, state: RightsState) = fragment.controller.setData(state)
+	}
 }

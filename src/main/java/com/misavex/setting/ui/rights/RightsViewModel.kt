@@ -76,43 +76,43 @@ class RightsViewModel @Inject constructor(val rightsDao: RightsDao) : ViewModel(
         // Blocking DAO call, which is why every fetch runs inside async(Dispatchers.IO). A null
         // result means no row, and every flag for that form then stays false.
         return rightsDao.getAccessRight(
-            SUBSYSTEM_ID = SubsystemsId.SALESPURCHASE_SYS.value,
-            formID = FormId.SP_PRESALES.value
+            subSystem = SubsystemsId.SALESPURCHASE_SYS.value,
+            formId = FormId.SP_PRESALES.value
         )
     }
 
     private fun fetchCustomerAccess(): String? {
         return rightsDao.getAccessRight(
-            SUBSYSTEM_ID = SubsystemsId.SALESPURCHASE_SYS.value,
-            formID = FormId.SP_CUSTOMER.value
+            subSystem = SubsystemsId.SALESPURCHASE_SYS.value,
+            formId = FormId.SP_CUSTOMER.value
         )
     }
 
     private fun fetchCartableAccess(): String? {
         return rightsDao.getAccessRight(
-            SUBSYSTEM_ID = SubsystemsId.CARTABLE_SYS.value,
-            formID = FormId.CT_CARTABLE.value
+            subSystem = SubsystemsId.CARTABLE_SYS.value,
+            formId = FormId.CT_CARTABLE.value
         )
     }
 
     private fun fetchSalesOrderAccess(): String? {
         return rightsDao.getAccessRight(
-            SUBSYSTEM_ID = SubsystemsId.SALESPURCHASE_SYS.value,
-            formID = FormId.SPF_SALESORDER.value
+            subSystem = SubsystemsId.SALESPURCHASE_SYS.value,
+            formId = FormId.SPF_SALESORDER.value
         )
     }
 
     private fun fetchCustomerBillAccess(): String? {
         return rightsDao.getAccessRight(
-            SUBSYSTEM_ID = SubsystemsId.SALESPURCHASE_SYS.value,
-            formID = FormId.SPF_CUSTOMERBILL.value
+            subSystem = SubsystemsId.SALESPURCHASE_SYS.value,
+            formId = FormId.SPF_CUSTOMERBILL.value
         )
     }
 
     private fun fetchSPBookAccess(): String? {
         return rightsDao.getAccessRight(
-            SUBSYSTEM_ID = SubsystemsId.SALESPURCHASE_SYS.value,
-            formID = FormId.SPF_SALESORDER.value
+            subSystem = SubsystemsId.SALESPURCHASE_SYS.value,
+            formId = FormId.SPF_SALESORDER.value
         )
     }
 
@@ -130,29 +130,29 @@ class RightsViewModel @Inject constructor(val rightsDao: RightsDao) : ViewModel(
 
         // استخراج و نگاشت تمام دسترسی‌ها
         _rightsState.value = RightsState(
-            prefactorAccess = (prefactorRights != null),
-            prefactorAppendRight = ((prefactorRights?.get(PreFactorRightPos.APPEND.value)).toString() == "1"),
-            prefactorPrintRight = ((prefactorRights?.get(PreFactorRightPos.PRINT.value)).toString() == "1"),
-            changeSalesPriceRight = ((prefactorRights?.get(PreFactorRightPos.CHANGE_SALES_PRICE.value)).toString() == "1"),
+            isPrefactorAccessAvailable = (prefactorRights != null),
+            hasAccessPrefactorAppend = ((prefactorRights?.get(PreFactorRightPos.APPEND.value)).toString() == "1"),
+            hasAccessPrefactorPrint = ((prefactorRights?.get(PreFactorRightPos.PRINT.value)).toString() == "1"),
+            hasAccessPrefactorChangeSalesPrice = ((prefactorRights?.get(PreFactorRightPos.CHANGE_SALES_PRICE.value)).toString() == "1"),
 
-            salesOrderAccess = (salesOrderRights != null),
-            salesOrderAppendRight = ((salesOrderRights?.get(SalesOrderRightPos.APPEND.value)).toString() == "1"),
-            salesOrderPrintRight = ((salesOrderRights?.get(SalesOrderRightPos.PRINT.value)).toString() == "1"),
-            salesOrderCommitRight = ((salesOrderRights?.get(SalesOrderRightPos.COMMIT.value)).toString() == "1"),
+            isSalesOrderAccessAvailable = (salesOrderRights != null),
+            hasAccessSalesOrderAppend = ((salesOrderRights?.get(SalesOrderRightPos.APPEND.value)).toString() == "1"),
+            hasAccessSalesOrderPrint = ((salesOrderRights?.get(SalesOrderRightPos.PRINT.value)).toString() == "1"),
+            hasAccessSalesOrderCommit = ((salesOrderRights?.get(SalesOrderRightPos.COMMIT.value)).toString() == "1"),
 
-            customerAccess = (customerRights != null),
-            customerAppendRight = ((customerRights?.get(CustomerRightPos.APPEND.value)).toString() == "1"),
-            notBuyerRight = ((customerRights?.get(CustomerRightPos.NOT_BUYER.value)).toString() == "1"),
+            isCustomerAccessAvailable = (customerRights != null),
+            hasAccessCustomerAppend = ((customerRights?.get(CustomerRightPos.APPEND.value)).toString() == "1"),
+            hasAccessCustomerNotBuyer = ((customerRights?.get(CustomerRightPos.NOT_BUYER.value)).toString() == "1"),
 
-            customerBillAccess = (customerBillRights != null),
-            customerBillViewRight = ((customerBillRights?.get(CustomerBillRightPos.VIEW.value)).toString() == "1"),
+            isCustomerBillAccessAvailable = (customerBillRights != null),
+            hasAccessCustomerBillView = ((customerBillRights?.get(CustomerBillRightPos.VIEW.value)).toString() == "1"),
 
-            sbBookAccess = (sbBookRights != null),
-            sbBookViewRight = ((sbBookRights?.get(SPBookRightPos.VIEW.value)).toString() == "1"),
+            isSPBookAccessAvailable = (sbBookRights != null),
+            hasAccessCustomerSPBookView = ((sbBookRights?.get(SPBookRightPos.VIEW.value)).toString() == "1"),
 
-            cartableAccess = (cartableRights != null),
-            cartableCreateRight = ((cartableRights?.get(CartableCreateRightPos.CREATE.value)).toString() == "1"),
-            cartableViewRight = ((cartableRights?.get(CartableCreateRightPos.VIEW.value)).toString() == "1")
+            isCartableAccessAvailable = (cartableRights != null),
+            hasAccessCartableCreate = ((cartableRights?.get(CartableCreateRightPos.CREATE.value)).toString() == "1"),
+            hasAccessCartableView = ((cartableRights?.get(CartableCreateRightPos.VIEW.value)).toString() == "1")
         )
     }
 

@@ -118,11 +118,11 @@ class SplashScreenFragment : Fragment() {
             // ends.
             removeAllAnimatorListeners()
             addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     animationFinished = true
                     // The progress bar appears only when the animation ends before loading has
                     // finished. It marks the remaining wait.
@@ -131,11 +131,11 @@ class SplashScreenFragment : Fragment() {
                     }
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                     // This method is intentionally left blank as it's not required in this context
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                     // This method is intentionally left blank as it's not required in this context
                 }
             })
@@ -450,4 +450,20 @@ class SplashScreenFragment : Fragment() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun navigateToDestination(fragment: SplashScreenFragment, destination: SplashScreenViewModel.Destination) = fragment.navigateToDestination(destination)
+
+        @JvmStatic
+        fun showExceptionSnackBar(fragment: SplashScreenFragment, exception: Exception) = fragment.showExceptionSnackBar(exception)
+
+        @JvmStatic
+        fun showWrapperErrorDialog(fragment: SplashScreenFragment, wrapperError: WrapperError) = fragment.showWrapperErrorDialog(wrapperError)
+
+        @JvmStatic
+        fun showServerErrorDialog(fragment: SplashScreenFragment, wrapperError: WrapperError) = fragment.showServerErrorDialog(wrapperError)
+
+        @JvmStatic
+        fun showUpgradeDialog(fragment: SplashScreenFragment, upgradeResponse: Either<WrapperError, ChangeLogResponse>) = fragment.showUpgradeDialog(upgradeResponse)
+    }
 }

@@ -17,6 +17,7 @@ import com.misavex.core.data.local.pref.IPrefContract
 import com.misavex.core.data.local.pref.IPrefRemoteContract
 import com.misavex.core.data.model.ChangeLogResponse
 import com.misavex.core.data.model.Either
+import com.misavex.core.data.model.LoginInfo
 import com.misavex.core.data.remote.repository.IServerRemoteRepository
 import com.misavex.core.data.remote.repository.ISyncRemoteRepository
 import com.misavex.core.data.remote.repository.IUserRemoteRepository
@@ -169,7 +170,7 @@ class SplashScreenViewModel @Inject constructor(
      */
     suspend fun changeRoleFromBrokerToVisitor(): Boolean {
         return withContext(Dispatchers.IO) {
-            sharedViewModel.ensureLoginInfoLoaded(callBlock = { info ->
+            sharedViewModel.ensureLoginInfoLoaded(onLoaded = { info ->
                 info.role = RoleType.VISITOR.value
                 info.roleId = 0
                 loginInfoDao.insertLoginInfo(info)
@@ -191,7 +192,7 @@ class SplashScreenViewModel @Inject constructor(
                 }
 
                 is Either.Right -> {
-                    sharedViewModel.ensureLoginInfoLoaded(callBlock = { info ->
+                    sharedViewModel.ensureLoginInfoLoaded(onLoaded = { info ->
                         info.role = either.right.role
                         info.roleId = either.right.roleId
                         loginInfoDao.insertLoginInfo(info)
@@ -219,6 +220,11 @@ class SplashScreenViewModel @Inject constructor(
     /**
      * These are the navigation targets posted through navigateTo.
      */
+    companion object {
+        @JvmStatic
+        fun handleLoginInfo(viewModel: SplashScreenViewModel, loginInfo: LoginInfo?) { viewModel.viewModelScope.launch { viewModel.checkAppStatus() } }
+    }
+
     sealed class Destination{
         object SERVER: Destination()
         object USER: Destination()

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.misavex.core.data.model.CompareArticle
 import com.misavex.core.data.model.SPFactor
 import com.misavex.core.data.model.SalesOrder
 import com.misavex.core.data.model.SinglePageViewResource
@@ -74,6 +75,16 @@ class CompareArticleFragment : BaseFragment(), CompareArticleController.ViewClic
     companion object {
         @JvmStatic
         fun newInstance() = CompareArticleFragment()
+
+        @JvmStatic
+        fun onCompareArticleResource(fragment: CompareArticleFragment, resource: SinglePageViewResource<List<CompareArticle>>) =
+            fragment.onCompareArticleResource(resource)
+
+        @JvmStatic
+        fun onBackButtonClicked(fragment: CompareArticleFragment, view: View) = fragment.onBackButtonClicked(view)
+
+        @JvmStatic
+        fun onRefreshButtonClicked(fragment: CompareArticleFragment, view: View) = fragment.onRefreshButtonClicked(view)
     }
 
 
@@ -104,7 +115,7 @@ class CompareArticleFragment : BaseFragment(), CompareArticleController.ViewClic
         viewModel.compareArticleList.observe(viewLifecycleOwner) { onCompareArticleResource(it) }
     }
 
-    private fun onCompareArticleResource(resource: SinglePageViewResource) {
+    private fun onCompareArticleResource(resource: SinglePageViewResource<List<CompareArticle>>) {
         val doc = articles
         val docType = if ((docType == SALESORDER.value)) SALESORDER else SPFACTOR
 
@@ -136,7 +147,7 @@ class CompareArticleFragment : BaseFragment(), CompareArticleController.ViewClic
                     // A cast to the wrong class throws ClassCastException. A missing document
                     // throws at the !!.
                     val salesOrder = doc as SalesOrder?
-                    String.format("%s %s ", requireContext().getText(R.string.cpt_sales_order_no), salesOrder!!.sONo)
+                    String.format("%s %s ", requireContext().getText(R.string.cpt_sales_order_no), salesOrder!!.soNo)
 
                 } else {
                     val spFactor = doc as SPFactor?

@@ -84,7 +84,7 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
             // A value of -1 means the column was not changed
 
             if (item.getAmountValueChanged() == -1 &&
-                    item.getUnitPriceValueChanged() == -1 &&
+                    item.getUnitPriceValueChange() == -1 &&
                     item.getMerchandiseValueChanged() == -1) {
                 /*
                  * Article Status:
@@ -139,7 +139,7 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
             // The posted article is looked up by its app-side id in the view's article list. The
             // casts rely on that list holding SPArticle items for SP factors and SOArticle items
             // for sales orders.
-            SPArticle spArticle = (SPArticle) findArticleFromList(compareArticle.getIDArticleApp(), DocType.SPFACTOR);
+            SPArticle spArticle = (SPArticle) findArticleFromList(compareArticle.getPostedArticleId(), DocType.SPFACTOR);
 
             binding.tvMerchNamePosted.setText(spArticle.getSPArticleInfo().getMerchandiseName());
 
@@ -148,7 +148,7 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
 
         } else {
 
-            SOArticle soArticle = (SOArticle) findArticleFromList(compareArticle.getIDArticleApp(), DocType.SALESORDER);
+            SOArticle soArticle = (SOArticle) findArticleFromList(compareArticle.getPostedArticleId(), DocType.SALESORDER);
 
             binding.tvMerchNamePosted.setText(soArticle.getSOArticleInfo().getMerchandiseName());
 
@@ -173,7 +173,7 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
         binding.tvAmountRegister.setText(DC.dtostr(compareArticle.getAmountValueChanged()));
 
         binding.tvUnitPriceRegister.decimalDigitsInputFilter( 9, mPresenter.getUnitPriceDecimalNum() );
-        binding.tvUnitPriceRegister.setText(DC.dtostr(compareArticle.getUnitPriceValueChanged()));
+        binding.tvUnitPriceRegister.setText(DC.dtostr(compareArticle.getUnitPriceValueChange()));
     }
 
     @SuppressLint("ResourceAsColor")
@@ -191,7 +191,7 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
 
         if (mView.getDocType() == DocType.SPFACTOR.getValue()) {
 
-            SPArticle spArticle = (SPArticle) findArticleFromList(compareArticle.getIDArticleApp(), DocType.SPFACTOR);
+            SPArticle spArticle = (SPArticle) findArticleFromList(compareArticle.getPostedArticleId(), DocType.SPFACTOR);
 
             binding.tvMerchNamePosted.setText(spArticle.getSPArticleInfo().getMerchandiseName());
 
@@ -202,12 +202,12 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
             // as the registered one. For example, a changed amount of -1 with a posted amount of 5
             // shows 5 on both sides.
             binding.tvAmountRegister.setText(DC.dtostr(compareArticle.getAmountValueChanged() == -1 ? spArticle.getAmount() : compareArticle.getAmountValueChanged()));
-            binding.tvUnitPriceRegister.setText(DC.dtostr(compareArticle.getUnitPriceValueChanged() == -1 ? spArticle.getUnitPrice() : compareArticle.getUnitPriceValueChanged()));
+            binding.tvUnitPriceRegister.setText(DC.dtostr(compareArticle.getUnitPriceValueChange() == -1 ? spArticle.getUnitPrice() : compareArticle.getUnitPriceValueChange()));
 
 
         } else {
 
-            SOArticle soArticle = (SOArticle) findArticleFromList(compareArticle.getIDArticleApp(), DocType.SALESORDER);
+            SOArticle soArticle = (SOArticle) findArticleFromList(compareArticle.getPostedArticleId(), DocType.SALESORDER);
 
             binding.tvMerchNamePosted.setText(soArticle.getSOArticleInfo().getMerchandiseName());
 

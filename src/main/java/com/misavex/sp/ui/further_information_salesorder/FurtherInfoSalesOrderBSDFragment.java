@@ -223,4 +223,8 @@ public class FurtherInfoSalesOrderBSDFragment extends BaseBottomSheetDialogFragm
         return BaseApplication.getLoginInfo().getFPStartDate();
     }
 
+    public static void onFurtherInfoResponse(FurtherInfoSalesOrderBSDFragment fragment, String date) {
+        fragment.setReqDate(date);
+        fragment.updateView();
+    }
 }

@@ -137,4 +137,12 @@ public class InfoArticleBSDPresenter extends BasePresenter implements InfoArticl
         this.mEnableOPTApplyDiscountToComm = mEnableOPTApplyDiscountToComm;
     }
     //endregion
+
+    public static void onInfoDone(InfoArticleBSDPresenter presenter) {
+        presenter.refreshView();
+    }
+
+    public static void runInitOptionLambda(InfoArticleBSDPresenter presenter) throws Exception {
+        presenter.loadOptions();
+    }
 }

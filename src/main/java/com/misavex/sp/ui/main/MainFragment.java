@@ -266,4 +266,8 @@ public class MainFragment extends BaseFragment implements MainContract.View, Mai
     }
     //endregion
     //endregion
+
+    public static void runSyncActivity(MainFragment fragment) {
+        fragment.callSyncActivity();
+    }
 }

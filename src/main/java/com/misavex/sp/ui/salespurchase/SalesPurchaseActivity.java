@@ -154,12 +154,14 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
                 .build();
 
         // the document is shown only when loading reports no result; otherwise the activity closes with it
-        presenter.initData(result -> {
-            if (result == DocResult.NONE.getValue())
-                startFragment();
-            else
-                onFinishActivity(result);
-        });
+        presenter.initData(result -> onResultResponse(this, result));
+    }
+
+    public static void onResultResponse(SalesPurchaseActivity activity, Integer result) {
+        if (result == DocResult.NONE.getValue())
+            activity.startFragment();
+        else
+            activity.onFinishActivity(result);
     }
 
     /**

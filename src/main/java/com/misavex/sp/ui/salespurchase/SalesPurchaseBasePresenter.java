@@ -59,6 +59,7 @@ import com.misavex.core.listener.ResultResponseListener;
 import com.misavex.core.listener.SingleResponseListener;
 import com.misavex.core.util.converter.CDate;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -831,5 +832,117 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
 
     /*
      * endregion Rebuild on database
+     * */
+
+    /*
+     * region Static steps
+     * */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Observable insertSalesOrder(SalesPurchaseBasePresenter presenter, List list, Integer value) {
+        return presenter.salesOrderRepo.insertSalesOrder(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Observable insertSalesOrderWithCartable(SalesPurchaseBasePresenter presenter, List list, Integer value) {
+        return presenter.salesOrderRepo.insertSalesOrderWithCartable(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Observable insertSPFactor(SalesPurchaseBasePresenter presenter, List list, Integer value) {
+        return presenter.spFactorRemoteRepo.insertSPFactor(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Observable insertSPFactorWithCartable(SalesPurchaseBasePresenter presenter, List list, Integer value) {
+        return presenter.spFactorRemoteRepo.insertSPFactorWithCartable(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single updateSPFactorErrored(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return presenter.spFactorInfoDao.updateErroredRx(ids, PostSPDOCErrorType.DOC_NONE_ERR.getValue());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single updateSPFactorWithCartableErrored(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return presenter.spFactorInfoDao.updateErroredRx(ids, PostSPDOCErrorType.DOC_NONE_ERR.getValue());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single updateSalesOrderErrored(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return presenter.salesOrderInfoDao.updateErroredRx(ids, PostSPDOCErrorType.DOC_NONE_ERR.getValue());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single updateSalesOrderWithCartableErrored(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return presenter.salesOrderInfoDao.updateErroredRx(ids, PostSPDOCErrorType.DOC_NONE_ERR.getValue());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single deleteSPFactorResponses(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return presenter.validationSPArticleResponseDao.deleteAllValidationSPArticleResponseByIdsRx(ids);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single deleteSPArticleResponsesWithCartable(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return presenter.validationSPArticleResponseDao.deleteAllValidationSPArticleResponseByIdsRx(ids);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single deleteSalesOrderResponses(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        presenter.validationSalesOrderResponseDao.getValidationSalesOrderResponse((Integer) ids.get(0));
+        return presenter.validationSOArticleResponseDao.deleteAllValidationSOArticleResponseByIdsRx(ids);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single sendSalesOrderWithCartableStep(SalesPurchaseBasePresenter presenter, List ids, Integer value) {
+        return deleteSalesOrderResponses(presenter, ids, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single<Integer> rebuildSalesOrderOnDBStatic(SalesPurchaseBasePresenter presenter, List list) {
+        return presenter.rebuildingSalesOrderOnDB(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Single<Integer> rebuildSPFactorOnDBStatic(SalesPurchaseBasePresenter presenter, List list) {
+        return presenter.rebuildingSPFactorOnDB(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sendSPFactorFromPrepare(SalesPurchaseBasePresenter presenter, ResultResponseListener listener, List list) throws Exception {
+        presenter.sendSPFactorFromPrepare(listener, list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sendSalesOrderFromPrepare(SalesPurchaseBasePresenter presenter, ResultResponseListener listener, List list) throws Exception {
+        presenter.sendSalesOrderFromPrepare(listener, list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applySalesOrderResponses(SalesPurchaseBasePresenter presenter, List list, SingleEmitter emitter) {
+        emitter.onSuccess(presenter.applySalesOrderResponses(list));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applySPFactorResponses(SalesPurchaseBasePresenter presenter, List list, SingleEmitter emitter) {
+        emitter.onSuccess(presenter.applySPFactorResponses(list));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void buildPostSODocs(SalesPurchaseBasePresenter presenter, List list, SingleEmitter emitter) throws Exception {
+        presenter.buildPostSODocs(list, emitter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void buildPostSPDocs(SalesPurchaseBasePresenter presenter, List list, SingleEmitter emitter) throws Exception {
+        presenter.buildPostSPDocs(list, emitter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void subscribeSingle(SalesPurchaseBasePresenter presenter, SingleEmitter emitter) {
+        presenter.readOption().subscribe(emitter::onSuccess, emitter::onError);
+    }
+    /*
+     * endregion Static steps
      * */
 }

@@ -1349,4 +1349,10 @@ public abstract class SalesPurchaseFragment extends BaseFragment
 				.build()
 				.show();
 	}
+
+	public static void onSalesPurchaseDone() {
+	}
+
+	public static void onSalesPurchaseDeleteDone() {
+	}
 }

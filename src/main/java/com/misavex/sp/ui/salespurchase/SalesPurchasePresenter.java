@@ -70,6 +70,7 @@ import com.misavex.core.data.remote.repository.LoginRemoteRepository;
 import com.misavex.core.data.remote.repository.SPFactorRemoteRepository;
 import com.misavex.core.data.remote.repository.SalesOrderRemoteRepository;
 import com.misavex.core.data.sub_model.ACCVector;
+import com.misavex.core.data.sub_model.api_model.Tuple;
 import com.misavex.core.enums.BrokerType;
 import com.misavex.core.enums.DocResult;
 import com.misavex.core.enums.DocType;
@@ -969,7 +970,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         return readCopyOfObject();
     }
 
-    private void notifySPFactorRead(ResultResponseListener listener, Boolean nothing) {
+    public static void notifySPFactorRead(ResultResponseListener listener, Boolean nothing) {
         a_2.C(DocResult.NONE, listener);
     }
 
@@ -981,7 +982,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         return readCopyOfObject();
     }
 
-    private void notifySalesOrderRead(ResultResponseListener listener, Boolean nothing) {
+    public static void notifySalesOrderRead(ResultResponseListener listener, Boolean nothing) {
         a_2.C(DocResult.NONE, listener);
     }
 
@@ -1638,7 +1639,13 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                                                List<SOArticle> newListSoArticles,
                                                DoneResponseListener doneResponseListener) {
 
-        runWithCompletion(() -> {
+        runWithCompletion(() -> applyCopiedSalesOrder(saleOrder, saleOrderInfo, salesOrderOtherBrokers, newListSoArticles),
+                doneResponseListener::onDone);
+    }
+
+    private void applyCopiedSalesOrder(SalesOrder saleOrder, SalesOrderInfo saleOrderInfo,
+                                       SalesOrderOtherBrokers salesOrderOtherBrokers,
+                                       List<SOArticle> newListSoArticles) {
             salesOrderDao.updateSalesOrder(saleOrder);
 
             salesOrderInfoDao.updateSalesOrderInfo(saleOrderInfo);
@@ -1662,7 +1669,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             soArticleDao.insertSOArticles(newListSoArticles);
 
 
-        }, doneResponseListener::onDone);
     }
 
     @Override
@@ -1671,7 +1677,13 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                                              List<SPArticle> newListSpArticles,
                                              DoneResponseListener doneResponseListener) {
 
-        runWithCompletion(() -> {
+        runWithCompletion(() -> applyCopiedSPFactor(spFactor, spFactorInfo, salesOtherBrokers, newListSpArticles),
+                doneResponseListener::onDone);
+    }
+
+    private void applyCopiedSPFactor(SPFactor spFactor, SPFactorInfo spFactorInfo,
+                                     SalesOtherBrokers salesOtherBrokers,
+                                     List<SPArticle> newListSpArticles) {
             spFactorDao.updateSPFactor(spFactor);
 
             spFactorInfoDao.updateSPFactorInfo(spFactorInfo);
@@ -1692,7 +1704,247 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             spArticleDao.insertSPArticles(newListSpArticles);
 
 
-        }, doneResponseListener::onDone);
     }
 
+    /*
+     * region Static steps
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void readAccessRightEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.readAccessRight(listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void readCartableAccessRightEmitter(SalesPurchasePresenter presenter, SingleEmitter emitter) {
+        presenter.readCartableAccessRight().subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void createNewSalesOrderEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.createNewSalesOrder(listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void createNewSalesOrderInfoEmitter(SalesPurchasePresenter presenter, int soId, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.createNewSalesOrderInfo(soId, listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void createNewSPFactorEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.createNewSPFactor(listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void createNewSPFactorInfoEmitter(SalesPurchasePresenter presenter, int spId, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.createNewSPFactorInfo(spId, listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void removeCustomerEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.removeCustomer(listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void removeBrokerEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.removeBroker(listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCustomerEmitter(SalesPurchasePresenter presenter, Customer customer, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.updateCustomer(customer, listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateBrokerEmitter(SalesPurchasePresenter presenter, Broker broker, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.updateBroker(broker, listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void readCustomerEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+        presenter.readCustomer(listener).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void readBrokerEmitter(SalesPurchasePresenter presenter, SingleEmitter emitter) {
+        presenter.readBroker().subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void readEmitter(SalesPurchasePresenter presenter, SingleEmitter emitter) {
+        presenter.readCopyOfObject().subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updatePreApprovalObjectsEmitter(SalesPurchasePresenter presenter, SingleEmitter emitter) {
+        presenter.preApprovalUpdateObjects().subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    public static boolean testIntegerResult(SalesPurchasePresenter presenter, Integer tourId) {
+        return presenter.mView.getBrokerTour() != null && presenter.mView.getBrokerTour().getId() == tourId && presenter.mView.getMode() == Mode.TOUR;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static boolean testTupleResult(SalesPurchasePresenter presenter, Tuple tuple) {
+        return presenter.mView.getMode() == Mode.TOUR && presenter.mView.getBrokerTour() != null && presenter.mView.getBrokerTour().getTourId() == (Integer) tuple.getItem2() && presenter.mView.getCustomer().getId() == (Integer) tuple.getItem1();
+    }
+
+    public static void finishCancelTour(SalesPurchasePresenter presenter, Integer tourId) {
+        presenter.mView.finishDoc(NotificationMessageType.CANCEL_TOUR);
+    }
+
+    public static void logCancelTourError(SalesPurchasePresenter presenter, Throwable throwable) {
+        Log.e(presenter.LOG, "getCancelTourFlag: ", throwable);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void finishInactiveTourCustomer(SalesPurchasePresenter presenter, Tuple tuple) {
+        presenter.mView.finishDoc(NotificationMessageType.INACTIVATE_TOUR_CUSTOMER);
+    }
+
+    public static void logInactiveTourError(SalesPurchasePresenter presenter, Throwable throwable) {
+        Log.e(presenter.LOG, "getInactiveTourCustomerFlag: ", throwable);
+    }
+
+    public static void applyLocation(SalesPurchasePresenter presenter, Location location) {
+        presenter.updateLocation(location);
+    }
+
+    public static void logPreApprovalUpdateError(SalesPurchasePresenter presenter, Throwable throwable) {
+        Log.e(presenter.getClass().getSimpleName(), "e :" + throwable.getMessage());
+    }
+
+    public static void handlePreApprovalError(ResultResponseListener listener, Throwable throwable) {
+        Log.e(SalesPurchasePresenter.class.getSimpleName(), "e :" + throwable.getMessage());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void notifyResult(SalesPurchasePresenter presenter, ResultResponseListener listener, Integer result) {
+        listener.onResponse(result);
+    }
+
+    public static void notifySalesOrderCreated(ResultResponseListener listener, Boolean isUpdated) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static void notifySPFactorCreated(ResultResponseListener listener, Boolean isUpdated) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static void notifyTourInitialized(ResultResponseListener listener, Boolean isUpdated) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static void notifyTourFinished(ResultResponseListener listener, Boolean isUpdated) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static void notifyCustomerRemoved(ResultResponseListener listener, Boolean isRemoved) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static void notifyBrokerRemoved(ResultResponseListener listener, Boolean isRemoved) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static void notifyBrokerReplaced(ResultResponseListener listener, Boolean isUpdated) {
+        a_2.C(DocResult.NONE, listener);
+    }
+
+    public static SingleSource updateACCVectorFor(SalesPurchasePresenter presenter, Customer customer) {
+        return presenter.updateACCVector(customer);
+    }
+
+    public static SingleSource updateACCVectorAfterInit(SalesPurchasePresenter presenter, Boolean isUpdated) throws Exception {
+        return presenter.updateACCVectorAfterInit(isUpdated);
+    }
+
+    public static SingleSource updateACCVectorAfterTour(SalesPurchasePresenter presenter, Boolean isUpdated) throws Exception {
+        return presenter.updateACCVectorAfterTour(isUpdated);
+    }
+
+    public static SingleSource readBrokerAfterSalesOrder(SalesPurchasePresenter presenter, Boolean nothing) throws Exception {
+        return presenter.readBrokerAfterSalesOrder(nothing);
+    }
+
+    public static SingleSource readBrokerForSPFactor(SalesPurchasePresenter presenter, Boolean nothing) throws Exception {
+        return presenter.readBrokerForSPFactor(nothing);
+    }
+
+    public static SingleSource readCopyOfSPFactor(SalesPurchasePresenter presenter, Boolean nothing) {
+        return presenter.readCopyOfSPFactor(nothing);
+    }
+
+    public static SingleSource readCopyOfObjectAfterRead(SalesPurchasePresenter presenter, Boolean nothing) throws Exception {
+        return presenter.readCopyOfObjectAfterRead(nothing);
+    }
+
+    public static SingleSource readCartableAccessRightAfterInit(SalesPurchasePresenter presenter, Integer nothing) throws Exception {
+        return presenter.readCartableAccessRightAfterInit(nothing);
+    }
+
+    public static SingleSource readOptionAfterInit(SalesPurchasePresenter presenter, Integer nothing) throws Exception {
+        return presenter.readOptionAfterInit(nothing);
+    }
+
+    public static Observable<Location> getLocationUpdates(SalesPurchasePresenter presenter, Boolean flag) {
+        return presenter.getLocationObservable(flag);
+    }
+
+    public static SingleSource<Long> createSalesOrderInfoAfterTour(SalesPurchasePresenter presenter, ResultResponseListener listener, Long id) throws Exception {
+        return presenter.createSalesOrderInfoAfterTour(listener, id);
+    }
+
+    public static SingleSource<Long> createSalesOrderInfoForCreate(SalesPurchasePresenter presenter, ResultResponseListener listener, Long id) throws Exception {
+        return presenter.createSalesOrderInfoForCreate(listener, id);
+    }
+
+    public static SingleSource<Long> createSPFactorInfoAfterCreate(SalesPurchasePresenter presenter, ResultResponseListener listener, Long id) throws Exception {
+        return presenter.createSPFactorInfoAfterCreate(listener, id);
+    }
+
+    public static SingleSource<Long> createSPFactorInfoForTour(SalesPurchasePresenter presenter, ResultResponseListener listener, Long id) throws Exception {
+        return presenter.createSPFactorInfoForTour(listener, id);
+    }
+
+    public static SingleSource<Boolean> updateCustomerAfterCreate(SalesPurchasePresenter presenter, ResultResponseListener listener, Long id) throws Exception {
+        return presenter.updateCustomerAfterCreate(listener, id);
+    }
+
+    public static SingleSource<Boolean> updateCustomerAfterTour(SalesPurchasePresenter presenter, ResultResponseListener listener, Long id) throws Exception {
+        return presenter.updateCustomerAfterTour(listener, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SingleSource<Boolean> updateBrokerAfterTour(SalesPurchasePresenter presenter, ResultResponseListener listener, Boolean isUpdated) throws Exception {
+        return presenter.updateBrokerAfterTour(listener, isUpdated);
+    }
+
+    public static SingleSource<Boolean> updateBrokerAfterSPFactorTour(SalesPurchasePresenter presenter, ResultResponseListener listener, Boolean isUpdated) throws Exception {
+        return presenter.updateBrokerAfterSPFactorTour(listener, isUpdated);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SingleSource<Boolean> updateBrokerForSalesOrder(SalesPurchasePresenter presenter, ResultResponseListener listener, Long nothing) throws Exception {
+        return presenter.updateBrokerForSalesOrder(listener, nothing);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SingleSource<Boolean> updateBrokerForSPFactor(SalesPurchasePresenter presenter, ResultResponseListener listener, Long nothing) throws Exception {
+        return presenter.updateBrokerForSPFactor(listener, nothing);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void applyCopiedSalesOrder(SalesPurchasePresenter presenter, SalesOrder saleOrder, SalesOrderInfo saleOrderInfo,
+                                             SalesOrderOtherBrokers salesOrderOtherBrokers, List soArticles) {
+        presenter.applyCopiedSalesOrder(saleOrder, saleOrderInfo, salesOrderOtherBrokers, soArticles);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void applyCopiedSPFactor(SalesPurchasePresenter presenter, SPFactor spFactor, SPFactorInfo spFactorInfo,
+                                           SalesOtherBrokers salesOtherBrokers, List spArticles) {
+        presenter.applyCopiedSPFactor(spFactor, spFactorInfo, salesOtherBrokers, spArticles);
+    }
+    /*
+     * endregion Static steps
+     */
 }

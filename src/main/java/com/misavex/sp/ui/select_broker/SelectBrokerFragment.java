@@ -377,4 +377,8 @@ public class SelectBrokerFragment extends BaseFragment implements SelectBrokerCo
     public double getBrokerShare() {
         return mBrokerShare;
     }
+
+    public static void handleSuggestionSelected(SelectBrokerFragment fragment, android.view.View view, String item, int position) {
+        fragment.onSuggestionSelected(view, item, position);
+    }
 }

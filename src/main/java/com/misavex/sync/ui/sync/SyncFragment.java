@@ -20,6 +20,7 @@ import com.misavex.core.enums.LanguageType;
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.enums.ResponseStatus;
 import com.misavex.core.enums.SyncGrouping;
+import com.misavex.core.enums.SyncGroupType;
 import com.misavex.core.firebase.ContentType;
 import com.misavex.core.firebase.FirebaseHelper;
 import com.misavex.core.framework.application.BaseApplication;
@@ -91,8 +92,8 @@ public class SyncFragment extends BaseFragment implements SyncContract.View,
                 .inject(this);
         mPresenter.attachView(this);
         // Exposes this fragment and its presenter through the base class fields.
-        coreView = this;
-        corePresenter = (ICoreContract.Presenter) mPresenter;
+        baseView = this;
+        super.presenter = (ICoreContract.Presenter) mPresenter;
     }
 
     @Override
@@ -241,7 +242,7 @@ public class SyncFragment extends BaseFragment implements SyncContract.View,
             }
 
             @Override
-            public void onProgress(SyncGrouping groups) {
+            public void onProgress(SyncGroupType groups) {
                 // After the first group the counter is 1 and the bar is set to 2.
                 setProgressCount(getProgressCount() + 1);
                 binding.progressBarManager.setProgress(getProgressCount() + 1);

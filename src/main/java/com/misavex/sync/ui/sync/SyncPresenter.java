@@ -75,6 +75,7 @@ import com.misavex.core.enums.APIErrorMessage;
 import com.misavex.core.enums.AppId;
 import com.misavex.core.enums.ResponseStatus;
 import com.misavex.core.enums.SyncGrouping;
+import com.misavex.core.enums.SyncGroupType;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.presenter.BasePresenter;
 import com.misavex.core.listener.ObservableResponseListener;
@@ -492,7 +493,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
                         setBlinking(true);
                     }
                 }
-                listener.onProgress(syncGrouping);
+                listener.onProgress(SyncGroupType.valueOf(syncGrouping.name()));
             }
 
             @Override

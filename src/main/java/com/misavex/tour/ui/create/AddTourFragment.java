@@ -551,7 +551,7 @@ public class AddTourFragment
             //set tour active
             getTour().setActive(binding.chkTourActivation.isChecked() ? 1 : 0);
             //set tour user id
-            getTour().setUserId(BaseApplication.getUserId());
+            getTour().setUserId(BaseApplication.userId);
             //set tour fpId
             getTour().setFPId(BaseApplication.getFPId());
         }

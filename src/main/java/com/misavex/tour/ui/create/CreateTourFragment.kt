@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.misavex.core.data.model.distribution.Geolocation
 import com.misavex.core.data.model.distribution.TourInfo
 import com.misavex.core.enums.IntentKey
@@ -48,6 +49,195 @@ class CreateTourFragment : BaseFragment() {
             return CreateTourFragment()
         }
 
+        @JvmStatic
+        fun onBackClick(fragment: CreateTourFragment, view: View) = with(fragment) {
+                // مشخص کردن که در صورت بازگشت نیاز به رفراش داشته باشد یا خیر
+                val navController = NavHostFragment.findNavController(fragment)
+                val previousBackStackEntry = navController.previousBackStackEntry
+
+                val savedStateHandle = previousBackStackEntry?.savedStateHandle
+                // The previous destination reads reload_key. Going back without saving asks it not
+                // to reload. Without a previous entry, nothing is set.
+                savedStateHandle?.set("reload_key", false)
+
+                navController.popBackStack()
+        }
+
+        @JvmStatic
+        fun onStartLocationClick(fragment: CreateTourFragment, view: View) = with(fragment) {
+                KeyboardUtils.hideSoftInput(fragment)
+
+                callGeolocation(
+                    RequestCode.GEO_LOCATION_REQUEST_CODE_FROM_AREA.value
+                )
+        }
+
+        @JvmStatic
+        fun onEndLocationClick(fragment: CreateTourFragment, view: View) = with(fragment) {
+                KeyboardUtils.hideSoftInput(fragment)
+
+                callGeolocation(
+                    RequestCode.GEO_LOCATION_REQUEST_CODE_TO_AREA.value
+                )
+        }
+
+        @JvmStatic
+        fun onSaveButtonClick(fragment: CreateTourFragment, binding: FragmentCreateTourBinding, view: View) = with(fragment) { with(binding) {
+                KeyboardUtils.hideSoftInput(fragment)
+
+                if (validData()) {
+
+                    // The progress dialog is dismissed when tourInfoAction emits, for either
+                    // success or failure.
+                    showProgressDialog()
+
+                    // create  tour
+                    viewModel.createTour(
+                        etTourName.text.toString().trim(),
+                        etStartTag.text.toString().trim(),
+                        etEndTag.text.toString().trim(),
+                        chkTourActivation.isChecked
+                    )
+                }
+        } }
+
+        @JvmStatic
+        fun onTourActivationChanged(fragment: CreateTourFragment, buttonView: CompoundButton, isActive: Boolean) =
+            fragment.viewModel.setTourActivation(isActive)
+
+        @JvmStatic
+        fun onTourResourceChanged(fragment: CreateTourFragment, resource: ViewResource<*>) = with(fragment) {
+
+                    dismissProgressDialog()
+
+                    when (resource) {
+
+                        is ViewResource.Success -> {
+                            // مشخص کردن که در صورت بازگشت نیاز به رفراش داشته باشد یا خیر
+                            val navController = NavHostFragment.findNavController(fragment)
+                            val previousBackStackEntry = navController.previousBackStackEntry
+
+                            val savedStateHandle = previousBackStackEntry?.savedStateHandle
+                            // After a successful save, the previous destination is told to reload.
+                            savedStateHandle?.set("reload_key", true)
+
+                            navController.popBackStack()
+                        }
+
+                        is ViewResource.Failure -> {
+                            snackMsg(requireView(), resource.error.message)
+                        }
+                    }
+        }
+
+        @JvmStatic
+        fun showStartGeolocation(fragment: CreateTourFragment, locationTarget: Geolocation?) = with(fragment) { with(binding) {
+
+                    if (locationTarget != null) {
+                        setImageDrawable(imgStartLocation, R.drawable.ic_location_on)
+                        setColor(imgStartLocation, R.color.primary)
+
+                        // A null postalAddress sets null text, which clears the field.
+                        etStartTag.setText(locationTarget.postalAddress?.trim())
+
+                        // A chosen start location clears the From error. Validation sets it again
+                        // only when the location is still null.
+                        tvErrFrom.visibility = View.GONE
+                    }
+        } }
+
+        @JvmStatic
+        fun showEndGeolocation(fragment: CreateTourFragment, end: Geolocation?) = with(fragment) { with(binding) {
+
+                    if (end != null) {
+                        setImageDrawable(imgEndLocation, R.drawable.ic_location_on)
+                        setColor(imgEndLocation, R.color.primary)
+
+                        etEndTag.setText(end.postalAddress?.trim())
+                        tvErrTo.visibility = View.GONE
+                    }
+        } }
+
+        @JvmStatic
+        fun onStartLocationResult(fragment: CreateTourFragment, result: ActivityResult) = with(fragment) {
+
+            if (result.resultCode == Activity.RESULT_OK) {
+                handleIntent(result.data) { locationTarget: Geolocation ->
+                    viewModel.setStartGeolocation(locationTarget)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onEndLocationResult(fragment: CreateTourFragment, result: ActivityResult) = with(fragment) {
+
+            if (result.resultCode == Activity.RESULT_OK) {
+                handleIntent(result.data) { locationTarget: Geolocation ->
+                    viewModel.setEndGeolocation(locationTarget)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onFocusChanged(editText: AppCompatEditText, fragment: CreateTourFragment, v: View, hasFocus: Boolean) = with(fragment) {
+
+                editText.setSelection(editText.text!!.length) // place cursor at end of text
+
+                rxViewBinding(editText)
+
+                val imgErr: View
+                // For an unknown id, a detached view is used, so the visibility change affects
+                // nothing on screen.
+                when (editText.id) {
+                    R.id.et_tour_name -> imgErr = binding.imgErrTourName
+                    R.id.et_start_tag -> imgErr = binding.imgErrFrom
+                    R.id.et_end_tag -> imgErr = binding.imgErrTo
+                    else -> imgErr = AppCompatImageView(requireContext())
+                }
+
+                imgErr.visibility = if (hasFocus) View.VISIBLE else View.INVISIBLE
+        }
+
+        @JvmStatic
+        fun onTextValidated(view: AppCompatEditText, fragment: CreateTourFragment, minLength: Int, txt: String) = with(fragment) {
+
+                    val imgErr: ImageView
+                    val tvErr: View
+                    when (view.id) {
+                        R.id.et_tour_name -> {
+                            imgErr = binding.imgErrTourName
+                            tvErr = binding.tvErrTourName
+                        }
+
+                        R.id.et_start_tag -> {
+                            imgErr = binding.imgErrFrom
+                            tvErr = binding.tvErrFrom
+                        }
+
+                        R.id.et_end_tag -> {
+                            imgErr = binding.imgErrTo
+                            tvErr = binding.tvErrTo
+                        }
+
+                        else -> {
+                            imgErr = AppCompatImageView(requireContext())
+                            tvErr = AppCompatTextView(requireContext())
+                        }
+                    }
+
+                    // The text is trimmed before checking, so "  " gives length 0, below minLength
+                    // 1, and turns red. "a" gives length 1 and turns blue.
+                    imgErr.setBackgroundColor(
+                        ContextCompat.getColor(
+                            requireContext(),
+                            if (txt.trim().length < minLength) R.color.red_A400 else R.color.blue_400
+                        )
+                    )
+
+                    // GONE frees the error text's layout space. The focus image uses INVISIBLE,
+                    // which keeps its space.
+                    tvErr.visibility = if (txt.trim().length < minLength) View.VISIBLE else View.GONE
+        }
     }
 
     private lateinit var viewModel: CreateTourViewModel
@@ -86,26 +276,12 @@ class CreateTourFragment : BaseFragment() {
     private val startLocationResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { result: ActivityResult ->
-
-            if (result.resultCode == Activity.RESULT_OK) {
-                handleIntent(result.data) { locationTarget: Geolocation ->
-                    viewModel.setStartGeolocation(locationTarget)
-                }
-            }
-        }
+        ) { result: ActivityResult -> onStartLocationResult(this, result) }
 
     private val endLocationResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { result: ActivityResult ->
-
-            if (result.resultCode == Activity.RESULT_OK) {
-                handleIntent(result.data) { locationTarget: Geolocation ->
-                    viewModel.setEndGeolocation(locationTarget)
-                }
-            }
-        }
+        ) { result: ActivityResult -> onEndLocationResult(this, result) }
 
     private var _binding: FragmentCreateTourBinding? = null
     private val binding: FragmentCreateTourBinding
@@ -165,24 +341,7 @@ class CreateTourFragment : BaseFragment() {
 
     private fun onFocusChangeView(views: List<AppCompatEditText>) {
         views.onEach { editText ->
-            editText.setOnFocusChangeListener { _, hasFocus ->
-
-                editText.setSelection(editText.text!!.length) // place cursor at end of text
-
-                rxViewBinding(editText)
-
-                val imgErr: View
-                // For an unknown id, a detached view is used, so the visibility change affects
-                // nothing on screen.
-                when (editText.id) {
-                    R.id.et_tour_name -> imgErr = binding.imgErrTourName
-                    R.id.et_start_tag -> imgErr = binding.imgErrFrom
-                    R.id.et_end_tag -> imgErr = binding.imgErrTo
-                    else -> imgErr = AppCompatImageView(requireContext())
-                }
-
-                imgErr.visibility = if (hasFocus) View.VISIBLE else View.INVISIBLE
-            }
+            editText.setOnFocusChangeListener { v, hasFocus -> onFocusChanged(editText, this, v, hasFocus) }
         }
     }
 
@@ -191,51 +350,13 @@ class CreateTourFragment : BaseFragment() {
         val minLength = 1
 
         // This runs on every focus gain and loss, replacing editTextDisposable with a new
-        // subscription. RxTextView.textChanges emits the current text as soon as it is subscribed,
+        // subscription. textChanges emits the current text as soon as it is subscribed,
         // so the error state updates at once.
         editTextDisposable = CompositeDisposable(
-            RxTextView.textChanges(view)
+            view.textChanges()
                 .map { it.toString() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { txt: String ->
-
-                    val imgErr: ImageView
-                    val tvErr: View
-                    when (view.id) {
-                        R.id.et_tour_name -> {
-                            imgErr = binding.imgErrTourName
-                            tvErr = binding.tvErrTourName
-                        }
-
-                        R.id.et_start_tag -> {
-                            imgErr = binding.imgErrFrom
-                            tvErr = binding.tvErrFrom
-                        }
-
-                        R.id.et_end_tag -> {
-                            imgErr = binding.imgErrTo
-                            tvErr = binding.tvErrTo
-                        }
-
-                        else -> {
-                            imgErr = AppCompatImageView(requireContext())
-                            tvErr = AppCompatTextView(requireContext())
-                        }
-                    }
-
-                    // The text is trimmed before checking, so "  " gives length 0, below minLength
-                    // 1, and turns red. "a" gives length 1 and turns blue.
-                    imgErr.setBackgroundColor(
-                        ContextCompat.getColor(
-                            requireContext(),
-                            if (txt.trim().length < minLength) R.color.red_A400 else R.color.blue_400
-                        )
-                    )
-
-                    // GONE frees the error text's layout space. The focus image uses INVISIBLE,
-                    // which keeps its space.
-                    tvErr.visibility = if (txt.trim().length < minLength) View.VISIBLE else View.GONE
-                }
+                .subscribe { txt: String -> onTextValidated(view, this, minLength, txt) }
         )
     }
 
@@ -367,57 +488,15 @@ class CreateTourFragment : BaseFragment() {
             }
 
             // set listeners
-            imgBack.setOnClickListener {
-                // مشخص کردن که در صورت بازگشت نیاز به رفراش داشته باشد یا خیر
-                val navController = NavHostFragment.findNavController(this@CreateTourFragment)
-                val previousBackStackEntry = navController.previousBackStackEntry
+            imgBack.setOnClickListener { onBackClick(this@CreateTourFragment, it) }
 
-                val savedStateHandle = previousBackStackEntry?.savedStateHandle
-                // The previous destination reads reload_key. Going back without saving asks it not
-                // to reload. Without a previous entry, nothing is set.
-                savedStateHandle?.set("reload_key", false)
+            imgStartLocation.setOnClickListener { onStartLocationClick(this@CreateTourFragment, it) }
 
-                navController.popBackStack()
-            }
+            imgEndLocation.setOnClickListener { onEndLocationClick(this@CreateTourFragment, it) }
 
-            imgStartLocation.setOnClickListener {
-                KeyboardUtils.hideSoftInput(this@CreateTourFragment)
+            btnAddTour.setOnClickListener { onSaveButtonClick(this@CreateTourFragment, binding, it) }
 
-                callGeolocation(
-                    RequestCode.GEO_LOCATION_REQUEST_CODE_FROM_AREA.value
-                )
-            }
-
-            imgEndLocation.setOnClickListener {
-                KeyboardUtils.hideSoftInput(this@CreateTourFragment)
-
-                callGeolocation(
-                    RequestCode.GEO_LOCATION_REQUEST_CODE_TO_AREA.value
-                )
-            }
-
-            btnAddTour.setOnClickListener {
-                KeyboardUtils.hideSoftInput(this@CreateTourFragment)
-
-                if (validData()) {
-
-                    // The progress dialog is dismissed when tourInfoAction emits, for either
-                    // success or failure.
-                    showProgressDialog()
-
-                    // create  tour
-                    viewModel.createTour(
-                        etTourName.text.toString().trim(),
-                        etStartTag.text.toString().trim(),
-                        etEndTag.text.toString().trim(),
-                        chkTourActivation.isChecked
-                    )
-                }
-            }
-
-            chkTourActivation.setOnCheckedChangeListener { _, isActive ->
-                viewModel.setTourActivation(isActive)
-            }
+            chkTourActivation.setOnCheckedChangeListener { buttonView, isActive -> onTourActivationChanged(this@CreateTourFragment, buttonView, isActive) }
 
             // change view background while field are focused
             onFocusChangeView(listOf(etTourName, etStartTag, etEndTag))
@@ -425,62 +504,17 @@ class CreateTourFragment : BaseFragment() {
             // observe viewModel data
             viewModel.tourInfoAction
                 .observe(viewLifecycleOwner
-                ) { resource ->
-
-                    dismissProgressDialog()
-
-                    when (resource) {
-
-                        is ViewResource.Success -> {
-                            // مشخص کردن که در صورت بازگشت نیاز به رفراش داشته باشد یا خیر
-                            val navController = NavHostFragment.findNavController(this@CreateTourFragment)
-                            val previousBackStackEntry = navController.previousBackStackEntry
-
-                            val savedStateHandle = previousBackStackEntry?.savedStateHandle
-                            // After a successful save, the previous destination is told to reload.
-                            savedStateHandle?.set("reload_key", true)
-
-                            navController.popBackStack()
-                        }
-
-                        is ViewResource.Failure -> {
-                            snackMsg(requireView(), resource.error.message)
-                        }
-                    }
-
-                }
+                ) { resource -> onTourResourceChanged(this@CreateTourFragment, resource) }
 
             // observe viewModel data
             viewModel.startGeolocation
                 .observe(viewLifecycleOwner
-                ) { locationTarget ->
-
-                    if (locationTarget != null) {
-                        setImageDrawable(imgStartLocation, R.drawable.ic_location_on)
-                        setColor(imgStartLocation, R.color.primary)
-
-                        // A null postalAddress sets null text, which clears the field.
-                        etStartTag.setText(locationTarget.postalAddress?.trim())
-
-                        // A chosen start location clears the From error. Validation sets it again
-                        // only when the location is still null.
-                        tvErrFrom.visibility = View.GONE
-                    }
-                }
+                ) { locationTarget -> showStartGeolocation(this@CreateTourFragment, locationTarget) }
 
             // observe viewModel data
             viewModel.endGeolocation
                 .observe(viewLifecycleOwner
-                ) { end ->
-
-                    if (end != null) {
-                        setImageDrawable(imgEndLocation, R.drawable.ic_location_on)
-                        setColor(imgEndLocation, R.color.primary)
-
-                        etEndTag.setText(end.postalAddress?.trim())
-                        tvErrTo.visibility = View.GONE
-                    }
-                }
+                ) { end -> showEndGeolocation(this@CreateTourFragment, end) }
         }
     }
 

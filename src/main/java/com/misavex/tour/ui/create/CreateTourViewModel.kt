@@ -76,7 +76,7 @@ class CreateTourViewModel @AssistedInject constructor(
             tour.createTime = null
             tour.status = 0
             tour.active = if (isChecked) 1 else 0
-            tour.userId = BaseApplication.getUserId()
+            tour.userId = BaseApplication.userId
             tour.fpId = BaseApplication.getFPId()
         }
 
@@ -146,6 +146,25 @@ class CreateTourViewModel @AssistedInject constructor(
     private fun onModifyTourResult(tourInfo: TourInfo, result: Boolean) {
         _tourInfoAction.value =
             (if (result) ViewResource.Success(tourInfo) else ViewResource.Failure(WrapperError()))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCreateTourSuccess(viewModel: CreateTourViewModel, tourInfo: TourInfo) {
+            viewModel._tourInfoAction.value = ViewResource.Success(tourInfo)
+        }
+
+        @JvmStatic
+        fun onCreateTourError(viewModel: CreateTourViewModel, throwable: Throwable) {
+            viewModel._tourInfoAction.value = ViewResource.Failure(throwable as WrapperError)
+        }
+
+        @JvmStatic
+        fun onModifyTourError(viewModel: CreateTourViewModel, e: Throwable) = viewModel.onModifyTourError(e)
+
+        @JvmStatic
+        fun handleTourResult(viewModel: CreateTourViewModel, tourInfo: TourInfo, result: Boolean) =
+            viewModel.onModifyTourResult(tourInfo, result)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.misavex.tour.ui.manage
 
 import android.util.Log
 
+import android.view.View
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.SinglePageViewResource
 import com.misavex.core.data.model.distribution.CustomerInfo
@@ -41,7 +42,8 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
 
         // Items are built whenever obj is present, so loading or error rows appear below data
         // already loaded.
-        resource.obj?.forEach { customerInfo ->
+        @Suppress("UNCHECKED_CAST")
+        (resource.obj as List<CustomerInfo>?)?.forEach { customerInfo ->
 
             manageTourItemView {
 
@@ -150,5 +152,10 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
             }
 
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleRetryClick(controller: ManageTourController, view: View) = controller.callback.onRetry()
     }
 }

@@ -87,6 +87,18 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
     {
         fun newInstance(): ManageTourFragment
         = ManageTourFragment()
+
+        @JvmStatic
+        fun onAccVectorsChecked(fragment: ManageTourFragment, keyPSF: String, params: List<CustomerGeolocationInfo>)
+        {
+            fragment.findNavController().currentBackStackEntry?.savedStateHandle?.remove<List<CustomerGeolocationInfo>>(keyPSF)
+            fragment.viewModel.checkACCVectorOfCustomers(params)
+        }
+
+        @JvmStatic
+        fun onManageTourDone()
+        {
+        }
     }
     //endregion
 
@@ -297,7 +309,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
                 this,
                 object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel?> create(
+                    override fun <T : ViewModel> create(
                         modelClass: Class<T>
                     ): T = viewModelInternalFactory
                         .create(tourInfo) as T
@@ -521,34 +533,34 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
                         MenuBottomSheetItem(
                         0,
                         getString(R.string.cpt_donot_show_other_tour_customers),
-                        icon = if (viewModel.isShowOtherTourCustomers())
+                        primaryIcon = if (viewModel.isShowOtherTourCustomers)
                             R.drawable.ic_toggle_on
                         else
                             R.drawable.ic_toggle_off,
-                        iconColor = if (viewModel.isShowOtherTourCustomers())
+                        primaryIconColor = if (viewModel.isShowOtherTourCustomers)
                             R.color.app_success
                         else
                             R.color.app_success_light
                         ), MenuBottomSheetItem(
                         1,
                         getString(R.string.cpt_customer_proximity_search),
-                        icon = R.drawable.ic_proximity_search,
-                        iconColor = R.color.jet
+                        primaryIcon = R.drawable.ic_proximity_search,
+                        primaryIconColor = R.color.jet
                     ), MenuBottomSheetItem(
                         2,
                         getString(R.string.cpt_tour_area),
-                        icon = R.drawable.ic_navigator,
-                        iconColor = R.color.jet
+                        primaryIcon = R.drawable.ic_navigator,
+                        primaryIconColor = R.color.jet
                     ), MenuBottomSheetItem(
                         3,
                         getString(R.string.cpt_route_priority),
-                        icon = R.drawable.ic_edit_road,
-                        iconColor = R.color.jet
+                        primaryIcon = R.drawable.ic_edit_road,
+                        primaryIconColor = R.color.jet
                     ), MenuBottomSheetItem(
                         4,
                         getString(R.string.cpt_delete_all_customer),
-                        icon = R.drawable.ic_delete_outline,
-                        iconColor = R.color.app_error
+                        primaryIcon = R.drawable.ic_delete_outline,
+                        primaryIconColor = R.color.app_error
                     )
                                 )
 
@@ -574,7 +586,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
                                             // res is the value before the toggle, so true means
                                             // the setting has just been turned off, and the
                                             // message reports E_DISABLED.
-                                            val res = viewModel.isShowOtherTourCustomers()
+                                            val res = viewModel.isShowOtherTourCustomers
                                             viewModel.setDoNotShowOtherTourCustomers(
                                                 !res
                                             )
@@ -774,11 +786,10 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         val args = bundleOf(
                 "TOUR_ID" to tourInfo.tour.id,
                 "TOUR_START_GEOLOCATION" to tourInfo.startGeolocation,
-                "KEY_NOT_SHOW_OTHER_TOUR_CUSTOMERS" to viewModel.isShowOtherTourCustomers()
+                "KEY_NOT_SHOW_OTHER_TOUR_CUSTOMERS" to viewModel.isShowOtherTourCustomers
                 )
 
-        safeNavigate(
-                navController,
+        navController.safeNavigate(
                 action.actionId,
                 args
         )
@@ -794,9 +805,9 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(true)
 
-        val tvTourName: TextView = dialog.findViewById(R.id.tv_tour_name)
-        val tvStart: TextView = dialog.findViewById(R.id.tv_start_point)
-        val tvEnd: TextView = dialog.findViewById(R.id.tv_end_point)
+        val tvTourName: TextView = dialog.findViewById(R.id.tv_tour_name)!!
+        val tvStart: TextView = dialog.findViewById(R.id.tv_start_point)!!
+        val tvEnd: TextView = dialog.findViewById(R.id.tv_end_point)!!
 
         tvTourName.text = tourInfo.tour.name
         tvStart.text = tourInfo.tour.startTag
@@ -972,8 +983,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         position: Int
     )
     {
-        safeNavigate(
-            NavHostFragment.findNavController(this),
+        NavHostFragment.findNavController(this).safeNavigate(
             ManageTourFragmentDirections.toManageCustomerAddress().actionId,
             bundleOf(
                 IntentKey.KEY_MODE.key to Mode.FULL,
@@ -1098,8 +1108,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
     }
 
     private fun navigateToCustomerAccountStatus(customerVectorInfo: CustomerVectorInfo) {
-        safeNavigate(
-            findNavController(),
+        findNavController().safeNavigate(
             R.id.to_customer_account_status,
             bundleOf(
                 "CUSTOMER_LIST" to customerVectorInfo.cgInfoList.map { it.customer },

@@ -88,8 +88,9 @@ class ManageTourViewModel @AssistedInject constructor(
     /**
      * Returns null while the state holds no list.
      */
+    @Suppress("UNCHECKED_CAST")
     val itemList: List<CustomerInfo>?
-        get() = stateLiveData.value!!.obj
+        get() = stateLiveData.value!!.obj as List<CustomerInfo>?
 
     private fun addToComposite(d: Disposable) {
         compositeDisposable.add(d)
@@ -123,7 +124,7 @@ class ManageTourViewModel @AssistedInject constructor(
                     info.tupleList[i].item2!!.project.id,
                     item.customerGeolocation.id,
                     1,
-                    tourInfo.tour.FPId
+                    tourInfo.tour.fpId
                 )
             )
         }
@@ -236,7 +237,8 @@ class ManageTourViewModel @AssistedInject constructor(
     fun getItem(position: Int): CustomerInfo? {
         // The !! holds because the state is created non-null and every write in this class stores
         // non-null. An out-of-range position throws IndexOutOfBoundsException.
-        val customerList: List<CustomerInfo>? = stateLiveData.value!!.obj
+        @Suppress("UNCHECKED_CAST")
+        val customerList: List<CustomerInfo>? = stateLiveData.value!!.obj as List<CustomerInfo>?
         return customerList?.get(position)
     }
 
@@ -252,7 +254,7 @@ class ManageTourViewModel @AssistedInject constructor(
 
             when (val result = leaderRemoteRepo.loadTourCustomerInfoList(tourInfo.tour.id)) {
                 is Either.Right -> _stateLiveData.value = _stateLiveData.value?.success(result.right)
-                is Either.Left -> _stateLiveData.value = _stateLiveData.value?.error(result.left)
+                is Either.Left -> _stateLiveData.value = _stateLiveData.value?.error(result.left!!)
             }
         }
     }
@@ -307,6 +309,7 @@ class ManageTourViewModel @AssistedInject constructor(
             when (val result =
                 leaderRemoteRepo.updateTourItem(customerInfo.tourCustomer)) {
                 is Either.Right -> _resultUpdate.value = result.right
+                else -> {}
             }
         }
     }

@@ -124,7 +124,7 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
         // fields are then pointed at this view and presenter so its pagination logic drives this
         // screen.
         presenter.attachView(this);
-        super.view = this;
+        super.baseView = this;
         super.presenter = (ICoreContract.Presenter) this.presenter;
     }
 
@@ -207,13 +207,9 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
             binding.tvTitleBroker.setVisibility(View.GONE);
         }
 
-        // The filter groups as (not needing sync AND broker app) OR leader app. Search therefore
-        // always runs in the leader app and runs in the broker app only after the initial sync.
         searchDisposable =
                 RxTextView.textChanges(binding.etSearch)
-                        .filter(charSequence -> !presenter.isNeedInitialSync() &&
-                                BaseApplication.getApplicationType() == ApplicationType.APP_BROKER
-                                        || BaseApplication.getApplicationType() == ApplicationType.APP_LEADER)
+                        .filter(charSequence -> invokeSearchFilterAccepted(this, charSequence))
                         .map(charSequence -> {
                             // This runs before debounce, so the clear icon follows every keystroke
                             // while the reload waits for a pause.
@@ -223,16 +219,7 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
                         })
                         .debounce(500L, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(s -> {
-                            // The list is emptied and the reloading state is shown before the new
-                            // search text is stored and sent.
-                            resetAdapter();
-                            setResponseStatus(ResponseStatus.UPDATING);
-                            setListLoadingStatus(ListLoadingStatus.RELOADING);
-                            updateView();
-                            setInputFilter(DC.faToEn(s));
-                            reloadData();
-                        });
+                        .subscribe(s -> invokeReloadWithInputFilter(this, s));
     }
 
     @Override
@@ -269,7 +256,7 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
                 BaseApplication.getResourceDrawable(R.drawable.ic_sync),
                 BaseApplication.getResourceString(R.string.cpt_sync_basic_info),
                 true,
-                view -> callSyncFragment()
+                () -> callSyncFragment()
         );
 
         ViewAnimation.fadeIn(binding.clMain.getMessageLayout());
@@ -404,12 +391,16 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
                 )
 
                 // Handle the selected item, then show the bottom sheet dialog
-                .setOnItemSelectedListener((view, item, index) -> {
+                .setOnItemSelectedListener((view, item, index) -> invokeItemInfoSelected(this, builder, model, view, item, index))
+                .show();
+    }
+
+    public static void invokeItemInfoSelected(PastTourFragment fragment, BottomSheet.Builder builder, TourBrokerInfo model, View view, Item item, int position) {
 
                     switch (item.id) {
                         case 0:
                             builder.dismiss();
-                            callTourVisitActivity(getBroker(), model.getBrokerTour(), model.getTour());
+                            fragment.callTourVisitActivity(fragment.getBroker(), model.getBrokerTour(), model.getTour());
                             break;
 
                         case 1:
@@ -418,14 +409,44 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
                             // The progress dialog is dismissed in onLoadLastTourVisitLocation when
                             // no location exists, or in onActivityResult when the location screen
                             // returns.
-                            showProgressDialog();
+                            fragment.showProgressDialog();
 
-                            presenter.LoadLastTourVisitLocation(model.getBrokerTour().getId());
+                            fragment.presenter.LoadLastTourVisitLocation(model.getBrokerTour().getId());
                             break;
                     }
+    }
 
-                })
-                .show();
+    public static void invokeFilterClearDismiss(PastTourFragment fragment, BottomSheet.Builder builder, View view) {
+        fragment.onClearFilterSelected(builder, view);
+    }
+
+    public static void invokeStartSyncActivity(PastTourFragment fragment) {
+        fragment.startSyncActivity();
+    }
+
+    public static void invokeRetryLayer(PastTourFragment fragment) {
+        fragment.callSyncFragment();
+    }
+
+    /**
+     * The filter groups as (not needing sync AND broker app) OR leader app. Search therefore always
+     * runs in the leader app and runs in the broker app only after the initial sync.
+     */
+    public static boolean invokeSearchFilterAccepted(PastTourFragment fragment, CharSequence charSequence) {
+        return !fragment.presenter.isNeedInitialSync() &&
+                BaseApplication.getApplicationType() == ApplicationType.APP_BROKER
+                        || BaseApplication.getApplicationType() == ApplicationType.APP_LEADER;
+    }
+
+    public static void invokeReloadWithInputFilter(PastTourFragment fragment, String s) {
+        // The list is emptied and the reloading state is shown before the new search text is
+        // stored and sent.
+        fragment.resetAdapter();
+        fragment.setResponseStatus(ResponseStatus.UPDATING);
+        fragment.setListLoadingStatus(ListLoadingStatus.RELOADING);
+        fragment.updateView();
+        fragment.setInputFilter(DC.faToEn(s));
+        fragment.reloadData();
     }
 
     /**
@@ -546,7 +567,7 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
     public void callManageTourActivity(BrokerTour brokerTour) {
 
         // broker basic info is not synced yet: offer to open the sync screen
-        if (presenter.isNeedInitialSync()) snackMsg(mParentView, Message.getMessageForCode(MessageCode.WA_FIRST_SYNC), view -> startSyncActivity());
+        if (presenter.isNeedInitialSync()) snackMsg(mParentView, Message.getMessageForCode(MessageCode.WA_FIRST_SYNC), () -> startSyncActivity());
 
         // if status = ASSIGNED then ask for Started Tour
         if (brokerTour.getStatus() == BrokerTourStatus.ASSIGNED.getValue()) {

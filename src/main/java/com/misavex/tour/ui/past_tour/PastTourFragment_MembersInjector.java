@@ -35,9 +35,9 @@ public final class PastTourFragment_MembersInjector implements MembersInjector<P
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldSignature("com.misavex.tour.ui.past_tour.PastTourFragment.mPresenter")
+  @InjectedFieldSignature("com.misavex.tour.ui.past_tour.PastTourFragment.presenter")
   public static void injectMPresenter(PastTourFragment instance,
       PastTourContract.Presenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

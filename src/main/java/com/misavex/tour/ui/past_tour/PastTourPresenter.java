@@ -2,7 +2,6 @@ package com.misavex.tour.ui.past_tour;
 
 import android.util.Log;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2;
 import com.misavex.core.data.local.db.dao.BrokerDao;
 import com.misavex.core.data.local.db.dao.LoginInfoDao;
 import com.misavex.core.data.local.pref.IPrefContract;
@@ -104,7 +103,7 @@ public class PastTourPresenter extends BasePresenter
         mView.reloadData();
     }
 
-    private static void logAssignTourFlagError(Throwable throwable) throws Exception {
+    public static void logAssignTourFlagError(Throwable throwable) throws Exception {
         Log.e("getAssignTourFlag", "error: ", throwable);
     }
 
@@ -116,7 +115,7 @@ public class PastTourPresenter extends BasePresenter
         mView.cancelActiveTour(tourId);
     }
 
-    private static void logCancelTourFlagError(Throwable throwable) throws Exception {
+    public static void logCancelTourFlagError(Throwable throwable) throws Exception {
         Log.e("getCancelTourFlag", "error: ", throwable);
     }
 
@@ -307,7 +306,7 @@ public class PastTourPresenter extends BasePresenter
         }
 
         singleListEmitter(leaderRemoteRepository.loadTourBrokerInfoList(userId, pastTourFilter),
-                new b_2(this, pastTourFilter, 15) );
+                tuple -> dispatchTourBrokerInfoList(this, pastTourFilter, tuple) );
     }
 
     /**
@@ -384,7 +383,7 @@ public class PastTourPresenter extends BasePresenter
         brokerTour.setStatus(BrokerTourStatus.IN_PROCESS.getValue());
 
         singleEmitter(leaderRemoteRepository.updateBrokerTour(brokerTour),
-                new b_2(this, brokerTour, 16) );
+                rowEffected -> dispatchUpdateBrokerTour(this, brokerTour, rowEffected) );
     }
 
     // Rethrows a checked exception from a handler without wrapping it.

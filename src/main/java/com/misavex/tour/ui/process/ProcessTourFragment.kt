@@ -112,12 +112,12 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
                 )
             )
             itemAction = MenuAction.ActionBuilder()
-                .click { item: MenuBottomSheetItem ->
+                .apply { click { item: MenuBottomSheetItem ->
                     when (item.id) {
                         0 -> reloadData()
                         else -> {}
                     }
-                }
+                } }
                 .build()
         }
 
@@ -301,7 +301,7 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
                             BaseApplication.getLoginInfo()?.wsName
                         )
                     positiveAction = Action.ActionBuilder()
-                        .setTitle(getString(com.misavex.setting.R.string.cpt_approve))
+                        .apply { title = getString(com.misavex.setting.R.string.cpt_approve) }
                         .build()
                 }
                 AlertDialog.newInstance(modalBottomSheetParam)
@@ -361,7 +361,7 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
                             BaseApplication.getLoginInfo()?.wsName
                         )
                     positiveAction = Action.ActionBuilder()
-                        .setTitle(getString(com.misavex.setting.R.string.cpt_approve))
+                        .apply { title = getString(com.misavex.setting.R.string.cpt_approve) }
                         .build()
                 }
                 AlertDialog.newInstance(modalBottomSheetParam)
@@ -397,7 +397,7 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
         val menuParams = MenuParams().apply {
             menuItems = listOf(*items)
             itemAction = MenuAction.ActionBuilder()
-                .click { item: MenuBottomSheetItem ->
+                .apply { click { item: MenuBottomSheetItem ->
                     when (item.id) {
                         0 -> {
                             // itemInfo has to be stored before validation, because the result
@@ -415,7 +415,7 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
                     }
                     // The outcome is delivered through validationLiveData to onValidationEvent.
                     viewModel.validationTourVisit(customerInfo.tourVisit.id)
-                }
+                } }
                 .build()
         }
 
@@ -445,7 +445,7 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
                             BaseApplication.getLoginInfo()?.wsName
                         )
                     positiveAction = Action.ActionBuilder()
-                        .setTitle(getString(com.misavex.setting.R.string.cpt_approve))
+                        .apply { title = getString(com.misavex.setting.R.string.cpt_approve) }
                         .build()
                 }
                 AlertDialog.newInstance(modalBottomSheetParam)
@@ -595,7 +595,7 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
         }
     }
 
-    private fun onViewStateChanged(state: SinglePageViewResource) {
+    private fun onViewStateChanged(state: SinglePageViewResource<BrokerTourInfo>) {
 
         if (state is SinglePageViewResource.Success) {
             // An id of 0 is treated as no in-process tour, so the screen returns to the previous

@@ -205,7 +205,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ onBind(
       OnModelBoundListener<ProcessTourItemViewModel_, ProcessTourItemView> onModelBoundListener) {
-    validateMutability();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
@@ -213,7 +213,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ onUnbind(
       OnModelUnboundListener<ProcessTourItemViewModel_, ProcessTourItemView> onModelUnboundListener) {
-    validateMutability();
+    onMutation();
     onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
@@ -221,7 +221,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProcessTourItemViewModel_, ProcessTourItemView> onModelVisibilityStateChangedListener) {
-    validateMutability();
+    onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
@@ -229,7 +229,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProcessTourItemViewModel_, ProcessTourItemView> onModelVisibilityChangedListener) {
-    validateMutability();
+    onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
@@ -290,7 +290,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
     assignedAttributes_epoxyGeneratedModel.set(0);
     // Fails once the model has been added to a controller, so all attributes must be set before
     // addTo.
-    validateMutability();
+    onMutation();
     this.itemNumber_Integer = itemNumber;
     return this;
   }
@@ -302,7 +302,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ customerName(@Nullable String customerName) {
     assignedAttributes_epoxyGeneratedModel.set(1);
-    validateMutability();
+    onMutation();
     this.customerName_String = customerName;
     return this;
   }
@@ -314,7 +314,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ fullAddress(@Nullable String fullAddress) {
     assignedAttributes_epoxyGeneratedModel.set(2);
-    validateMutability();
+    onMutation();
     this.fullAddress_String = fullAddress;
     return this;
   }
@@ -326,7 +326,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ brokerTourStatus(@Nullable Integer brokerTourStatus) {
     assignedAttributes_epoxyGeneratedModel.set(3);
-    validateMutability();
+    onMutation();
     this.brokerTourStatus_Integer = brokerTourStatus;
     return this;
   }
@@ -338,7 +338,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ tourVisitStatus(@Nullable Integer tourVisitStatus) {
     assignedAttributes_epoxyGeneratedModel.set(4);
-    validateMutability();
+    onMutation();
     this.tourVisitStatus_Integer = tourVisitStatus;
     return this;
   }
@@ -350,7 +350,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ itemClick(@Nullable OnClickListener itemClick) {
     assignedAttributes_epoxyGeneratedModel.set(5);
-    validateMutability();
+    onMutation();
     this.itemClick_OnClickListener = itemClick;
     return this;
   }
@@ -358,7 +358,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ itemClick(@Nullable OnModelClickListener<ProcessTourItemViewModel_, ProcessTourItemView> itemClick) {
     assignedAttributes_epoxyGeneratedModel.set(5);
-    validateMutability();
+    onMutation();
     // A null model-click listener clears the field, the same result as passing a null
     // OnClickListener to the other overload.
     if (itemClick == null) {
@@ -378,7 +378,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ customerInfoClick(@Nullable OnClickListener customerInfoClick) {
     assignedAttributes_epoxyGeneratedModel.set(6);
-    validateMutability();
+    onMutation();
     this.customerInfoClick_OnClickListener = customerInfoClick;
     return this;
   }
@@ -386,7 +386,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ customerInfoClick(@Nullable OnModelClickListener<ProcessTourItemViewModel_, ProcessTourItemView> customerInfoClick) {
     assignedAttributes_epoxyGeneratedModel.set(6);
-    validateMutability();
+    onMutation();
     if (customerInfoClick == null) {
       this.customerInfoClick_OnClickListener = null;
     } else {
@@ -402,7 +402,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ directionClick(@Nullable OnClickListener directionClick) {
     assignedAttributes_epoxyGeneratedModel.set(7);
-    validateMutability();
+    onMutation();
     this.directionClick_OnClickListener = directionClick;
     return this;
   }
@@ -410,7 +410,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ directionClick(@Nullable OnModelClickListener<ProcessTourItemViewModel_, ProcessTourItemView> directionClick) {
     assignedAttributes_epoxyGeneratedModel.set(7);
-    validateMutability();
+    onMutation();
     if (directionClick == null) {
       this.directionClick_OnClickListener = null;
     } else {
@@ -426,7 +426,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ rejectClick(@Nullable OnClickListener rejectClick) {
     assignedAttributes_epoxyGeneratedModel.set(8);
-    validateMutability();
+    onMutation();
     this.rejectClick_OnClickListener = rejectClick;
     return this;
   }
@@ -434,7 +434,7 @@ public class ProcessTourItemViewModel_ extends EpoxyModel<ProcessTourItemView> i
   @Override
   public ProcessTourItemViewModel_ rejectClick(@Nullable OnModelClickListener<ProcessTourItemViewModel_, ProcessTourItemView> rejectClick) {
     assignedAttributes_epoxyGeneratedModel.set(8);
-    validateMutability();
+    onMutation();
     if (rejectClick == null) {
       this.rejectClick_OnClickListener = null;
     } else {

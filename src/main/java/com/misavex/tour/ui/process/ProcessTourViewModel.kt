@@ -55,7 +55,7 @@ class ProcessTourViewModel @Inject constructor(
      * yields true.
      */
     suspend fun checkRightsValue(): Boolean = withContext(Dispatchers.IO) {
-        val rightsList = rightsDao.allRights
+        val rightsList = rightsDao.getAllRights()
 
         rightsList.forEach {
             if (it.accessRight.isNullOrEmpty())
@@ -280,13 +280,38 @@ class ProcessTourViewModel @Inject constructor(
 
     }
 
+    companion object {
+        @JvmStatic
+        fun logActivationFlagError(error: Throwable) {
+            Log.e("ActivationFlag", "error: ", error)
+        }
+
+        @JvmStatic
+        fun logInactiveFlagError(error: Throwable) {
+            Log.e("InactiveFlag", "error: ", error)
+        }
+
+        @JvmStatic
+        fun logCancelTourFlagError(error: Throwable) {
+            Log.e("getCancelTourFlag", "error: ", error)
+        }
+
+        @JvmStatic
+        fun resolveLocationObservable(viewModel: ProcessTourViewModel, it: Boolean) = viewModel.getLocationObservable(it)
+
+        @JvmStatic
+        fun handleLocation(viewModel: ProcessTourViewModel, destination: Geolocation, location: Location) {
+            viewModel._locationInfo.value = Event(LocationInfo(location, destination))
+        }
+    }
+
     /**
      * Ignores modelClass. Each create returns whatever the injected provider supplies.
      */
     class Factory @Inject constructor(val provider: Provider<ProcessTourViewModel>) :
         ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
 

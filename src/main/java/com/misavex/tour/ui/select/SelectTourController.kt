@@ -1,8 +1,11 @@
 package com.misavex.tour.ui.select
 
+import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.model.distribution.TourInfo
+import com.misavex.feature.epoxy_view.EpoxySpaceView
+import com.misavex.feature.epoxy_view.EpoxySpaceViewModel_
 import com.misavex.feature.epoxy_view.epoxyErrorView
 import com.misavex.feature.epoxy_view.epoxyFooterView
 import com.misavex.feature.epoxy_view.epoxyLoadingView
@@ -173,6 +176,7 @@ class SelectTourController(
 
             }
 
+            else -> {}
         }
 
 
@@ -180,4 +184,28 @@ class SelectTourController(
 
     }
 
+    companion object {
+        @JvmStatic
+        fun handleItemClick(controller: SelectTourController, tourInfo: TourInfo, model: SelectTourItemViewModel_, view: SelectTourItemView, clickedView: View, position: Int) =
+            controller.callback.onItemClicked(tourInfo, position)
+
+        @JvmStatic
+        fun handleEditClick(controller: SelectTourController, tourInfo: TourInfo, model: SelectTourItemViewModel_, view: SelectTourItemView, clickedView: View, position: Int) =
+            controller.callback.onEditClicked(tourInfo)
+
+        @JvmStatic
+        fun handleDeleteClick(controller: SelectTourController, tourInfo: TourInfo, model: SelectTourItemViewModel_, view: SelectTourItemView, clickedView: View, position: Int) =
+            controller.callback.onDeleteClicked(tourInfo, position)
+
+        @JvmStatic
+        fun handleActivationClick(controller: SelectTourController, tourInfo: TourInfo, model: SelectTourItemViewModel_, view: SelectTourItemView, clickedView: View, position: Int) =
+            controller.callback.onActivationClicked(tourInfo, position)
+
+        @JvmStatic
+        fun handleRetry(controller: SelectTourController, view: View) = controller.callback.onRetry()
+
+        @JvmStatic
+        fun onSpaceModelBound(controller: SelectTourController, model: EpoxySpaceViewModel_, view: EpoxySpaceView, position: Int) =
+            controller.callback.onNextPage()
+    }
 }

@@ -65,6 +65,28 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
 
     companion object {
         @JvmStatic
+        fun onClearSearchClicked(fragment: SelectTourFragment, view: View) = fragment.onClearSearchClicked(view)
+
+        @JvmStatic
+        fun onAddTourClicked(fragment: SelectTourFragment, view: View) = fragment.onAddTourClicked(view)
+
+        @JvmStatic
+        fun onMoreClicked(fragment: SelectTourFragment, view: View) = fragment.onMoreClicked(view)
+
+        @JvmStatic
+        fun onSortFilterClicked(fragment: SelectTourFragment, view: View) = fragment.onSortFilterClicked(view)
+
+        @JvmStatic
+        fun onReloadRequested(fragment: SelectTourFragment, reload: Boolean) = fragment.onReloadRequested(reload)
+
+        @JvmStatic
+        fun updateFilterBadge(fragment: SelectTourFragment, isChanged: Boolean) = fragment.updateFilterBadge(isChanged)
+
+        @JvmStatic
+        fun onPaginationResult(fragment: SelectTourFragment, resource: PaginationViewResource<TourInfo>) =
+            fragment.onPaginationResult(resource)
+
+        @JvmStatic
         fun newInstance(): SelectTourFragment = SelectTourFragment()
     }
 
@@ -104,8 +126,8 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
         viewModel.stateLiveData.observe(viewLifecycleOwner, this::onPaginationResult)
         // Index order matters: sort 0 is newest tour and filter 0 is all tours. Those are the
         // positions the badge and menu treat as defaults.
-        viewModel.setSortItems(listOf(getString(R.string.cpt_newest_tour), getString(R.string.cpt_tour_name_sort)))
-        viewModel.setFilterItems(listOf(getString(R.string.cpt_all_tours), getString(R.string.cpt_assigned), getString(R.string.cpt_not_assigned), getString(R.string.cpt_active), getString(R.string.cpt_inactivate)))
+        viewModel.sortItems = (listOf(getString(R.string.cpt_newest_tour), getString(R.string.cpt_tour_name_sort)))
+        viewModel.filterItems = (listOf(getString(R.string.cpt_all_tours), getString(R.string.cpt_assigned), getString(R.string.cpt_not_assigned), getString(R.string.cpt_active), getString(R.string.cpt_inactivate)))
 
         /* Observe Result Create/Edit Tour fragment. */
         findNavController().currentBackStackEntry?.savedStateHandle
@@ -149,8 +171,8 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
             val isActive: Int = tourInfo.tour.active
 
             val positiveAction = Action.ActionBuilder().apply {
-                setTitle(getString(if (isActive == 1) R.string.cpt_inactive else R.string.cpt_active))
-                setColor(if (isActive == 1) R.color.app_error else R.color.app_success)
+                title = getString(if (isActive == 1) R.string.cpt_inactive else R.string.cpt_active)
+                color = if (isActive == 1) R.color.app_error else R.color.app_success
                 click {
                     // Flips 1 to 0 and any other value to 1. tourInfo is changed in place before
                     // the view model receives it.
@@ -160,7 +182,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
             }.build()
 
             val negativeAction = Action.ActionBuilder().apply {
-                setTitle(getString(R.string.dismiss))
+                title = getString(R.string.dismiss)
             }.build()
 
             val params = AlertParams().apply {
@@ -180,8 +202,8 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
             showToast(this, Message.getMessageForCode(MessageCode.E_TOUR_ASSIGNED))
         } else {
             val positiveAction = Action.ActionBuilder().apply {
-                setTitle(getString(R.string.delete))
-                setIcon(R.drawable.ic_delete)
+                title = getString(R.string.delete)
+                icon = R.drawable.ic_delete
                 click {
                     // The progress dialog closes in onPaginationResult, on the next state the view
                     // model emits.
@@ -191,7 +213,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
             }.build()
 
             val negativeAction = Action.ActionBuilder().apply {
-                setTitle(getString(R.string.dismiss))
+                title = getString(R.string.dismiss)
             }.build()
 
             val params = AlertParams().apply {
@@ -250,7 +272,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
         }.build()
 
         val params = SortParams().apply {
-            sortItems = viewModel.sortItems
+            sortItems = viewModel.sortItems.toMutableList()
             sortPosition = viewModel.filterParams.value?.sort ?: 0
             hasAscending = true
             // With no filterParams yet, the dialog opens as descending, matching the default the
@@ -269,20 +291,20 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
                 MenuBottomSheetItem(
                         id = 0,
                         title = getString(R.string.cpt_sort),
-                        value = viewModel.sortItems[viewModel.filterParams.value?.sort ?: 0],
-                        icon = R.drawable.ic_sort,
-                        iconTint = R.color.jet,
-                        showAction = !(viewModel.filterParams.value?.sort == 0 && viewModel.filterParams.value?.isAsc == false)
+                        subTitle = viewModel.sortItems[viewModel.filterParams.value?.sort ?: 0],
+                        primaryIcon = R.drawable.ic_sort,
+                        primaryIconColor = R.color.jet,
+                        badge = !(viewModel.filterParams.value?.sort == 0 && viewModel.filterParams.value?.isAsc == false)
                 ),
                 MenuBottomSheetItem(
                         id = 1,
                         title = getString(R.string.cpt_filter),
-                        icon = R.drawable.ic_filter,
-                        iconTint = R.color.jet,
-                        actionTitle = if (viewModel.filterParams.value?.filter == 0) null else getString(R.string.cpt_remove_filter),
-                        actionIcon = R.drawable.ic_close,
-                        actionIconTint = R.color.red_500,
-                        showAction = viewModel.filterParams.value?.filter != 0
+                        primaryIcon = R.drawable.ic_filter,
+                        primaryIconColor = R.color.jet,
+                        buttonTitle = if (viewModel.filterParams.value?.filter == 0) null else getString(R.string.cpt_remove_filter),
+                        buttonIcon = R.drawable.ic_close,
+                        buttonIconColor = R.color.red_500,
+                        badge = viewModel.filterParams.value?.filter != 0
                 )
         )
 
@@ -329,8 +351,8 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
                 MenuBottomSheetItem(
                         id = 0,
                         title = getString(R.string.cpt_reload),
-                        icon = R.drawable.ic_refresh,
-                        iconTint = R.color.jet
+                        primaryIcon = R.drawable.ic_refresh,
+                        primaryIconColor = R.color.jet
                 )
         )
 
@@ -399,7 +421,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
                     delay(500)
                     // Stores the trimmed text after DC.faToEn, so the view model filter never
                     // holds leading or trailing spaces.
-                    viewModel.inputFilter = DC.faToEn(input)
+                    viewModel.setInputFilter(DC.faToEn(input))
                     reloadData()
                 }
             }
@@ -471,7 +493,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
      *
      * @param resource includes the response of the request.
      */
-    private fun onPaginationResult(resource: PaginationViewResource<List<TourInfo>>) {
+    private fun onPaginationResult(resource: PaginationViewResource<TourInfo>) {
 
         // Dismissed on every result, whether paging, retry or a load after delete or reload.
         dismissProgressDialog()
@@ -481,6 +503,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
                 // Shown after any successful page. No other state hides it again.
                 binding.imgFilter.visibility = View.VISIBLE
             }
+            else -> {}
         }
 
         // Every resource is passed on, errors included. The controller calls back onRetry and

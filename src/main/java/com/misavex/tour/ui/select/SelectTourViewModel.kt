@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.misavex.core.data.model.Either
+import com.misavex.core.data.model.Pagination
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.model.distribution.TourInfo
 import com.misavex.core.data.remote.repository.GeneralApiException
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
 import com.misavex.core.data.sub_model.api_model.TourFilter
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -90,7 +92,7 @@ class SelectTourViewModel
 
     fun isSortAscending(isAscending: Boolean) {
 
-        _filterParams.value = _filterParams.value?.copy(isAscending = isAscending)
+        _filterParams.value = _filterParams.value?.copy(isAsc = isAscending)
     }
 
     fun loadData() {
@@ -108,7 +110,7 @@ class SelectTourViewModel
                 val result =
                     leaderRemoteRepo.loadTours(
                         _filterParams.value!!
-                    )
+                    ) as Either<WrapperError, Pagination<TourInfo>>
             ) {
                 is Either.Right -> {
 
@@ -132,7 +134,7 @@ class SelectTourViewModel
     // runs.
     fun setFilterPosition(position: Int) {
 
-        _filterParams.value = _filterParams.value?.copy(filterPosition = position)
+        _filterParams.value = _filterParams.value?.copy(filter = position)
     }
 
     fun setInputFilter(inputFilter: String?) {
@@ -142,11 +144,12 @@ class SelectTourViewModel
 
     fun setSortPosition(position: Int) {
 
-        _filterParams.value = _filterParams.value?.copy(sortPosition = position)
+        _filterParams.value = _filterParams.value?.copy(sort = position)
     }
 
     companion object {
-        private fun onActivationResult(model: SelectTourViewModel, o: Boolean?) {
+        @JvmStatic
+        fun onActivationResult(model: SelectTourViewModel, o: Boolean?) {
             // Only a true result resets the list and reloads it from page 1. False or null leaves
             // the list as it is.
             if (o == true){
@@ -154,16 +157,19 @@ class SelectTourViewModel
                 model.loadData()
             }
         }
-        private fun onActivationError(model: SelectTourViewModel, t: Throwable) {
+        @JvmStatic
+        fun onActivationError(model: SelectTourViewModel, t: Throwable) {
             model._stateLiveData.value = model._stateLiveData.value?.error(GeneralApiException.handleError(t))
         }
-        private fun onDeleteResult(model: SelectTourViewModel, o: Boolean?) {
+        @JvmStatic
+        fun onDeleteResult(model: SelectTourViewModel, o: Boolean?) {
             if (o == true){
                 model.clearList()
                 model.loadData()
             }
         }
-        private fun onDeleteError(model: SelectTourViewModel, t: Throwable) {
+        @JvmStatic
+        fun onDeleteError(model: SelectTourViewModel, t: Throwable) {
             model._stateLiveData.value = model._stateLiveData.value?.error(GeneralApiException.handleError(t))
         }
     }

@@ -60,7 +60,7 @@ import com.misavex.helperlibrary.response_management_layer.ResponseManagementLay
 import com.misavex.sp.R;
 import com.misavex.tour.databinding.FragmentTourVisitBinding;
 import com.misavex.tour.ui.DaggerTourComponent;
-import com.misavex.tour.ui.tour_visit.filter.TourVisitFilterFragment;
+import com.misavex.tour.ui.tour_visit_info.filter.TourVisitFilterFragment;
 import com.misavex.tour.ui.tour_visit.sort.SortBSDFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -132,7 +132,7 @@ public class TourVisitFragment extends BaseListFragment<CustomerInfo>
 
         presenter.attachView(this);
         baseView = this;
-        basePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Nullable
@@ -440,7 +440,7 @@ public class TourVisitFragment extends BaseListFragment<CustomerInfo>
 
     private boolean handleEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            KeyboardUtils.Companion.hideSoftInput(this);
+            KeyboardUtils.hideSoftInput(this);
             Editable text = binding.etSearch.getText();
             Objects.requireNonNull(text);
             setInputFilter(DC.faToEn(text.toString()));

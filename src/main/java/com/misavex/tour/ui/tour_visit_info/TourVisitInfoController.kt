@@ -1,5 +1,6 @@
 package com.misavex.tour.ui.tour_visit_info
 
+import android.view.View
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.Either
 import com.misavex.core.data.model.distribution.BrokerTourInfo
@@ -68,6 +69,16 @@ class TourVisitInfoController(private val tourItemViewClick: TourItemViewClick) 
                       }
                   })
           }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleInfoClick(controller: TourVisitInfoController, customerInfo: CustomerInfo, model: TourVisitInfoItemViewModel_, view: TourVisitInfoItemView, clickedView: View, position: Int) =
+            controller.tourItemViewClick.onInfoClicked(customerInfo)
+
+        @JvmStatic
+        fun handleItemClick(controller: TourVisitInfoController, customerInfo: CustomerInfo, model: TourVisitInfoItemViewModel_, view: TourVisitInfoItemView, clickedView: View, position: Int) =
+            controller.tourItemViewClick.onItemClicked(customerInfo)
     }
 
     interface TourItemViewClick {

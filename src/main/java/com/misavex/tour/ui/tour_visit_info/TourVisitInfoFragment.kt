@@ -20,6 +20,7 @@ import com.misavex.core.data.model.Broker
 import com.misavex.core.data.model.Customer
 import com.misavex.core.data.model.Either
 import com.misavex.core.data.model.distribution.BrokerTour
+import com.misavex.core.data.model.distribution.BrokerTourInfo
 import com.misavex.core.data.model.distribution.CustomerInfo
 import com.misavex.core.data.sub_model.api_model.TourVisitFilter
 import com.misavex.core.data.sub_model.api_model.Tuple
@@ -174,7 +175,7 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
         // اختصاص دادن controller به RecyclerView
         binding.recyclerView.setController(controller)
 
-        viewModel.getBrokerTourInfo().observe(viewLifecycleOwner) {
+        viewModel.brokerTourInfo.observe(viewLifecycleOwner) {
             onBrokerTourInfoLoaded(this, it)
         }
     }
@@ -414,7 +415,7 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
         }
 
         @JvmStatic
-        fun onBrokerTourInfoLoaded(fragment: TourVisitInfoFragment, result: Either<Throwable, List<CustomerInfo>>?) {
+        fun onBrokerTourInfoLoaded(fragment: TourVisitInfoFragment, result: Either<Throwable, BrokerTourInfo?>?) {
             fragment.controller.setData(result, false)
         }
 

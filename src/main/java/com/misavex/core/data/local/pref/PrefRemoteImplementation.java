@@ -3,8 +3,6 @@ package com.misavex.core.data.local.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.viewpager2.adapter.a_2;
-
 import java.util.Arrays;
 import java.util.Map;
 
@@ -323,172 +321,164 @@ public class PrefRemoteImplementation implements IPrefRemoteContract {
     public void setCustomerAppVersion(String customerAppVersion) {
         // A null version is passed as NULL_STRING_INDEX. Passing the marker itself therefore also
         // reads back as null.
-        a_2.z(getSharedPreferences(),
+        getSharedPreferences().edit().putString(
                 PREF_CUSTOMER_APP_VERSION,
-                customerAppVersion == null ? NULL_STRING_INDEX : customerAppVersion);
+                customerAppVersion == null ? NULL_STRING_INDEX : customerAppVersion).apply();
     }
 
     @Override
     public void setEDateAccountGroupSync(String aDate) {
         // The same substitution applies to every string setter. Null is never passed on as the
         // value.
-        a_2.z(getSharedPreferences(), PREF_EDATE_SYNC_ACCOUNT_GROUP
-                , aDate == null ? NULL_STRING_INDEX : aDate);
+        getSharedPreferences().edit().putString(PREF_EDATE_SYNC_ACCOUNT_GROUP
+                , aDate == null ? NULL_STRING_INDEX : aDate).apply();
     }
 
     @Override
     public void setEDateCustomerGroupSync(String aDate) {
-        a_2.z(getSharedPreferences(), PREF_EDATE_SYNC_CUSTOMER_GROUP
-                , aDate == null ? NULL_STRING_INDEX : aDate);
+        getSharedPreferences().edit().putString(PREF_EDATE_SYNC_CUSTOMER_GROUP
+                , aDate == null ? NULL_STRING_INDEX : aDate).apply();
     }
 
     @Override
     public void setEDateMerchandiseGroupSync(String aDate) {
-        a_2.z(getSharedPreferences(), PREF_EDATE_SYNC_MERCHANDISE_GROUP
-                , aDate == null ? NULL_STRING_INDEX : aDate);
+        getSharedPreferences().edit().putString(PREF_EDATE_SYNC_MERCHANDISE_GROUP
+                , aDate == null ? NULL_STRING_INDEX : aDate).apply();
     }
 
     @Override
     public void setEDateSettingGroupSync(String aDate) {
-        a_2.z(getSharedPreferences(), PREF_EDATE_SYNC_SETTING_GROUP
-                , aDate == null ? NULL_STRING_INDEX : aDate);
+        getSharedPreferences().edit().putString(PREF_EDATE_SYNC_SETTING_GROUP
+                , aDate == null ? NULL_STRING_INDEX : aDate).apply();
     }
 
     @Override
     public void setLatestSyncDate(String latSyncDate) {
-        a_2.z(getSharedPreferences(), PREF_LAST_DATE_SYNC_TABLES
-                , latSyncDate == null ? NULL_STRING_INDEX : latSyncDate);
+        getSharedPreferences().edit().putString(PREF_LAST_DATE_SYNC_TABLES
+                , latSyncDate == null ? NULL_STRING_INDEX : latSyncDate).apply();
     }
 
     @Override
     public void setLatestSyncTime(String latSyncTime) {
-        a_2.z(getSharedPreferences(), PREF_LAST_TIME_SYNC_TABLES, latSyncTime == null ?
-                NULL_STRING_INDEX : latSyncTime);
+        getSharedPreferences().edit().putString(PREF_LAST_TIME_SYNC_TABLES, latSyncTime == null ?
+                NULL_STRING_INDEX : latSyncTime).apply();
     }
 
     @Override
     public void setLocalDateLatestAccountGroupSync(String localDateLatestSync) {
-        a_2.z(getSharedPreferences(), PREF_LOCAL_DATE_LATEST_ACCOUNT_GROUP_SYNC, localDateLatestSync == null ?
-                NULL_STRING_INDEX : localDateLatestSync);
+        getSharedPreferences().edit().putString(PREF_LOCAL_DATE_LATEST_ACCOUNT_GROUP_SYNC, localDateLatestSync == null ?
+                NULL_STRING_INDEX : localDateLatestSync).apply();
     }
 
     @Override
     public void setLocalDateLatestCustomerGroupSync(String localDateLatestSync) {
-        a_2.z(getSharedPreferences(), PREF_LOCAL_DATE_LATEST_CUSTOMER_GROUP_SYNC, localDateLatestSync == null ?
-                NULL_STRING_INDEX : localDateLatestSync);
+        getSharedPreferences().edit().putString(PREF_LOCAL_DATE_LATEST_CUSTOMER_GROUP_SYNC, localDateLatestSync == null ?
+                NULL_STRING_INDEX : localDateLatestSync).apply();
     }
 
     @Override
     public void setLocalDateLatestMerchandiseGroupSync(String localDateLatestSync) {
-        a_2.z(getSharedPreferences(), PREF_LOCAL_DATE_LATEST_MERCHANDISE_GROUP_SYNC, localDateLatestSync == null ?
-                NULL_STRING_INDEX : localDateLatestSync);
+        getSharedPreferences().edit().putString(PREF_LOCAL_DATE_LATEST_MERCHANDISE_GROUP_SYNC, localDateLatestSync == null ?
+                NULL_STRING_INDEX : localDateLatestSync).apply();
     }
 
     @Override
     public void setLocalDateLatestSettingGroupSync(String localDateLatestSync) {
-        a_2.z(getSharedPreferences(), PREF_LOCAL_DATE_LATEST_SETTING_GROUP_SYNC, localDateLatestSync == null ?
-                NULL_STRING_INDEX : localDateLatestSync);
+        getSharedPreferences().edit().putString(PREF_LOCAL_DATE_LATEST_SETTING_GROUP_SYNC, localDateLatestSync == null ?
+                NULL_STRING_INDEX : localDateLatestSync).apply();
     }
 
     @Override
     public void setLocalDateLatestSync(String localDateLatestSync) {
-        a_2.z(getSharedPreferences(), PREF_LOCAL_DATE_LATEST_SYNC_TABLES, localDateLatestSync == null ?
-                NULL_STRING_INDEX : localDateLatestSync);
+        getSharedPreferences().edit().putString(PREF_LOCAL_DATE_LATEST_SYNC_TABLES, localDateLatestSync == null ?
+                NULL_STRING_INDEX : localDateLatestSync).apply();
     }
 
     @Override
     public void setMerchandiseAppVersion(String merchandiseAppVersion) {
-        a_2.z(getSharedPreferences(),
+        getSharedPreferences().edit().putString(
                 PREF_MERCHANDISE_APP_VERSION,
-                merchandiseAppVersion == null ? NULL_STRING_INDEX : merchandiseAppVersion);
+                merchandiseAppVersion == null ? NULL_STRING_INDEX : merchandiseAppVersion).apply();
     }
 
     @Override
     public void setNeedInitialSync(boolean needInitialSync) {
         // Boolean flags are passed as given. A primitive has no null case, so no marker is needed.
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_INITIAL_SYNC,
-                needInitialSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_INITIAL_SYNC,
+                needInitialSync).apply();
     }
 
     @Override
     public void setNeedInitialSyncAccountGroup(boolean needInitialSync) {
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_INITIAL_SYNC_ACCOUNT_GROUP,
-                needInitialSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_INITIAL_SYNC_ACCOUNT_GROUP,
+                needInitialSync).apply();
     }
 
     @Override
     public void setNeedInitialSyncCustomerGroup(boolean needInitialSync) {
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_INITIAL_SYNC_CUSTOMER_GROUP,
-                needInitialSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_INITIAL_SYNC_CUSTOMER_GROUP,
+                needInitialSync).apply();
     }
 
     @Override
     public void setNeedInitialSyncMerchandiseGroup(boolean needInitialSync) {
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_INITIAL_SYNC_MERCHANDISE_GROUP,
-                needInitialSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_INITIAL_SYNC_MERCHANDISE_GROUP,
+                needInitialSync).apply();
     }
 
     @Override
     public void setNeedSyncAccountGroup(boolean needSync) {
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_SYNC_ACCOUNT_GROUP,
-                needSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_SYNC_ACCOUNT_GROUP,
+                needSync).apply();
     }
 
     @Override
     public void setNeedSyncCustomerGroup(boolean needSync) {
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_SYNC_CUSTOMER_GROUP,
-                needSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_SYNC_CUSTOMER_GROUP,
+                needSync).apply();
     }
 
     @Override
     public void setNeedSyncMerchandiseGroup(boolean needSync) {
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_NEED_SYNC_MERCHANDISE_GROUP,
-                needSync);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_NEED_SYNC_MERCHANDISE_GROUP,
+                needSync).apply();
     }
 
     @Override
     public void setSDateAccountGroupSync(String sDate) {
-        a_2.z(getSharedPreferences(), PREF_SDATE_SYNC_ACCOUNT_GROUP
-                , sDate == null ? NULL_STRING_INDEX : sDate);
+        getSharedPreferences().edit().putString(PREF_SDATE_SYNC_ACCOUNT_GROUP
+                , sDate == null ? NULL_STRING_INDEX : sDate).apply();
     }
 
     @Override
     public void setSDateCustomerGroupSync(String sDate) {
-        a_2.z(getSharedPreferences(), PREF_SDATE_SYNC_CUSTOMER_GROUP
-                , sDate == null ? NULL_STRING_INDEX : sDate);
+        getSharedPreferences().edit().putString(PREF_SDATE_SYNC_CUSTOMER_GROUP
+                , sDate == null ? NULL_STRING_INDEX : sDate).apply();
     }
 
     @Override
     public void setSDateMerchandiseGroupSync(String sDate) {
-        a_2.z(getSharedPreferences(), PREF_SDATE_SYNC_MERCHANDISE_GROUP
-                , sDate == null ? NULL_STRING_INDEX : sDate);
+        getSharedPreferences().edit().putString(PREF_SDATE_SYNC_MERCHANDISE_GROUP
+                , sDate == null ? NULL_STRING_INDEX : sDate).apply();
     }
 
     @Override
     public void setSDateSettingGroupSync(String sDate) {
-        a_2.z(getSharedPreferences(), PREF_SDATE_SYNC_SETTING_GROUP
-                , sDate == null ? NULL_STRING_INDEX : sDate);
+        getSharedPreferences().edit().putString(PREF_SDATE_SYNC_SETTING_GROUP
+                , sDate == null ? NULL_STRING_INDEX : sDate).apply();
     }
 
     @Override
     public void setSPAppVersion(String spAppVersion) {
-        a_2.z(getSharedPreferences(),
-                PREF_SP_APP_VERSION, spAppVersion == null ? NULL_STRING_INDEX : spAppVersion);
+        getSharedPreferences().edit().putString(
+                PREF_SP_APP_VERSION, spAppVersion == null ? NULL_STRING_INDEX : spAppVersion).apply();
     }
 
     @Override
     public void setSyncTriggerInterval(boolean syncTriggerInterval) {
         // Controls the flag that isEnableSyncTriggerInterval reads. That getter returns false when
         // this setter has never been called.
-        android.support.v4.media.a_2.A(getSharedPreferences(),
-                PREF_KEY_SYNC_TRIGGER_INTERVAL,
-                syncTriggerInterval);
+        getSharedPreferences().edit().putBoolean(PREF_KEY_SYNC_TRIGGER_INTERVAL,
+                syncTriggerInterval).apply();
     }
 }

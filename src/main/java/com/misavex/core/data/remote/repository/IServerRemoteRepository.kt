@@ -9,7 +9,7 @@ import com.misavex.core.data.sub_model.api_model.WrapperError
  * to connect to web server
  * and retrieve work spaces, web service version and changelog.
  * **/
-internal interface IServerRemoteRepository {
+interface IServerRemoteRepository {
 
     /**
      * Each call reports failure as the WrapperError side of Either, never as a plain return value.

@@ -39,7 +39,7 @@ import com.misavex.core.data.sub_model.api_model.WrapperError
  * Paged fetches share one shape: an optional sDate to eDate range plus a pageNumber, returning a
  * Tuple of a String and that page's rows.
  */
-internal interface ISyncRemoteRepository {
+interface ISyncRemoteRepository {
     suspend fun getAccountByPageNumber(
         sDate: String?,
         eDate: String?,

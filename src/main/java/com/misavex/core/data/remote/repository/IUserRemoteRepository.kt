@@ -6,10 +6,7 @@ import com.misavex.core.data.model.LoginInfo
 import com.misavex.core.data.sub_model.api_model.InitLoginInfo
 import com.misavex.core.data.sub_model.api_model.WrapperError
 
-/**
- * Internal, so only code in this module can depend on these calls.
- */
-internal interface IUserRemoteRepository {
+interface IUserRemoteRepository {
 
     suspend fun login(initLoginInfo: InitLoginInfo): Either<WrapperError, LoginInfo>
 

@@ -39,8 +39,8 @@ class MerchandiseRemoteDataSource @Inject constructor(
     }
 
     /**
-     * Has neither an Either nor withErrorHandling. The service's nullable MerchInventory is
-     * returned as is, so the caller must handle null.
+     * Has neither an Either nor withErrorHandling. Only the service's Right is returned; any
+     * failure comes back as null, so the caller must handle null.
      */
     override suspend fun getLogicalMerchInventoryCoroutine(
         productId: Int,
@@ -50,14 +50,14 @@ class MerchandiseRemoteDataSource @Inject constructor(
         endDate: String,
         committed: Int
     ): MerchInventory? {
-        return apiCoroutineService.getMerchInventory(
+        return (apiCoroutineService.getMerchInventory(
             productId,
             storeId,
             locationId,
             startDate,
             endDate,
             committed
-        )
+        ) as? Either.Right)?.right
     }
 
     override suspend fun getMerchComplimentary(): Either<WrapperError?, List<Complimentary?>?> {

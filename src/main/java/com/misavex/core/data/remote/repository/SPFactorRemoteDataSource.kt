@@ -41,9 +41,9 @@ class SPFactorRemoteDataSource @Inject constructor(
         apiCoroutineService.getCompareArticle(docId, docType)
 
     override fun getLastFactorNo(): Single<Int> {
-        // Uses the publishSubject overload without a showErrorMessage flag, unlike the other Rx
+        // Uses the error handling without a showErrorMessage flag, unlike the other Rx
         // calls here.
-        return publishSubject(apiService.getLastFactorNo())
+        return GeneralApiException.withErrorHandling(apiService.getLastFactorNo())
     }
 
     /**
@@ -51,7 +51,7 @@ class SPFactorRemoteDataSource @Inject constructor(
      * for this request.
      */
     override fun getSPFactorById(spFactorId: Int, showErrorMessage: Boolean): Single<PostSPDoc<SPFactor, SPFactorInfo, List<SPArticle>, List<SPTax>, SalesOtherBrokers, BrokerTour>> {
-        return publishSubject(apiService.getSPFactorById(spFactorId), showErrorMessage)
+        return GeneralApiException.withNetworkCheck(apiService.getSPFactorById(spFactorId), showErrorMessage)
     }
 
     override suspend fun getZenleVoInfo(zenleVoId: Int): Either<WrapperError, ZenleVoInfo> {
@@ -63,21 +63,21 @@ class SPFactorRemoteDataSource @Inject constructor(
      * flag is always true here, whatever the caller wants.
      */
     override fun insertSPFactor(postSPDocs: List<PostSPDoc<SPFactor, SPFactorInfo, List<SPArticle>, List<SPTax>, SalesOtherBrokers, TourVisit>>): Observable<MutableList<PostSPDocResponse<ValidationSPFactorResponse, ValidationSPArticleResponse>>> {
-        return publishSubject(apiService.insertSPFactor(postSPDocs).toObservable(), true)
+        return GeneralApiException.withNetworkCheck(apiService.insertSPFactor(postSPDocs).toObservable(), true)
     }
 
     /**
      * Same as insertSPFactor, but each document also carries a list of TadbirUserGroup.
      */
     override fun insertSPFactorWithCartable(postSPDocs: List<PostSPDocWithCartable<SPFactor, SPFactorInfo, List<SPArticle>, List<SPTax>, SalesOtherBrokers, TourVisit, List<TadbirUserGroup>>>): Observable<MutableList<PostSPDocResponse<ValidationSPFactorResponse, ValidationSPArticleResponse>>> {
-        return publishSubject(apiService.insertSPFactorWithCartable(postSPDocs).toObservable(), true)
+        return GeneralApiException.withNetworkCheck(apiService.insertSPFactorWithCartable(postSPDocs).toObservable(), true)
     }
 
     /**
      * A null postedFilter is passed to the service as is.
      */
     override fun postedSPFactorPagination(postedFilter: PostedFilter?, showErrorMessage: Boolean): Single<PostedDoc<PostedDocInfo>> {
-        return publishSubject(apiService.getPostedSPFactorPagination(postedFilter), showErrorMessage)
+        return GeneralApiException.withNetworkCheck(apiService.getPostedSPFactorPagination(postedFilter), showErrorMessage)
     }
 
 }

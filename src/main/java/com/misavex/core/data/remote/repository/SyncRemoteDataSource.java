@@ -482,7 +482,7 @@ public class SyncRemoteDataSource implements SyncRemoteRepository {
     public Single<Tuple<String, List<Tuple<Integer, String>>>> syncDeletedQueries(
             String deviceId, String userId, String companyId) {
         // The current app id is sent along with the device, user and company ids.
-        return GeneralApiException.withSingleErrorHandling(
+        return GeneralApiException.withErrorHandling(
                 apiService.syncDeletedQueries(deviceId, userId, companyId, BaseApplication.getCurrentAppId()));
     }
 
@@ -494,7 +494,7 @@ public class SyncRemoteDataSource implements SyncRemoteRepository {
     @Override
     public Single<GroupPagination> syncPagination(String deviceId, String userId, String companyId, String lockedToken) {
         // lockedToken is passed through to the service unchanged.
-        return GeneralApiException.withSingleErrorHandling(apiService.syncPagination(
+        return GeneralApiException.withErrorHandling(apiService.syncPagination(
                 deviceId, userId, companyId, lockedToken
         ));
     }
@@ -541,7 +541,7 @@ public class SyncRemoteDataSource implements SyncRemoteRepository {
     public Single<String> syncValidation() {
         // The token is emitted as returned by the service, with only the shared error handling
         // applied.
-        return GeneralApiException.withSingleErrorHandling(
+        return GeneralApiException.withErrorHandling(
                 apiService.syncValidation()
         );
     }

@@ -88,6 +88,7 @@ import com.misavex.core.data.sub_model.api_model.ValidationSOArticleResponse;
 import com.misavex.core.data.sub_model.api_model.ValidationSPArticleResponse;
 import com.misavex.core.data.sub_model.api_model.ValidationSPFactorResponse;
 import com.misavex.core.data.sub_model.api_model.ValidationSalesOrderResponse;
+import com.misavex.core.data.sub_model.api_model.distribution.CitiesGeolocation;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -382,6 +383,22 @@ public interface ApiService {
     @GET("api/geolocation/starttoend")
     Single<List<CustomerGeolocationInfo>> locationStartToEnd(@Query("startGeoId") int startGeoId,
                                                              @Query("endGeoId") int endGeoId);
+
+    @POST("api/geolocation/updateAddressInfo")
+    Single<Boolean> updateAddressInfo(@Body CustomerGeolocationInfo customerGeolocationInfo);
+
+    @GET("api/geolocation/reverseGeocoding")
+    Single<String> reverseGeoCoding(@Query("lat") double lat,
+                                    @Query("lng") double lng);
+
+    @GET("api/geolocation/searchLocation")
+    Single<String> getSearchLocation(@Query("lat") double lat,
+                                     @Query("lng") double lng,
+                                     @Query("term") String term);
+
+    @GET("api/geolocation/cities")
+    Single<List<CitiesGeolocation>> getCity(@Query("searchBy") String searchBy,
+                                            @Query("all") boolean all);
 
     @GET("api/leader/loadTrackingBrokerGeolocation")
     Single<BrokerTrackInfo> loadTrackingBrokerGeolocation(@Query("brokerTourId") int brokerTourId,

@@ -24,4 +24,12 @@ data class TourFilter(
 
         @SerializedName("PageSize")
         var pageSize: Int = 0
-)
+) {
+    companion object {
+        /**
+         * A filter with every field at its default.
+         */
+        @JvmStatic
+        fun getTourFilterWithDefaultValue() = TourFilter()
+    }
+}

@@ -48,7 +48,7 @@ public class AccountFragment extends ACCFragment implements AccountContract.View
         baseView = this;
         // This cast assumes the injected presenter also implements ICoreContract.Presenter;
         // otherwise it throws ClassCastException on attach.
-        basePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
 
     }
 
@@ -123,7 +123,7 @@ public class AccountFragment extends ACCFragment implements AccountContract.View
     }
 
     @Override
-    public void loadData() {
+    public void loadItems() {
         presenter.loadAccount(getTempACCVector(), getRoot(), getFilter(), getCurrentPage(), getSortPosition());
     }
 

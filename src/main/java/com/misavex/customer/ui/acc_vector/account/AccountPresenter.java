@@ -181,4 +181,33 @@ public class AccountPresenter extends BasePresenter implements AccountContract.P
         mView.setTotalPage(response.getTotalPage());
         mView.loadRecyclerViewItem(response.getPostedItems());
     }
+
+    // region called from the extracted listeners (app.*, rx.mappers)
+
+    public static void applyTotalPage(AccountPresenter presenter, Integer totalPageCount) {
+        presenter.mView.setTotalPage(totalPageCount);
+    }
+
+    public static void forwardNextStep(AccountPresenter presenter, Account account) {
+        presenter.emitNextStep(account);
+    }
+
+    public static void forwardAccountStep(AccountPresenter presenter, Account account) {
+        presenter.emitAccountStep(account);
+    }
+
+    public static void showItems(AccountPresenter presenter, List list) {
+        presenter.loadItems(list);
+    }
+
+    public static void showPostedDoc(AccountPresenter presenter, PostedDoc response) {
+        presenter.loadPostedDoc(response);
+    }
+
+    public static SingleSource<Account> resolveAccount(AccountPresenter presenter, boolean insertNew, ACCVectorItem item,
+                                                       Account account, Boolean aBoolean) throws Exception {
+        return presenter.resolveAccount(insertNew, item, account, aBoolean);
+    }
+
+    // endregion
 }

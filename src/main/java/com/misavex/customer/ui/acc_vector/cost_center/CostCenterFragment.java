@@ -53,10 +53,10 @@ public class CostCenterFragment
 
         // hand view and presenter to the base fragment
         ICoreContract.Presenter presenter = (ICoreContract.Presenter) mPresenter;
-        // The base fragment works through baseView and basePresenter. The cast above requires the
+        // The base fragment works through baseView and presenter. The cast above requires the
         // injected presenter to also implement ICoreContract.Presenter.
         baseView = CostCenterFragment.this;
-        basePresenter = presenter;
+        super.presenter = presenter;
     }
 
     @Override
@@ -157,14 +157,14 @@ public class CostCenterFragment
         }
 
         // add sort list
-        setSortList(Arrays.asList(BaseApplication.getResourceString(R.string.cpt_code),
+        setSortItems(Arrays.asList(BaseApplication.getResourceString(R.string.cpt_code),
                 BaseApplication.getResourceString(R.string.cpt_name)));
 
         super.initLayout();
     }
 
     @Override
-    public AccountTree getAccountTree() {
+    public AccountTree getBranch() {
         return AccountTree.COST_CENTER;
     }
 

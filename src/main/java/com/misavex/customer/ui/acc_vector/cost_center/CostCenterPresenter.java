@@ -11,6 +11,7 @@ import com.misavex.core.data.remote.repository.ACCVectorRemoteRepository;
 import com.misavex.core.data.remote.repository.LoginRemoteRepository;
 import com.misavex.core.data.sub_model.ACCVector;
 import com.misavex.core.data.sub_model.ACCVectorItem;
+import com.misavex.core.data.sub_model.api_model.PostedDoc;
 import com.misavex.core.enums.AccountTree;
 import com.misavex.core.enums.DataLoadingSource;
 import com.misavex.core.framework.presenter.BasePresenter;
@@ -140,4 +141,52 @@ public class CostCenterPresenter
 
     }
 
+    // region called from the extracted listeners (app.*, listeners, rx.mappers)
+
+    public static void setTotalPageCount(CostCenterPresenter presenter, Integer pageCount) {
+        presenter.mView.setTotalPage(pageCount);
+    }
+
+    public static void loadCostCenterPageCount(CostCenterPresenter presenter, String accountId, int costCenterId,
+                                               String filter, SingleEmitter<Integer> emitter) {
+        emitter.onSuccess(presenter.sqLiteQueryDao.rawQuery(
+                CostCenterQueryGenerator.LookupCostCenterPageCount(accountId, costCenterId, filter, 20)));
+    }
+
+    public static Single<List<ACCVectorItem>> lookupCostCenterDetails(CostCenterPresenter presenter, String accountId,
+                                                                      int costCenterId, String filter, int currentPage,
+                                                                      int sortPosition, Integer pageCount) {
+        return Single.just(presenter.sqLiteQueryDao.LookupDetailAccounts(
+                CostCenterQueryGenerator.LookupCostCenters(accountId, costCenterId, filter, currentPage, 20, sortPosition)));
+    }
+
+    public static void onCostCenterListLoaded(CostCenterPresenter presenter, String filter, List list) {
+        if (list.size() == 0 && filter.length() == 0) presenter.mView.skipNextStep();
+        else presenter.mView.loadRecyclerViewItem(list);
+    }
+
+    public static void onPostedDocLoaded(CostCenterPresenter presenter, String filter, PostedDoc postedDoc) {
+        if (postedDoc.getPostedItems().size() == 0 && filter.length() == 0) {
+            presenter.mView.setTotalPage(0);
+            presenter.mView.skipNextStep();
+        } else {
+            presenter.mView.setTotalPage(postedDoc.getTotalPage());
+            presenter.mView.loadRecyclerViewItem(postedDoc.getPostedItems());
+        }
+    }
+
+    public static Single<CostCenter> resolveCostCenter(CostCenterPresenter presenter, boolean flag, ACCVectorItem item,
+                                                       CostCenter costCenter, Boolean value) {
+        return flag ? presenter.accVectorRemote.getCostCenterById(Integer.parseInt(item.getParentAccount())) : Single.just(costCenter);
+    }
+
+    public static void notifyNextStep(CostCenterPresenter presenter, CostCenter result) {
+        presenter.mView.nextStep(result);
+    }
+
+    public static void onCostCenterSet(CostCenterPresenter presenter, CostCenter result) {
+        presenter.mView.nextStep(result);
+    }
+
+    // endregion
 }

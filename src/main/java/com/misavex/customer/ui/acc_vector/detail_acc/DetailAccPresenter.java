@@ -1,5 +1,7 @@
 package com.misavex.customer.ui.acc_vector.detail_acc;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.misavex.core.data.local.db.dao.DetailAccDao;
 import com.misavex.core.data.local.db.dao.LoginInfoDao;
 import com.misavex.core.data.local.db.dao.SQLiteQueryDao;
@@ -147,7 +149,7 @@ public class DetailAccPresenter extends BasePresenter
           String searchText,
           SingleEmitter<Integer> emitter) {
 
-    String selectionQuery =
+    SimpleSQLiteQuery selectionQuery =
             DetailAccQueryGenerator.LookupDetailAccPageCount(strAccountLevelId, detailAccId, searchText, 20);
 
     // Page count at 20 rows per page, as returned by the query.
@@ -155,24 +157,24 @@ public class DetailAccPresenter extends BasePresenter
     emitter.onSuccess(totalPage);
   }
 
-  private Single<List<DetailAcc>> queryDetailAccounts(
+  private Single<List<ACCVectorItem>> queryDetailAccounts(
           String selectedAccountFullId,
           int currentDetailAccId,
           String searchText,
           int page,
           int customerId) {
 
-    String selectionQuery = DetailAccQueryGenerator.LookupDetailAccs(
+    SimpleSQLiteQuery selectionQuery = DetailAccQueryGenerator.LookupDetailAccs(
             selectedAccountFullId, currentDetailAccId, searchText, page, 20, customerId);
 
     // Runs as soon as this method is called. It stays on the io thread only because loadDetailAcc
     // calls it inside flatMap after subscribeOn.
-    List<DetailAcc> detailAccs = sqLiteQueryDao.LookupDetailAccounts(selectionQuery);
+    List<ACCVectorItem> detailAccs = sqLiteQueryDao.LookupDetailAccounts(selectionQuery);
 
     return Single.just(detailAccs);
   }
 
-  private void onLocalDetailAccsLoaded(String searchText, List<DetailAcc> list) {
+  private void onLocalDetailAccsLoaded(String searchText, List<ACCVectorItem> list) {
     // nothing to choose from and no search: go on to the next step
     if (list.size() == 0 && searchText.length() == 0) {
       mView.skipNextStep();
@@ -236,4 +238,48 @@ public class DetailAccPresenter extends BasePresenter
 
   //endregion local
 
+  // region called from the extracted listeners (app.*, listeners, rx.mappers)
+
+  public static void showTotalPage(DetailAccPresenter presenter, Integer totalPage) {
+    presenter.mView.setTotalPage(totalPage);
+  }
+
+  public static void countDetailAccPages(DetailAccPresenter presenter, String strAccountLevelId, int detailAccId,
+                                         String searchText, SingleEmitter<Integer> emitter) {
+    presenter.queryDetailAccPageCount(strAccountLevelId, detailAccId, searchText, emitter);
+  }
+
+  public static Single<List<ACCVectorItem>> lookupDetailAccounts(DetailAccPresenter presenter, String selectedAccountFullId,
+                                                               int currentDetailAccId, String searchText, int page,
+                                                               int customerId, Integer totalPage) {
+    return presenter.queryDetailAccounts(selectedAccountFullId, currentDetailAccId, searchText, page, customerId);
+  }
+
+  public static Single<DetailAcc> fetchDetailAccIfNeeded(DetailAccPresenter presenter, boolean _setAccVectorLocal,
+                                                         ACCVectorItem accVectorItem, DetailAcc detailAcc, Boolean value) {
+    return presenter.setDetailAccItem(_setAccVectorLocal, accVectorItem, detailAcc);
+  }
+
+  public static void handleLocalItems(DetailAccPresenter presenter, String searchText, List list) {
+    presenter.onLocalDetailAccsLoaded(searchText, list);
+  }
+
+  public static void handlePostedDocs(DetailAccPresenter presenter, String searchText, PostedDoc doc) {
+    presenter.onRemoteDetailAccsLoaded(searchText, doc);
+  }
+
+  public static void proceedWithDetailAcc(DetailAccPresenter presenter, ACCVectorItem accVectorItem, DetailAcc acc) {
+    presenter.mView.nextStep(acc, accVectorItem.getCode());
+  }
+
+  public static void resolveDetailAcc(DetailAccPresenter presenter, ACCVectorItem accVectorItem,
+                                      SingleEmitter<Tuple<DetailAcc, String>> emitter) {
+    try {
+      presenter.resolveDetailAccForItem(accVectorItem, emitter);
+    } catch (InvalidObjectException e) {
+      emitter.onError(e);
+    }
+  }
+
+  // endregion
 }

@@ -55,10 +55,10 @@ public class ProjectFragment extends ACCFragment implements ProjectContract.View
                 .inject(this);
 
         presenter.attachView(this);
-        coreView = this;
+        baseView = this;
         // This cast throws ClassCastException if the injected presenter does not also implement
         // ICoreContract.Presenter.
-        corePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override
@@ -83,23 +83,23 @@ public class ProjectFragment extends ACCFragment implements ProjectContract.View
                         getACCVector().getAccount().getId() != 0 &&
                         getACCVector().getProject().getPCode() != 0)) {
 
-            setSearchMode(false);
+            setSearchEnabled(false);
 
-            getSearchInput().setText(getACCVector().getProject().getName());
+            getSearchEditText().setText(getACCVector().getProject().getName());
         } else {
 
-            setSearchMode(false);
+            setSearchEnabled(true);
 
             // With no stored project: outside a project-rooted wizard only a hint is shown. A
             // project-rooted wizard seeds the filter with the stored name, so the list opens
             // filtered by it.
             if (getRoot() != AccountTree.PROJECT)
-                getSearchInput().setHint(BaseApplication.getResourceString(R.string.hnt_search_project));
+                getSearchEditText().setHint(BaseApplication.getResourceString(R.string.hnt_search_project));
             else {
 
                 setFilter(getACCVector().getProject().getName());
 
-                getSearchInput().setText(getACCVector().getProject().getName());
+                getSearchEditText().setText(getACCVector().getProject().getName());
             }
         }
 
@@ -107,13 +107,13 @@ public class ProjectFragment extends ACCFragment implements ProjectContract.View
         String[] columns = {BaseApplication.getResourceString(R.string.cpt_code)
                 , BaseApplication.getResourceString(R.string.cpt_name)};
 
-        setColumnNames(Arrays.asList(columns));
+        setSortItems(Arrays.asList(columns));
 
         super.initLayout();
     }
 
     @Override
-    public AccountTree getTreeType() {
+    public AccountTree getBranch() {
         return AccountTree.PROJECT;
     }
 
@@ -160,7 +160,7 @@ public class ProjectFragment extends ACCFragment implements ProjectContract.View
 
         /* nothing to choose: finish if no branch follows,
          * otherwise go on with an empty project */
-        if (getCurrentBranch().getNextBranchName() == AccountTree.END) {
+        if (getBranchState().getNextBranchName() == AccountTree.END) {
 
             postValue();
 

@@ -17,9 +17,12 @@ import com.misavex.core.enums.DataLoadingSource;
 import com.misavex.core.framework.presenter.BasePresenter;
 
 import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -105,7 +108,7 @@ public class ProjectPresenter extends BasePresenter
         } else {
 
             // Remote pages hold 30 rows, and the page count arrives together with the page.
-            Single<PostedDoc> projectList = accVectorRemote.LookupProjects(fullId, value
+            Single<PostedDoc<ACCVectorItem>> projectList = accVectorRemote.LookupProjects(fullId, value
                     , currentPage, 30, sortPosition);
 
             singleListEmitter(projectList, postedDoc -> {
@@ -154,4 +157,52 @@ public class ProjectPresenter extends BasePresenter
         }
     }
 
+    // region called from the extracted listeners (app.*, listeners, project, rx.mappers)
+
+    public static void showTotalPage(ProjectPresenter presenter, Integer totalPage) {
+        presenter.mView.setTotalPage(totalPage);
+    }
+
+    public static void countPages(ProjectPresenter presenter, String fullId, int projectId, String value,
+                                  SingleEmitter<Integer> emitter) {
+        emitter.onSuccess(presenter.sqLiteQueryDao.rawQuery(
+                ProjectQueryGenerator.LookupProjectPageCount(fullId, projectId, value, 20)));
+    }
+
+    public static Single<List<ACCVectorItem>> lookupProjectAccounts(ProjectPresenter presenter, String fullId, int projectId,
+                                                                    String value, int currentPage, int sortPosition,
+                                                                    Integer totalPage) {
+        return Single.just(presenter.sqLiteQueryDao.LookupDetailAccounts(
+                ProjectQueryGenerator.LookupProjects(fullId, projectId, value, currentPage, 20, sortPosition)));
+    }
+
+    public static void showLoadedList(ProjectPresenter presenter, String value, List items) {
+        if (items.size() == 0 && value.length() == 0) presenter.mView.skipNextStep();
+        else presenter.mView.loadRecyclerViewItem(items);
+    }
+
+    public static void showPostedDoc(ProjectPresenter presenter, String value, PostedDoc postedDoc) {
+        if (postedDoc.getPostedItems().size() == 0 && value.length() == 0) {
+            presenter.mView.setTotalPage(0);
+            presenter.mView.skipNextStep();
+        } else {
+            presenter.mView.setTotalPage(postedDoc.getTotalPage());
+            presenter.mView.loadRecyclerViewItem(postedDoc.getPostedItems());
+        }
+    }
+
+    public static Single<Project> resolveProject(ProjectPresenter presenter, boolean isLast, ACCVectorItem selectedProject,
+                                                 Project project, Boolean value) {
+        return isLast ? presenter.accVectorRemote.getProjectById(Integer.parseInt(selectedProject.getParentAccount())) : Single.just(project);
+    }
+
+    public static void notifyNextStep(ProjectPresenter presenter, Project result) {
+        presenter.mView.nextStep(result);
+    }
+
+    public static void onProjectReady(ProjectPresenter presenter, Project result) {
+        presenter.mView.nextStep(result);
+    }
+
+    // endregion
 }

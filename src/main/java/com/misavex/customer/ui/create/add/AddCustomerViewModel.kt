@@ -146,7 +146,7 @@ class AddCustomerViewModel
                 OptionId.OPT_UNIQUE_SUBSCRIPTION_NO.id,
                 OptionId.OPT_UNIQUE_SUBSCRIPTION_NO.defaultValue,
                 OptionId.OPT_UNIQUE_SUBSCRIPTION_NO.isAdminOption
-            ).toInt()
+            )!!.toInt()
 
             // if Customer_Subscription_No is unique
             if (isSubscriptionNoUnique == 1) {
@@ -166,7 +166,7 @@ class AddCustomerViewModel
     class Factory @Inject constructor(private val provider: Provider<AddCustomerViewModel>)
         : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Every call returns a fresh instance from the provider, whatever modelClass is asked
             // for.
             return provider.get() as T
@@ -184,17 +184,20 @@ class AddCustomerViewModel
         /**
          * The listeners are static, so the ViewModel is passed in explicitly where they need it.
          */
-        private fun onCostFAccListResult(response: (List<DetailAcc>) -> Unit, costFAccList: List<DetailAcc>) {
+        @JvmStatic
+        fun onCostFAccListResult(response: (List<DetailAcc>) -> Unit, costFAccList: List<DetailAcc>) {
             response(costFAccList)
         }
 
         /**
          * A failed request ends here, so the response callback is never invoked.
          */
-        private fun onCostFAccListError(e: Throwable?) {
+        @JvmStatic
+        fun onCostFAccListError(e: Throwable?) {
         }
 
-        private fun onCustomerGroupListResult(
+        @JvmStatic
+        fun onCustomerGroupListResult(
             response: (List<String>) -> Unit,
             customerGroupList: List<ItemName>
         ) {
@@ -212,7 +215,8 @@ class AddCustomerViewModel
         /**
          * A failed request ends here, so the response callback is never invoked.
          */
-        private fun onCustomerGroupListError(e: Throwable?) {
+        @JvmStatic
+        fun onCustomerGroupListError(e: Throwable?) {
         }
 
         private fun onCustomerNameValidated(function: (Int) -> Unit, isRepeated: Boolean) {
@@ -232,7 +236,8 @@ class AddCustomerViewModel
          * @param res  add-customer method
          * @param customerApiInfo CustomerCreatedInfo
          */
-        private fun onSendCustomerResult(
+        @JvmStatic
+        fun onSendCustomerResult(
             res: Int,
             model: AddCustomerViewModel,
             result: (Int) -> Unit,
@@ -281,7 +286,8 @@ class AddCustomerViewModel
         /**
          * A failed send ends here, so result is never invoked and nothing is saved locally.
          */
-        private fun onSendCustomerError(e: Throwable?) {
+        @JvmStatic
+        fun onSendCustomerError(e: Throwable?) {
         }
     }
 }

@@ -162,4 +162,8 @@ public class FilterCustomersBSDFragment extends BaseBottomSheetDialogFragment
   }
   //endregion Methods ...
 
+  // called from app.listeners.navigation.MultiClickListener
+  public static void onDoneClicked(FilterCustomersBSDFragment fragment, View v) {
+    fragment.sendResultFilter();
+  }
 }

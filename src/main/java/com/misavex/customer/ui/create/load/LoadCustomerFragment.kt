@@ -117,8 +117,8 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
             MenuBottomSheetItem(
                 id = 0,
                 title = getString(R.string.cpt_reload),
-                tintIcon = R.color.jet,
-                icon = R.drawable.ic_refresh
+                primaryIconColor = R.color.jet,
+                primaryIcon = R.drawable.ic_refresh
             )
         )
 
@@ -160,19 +160,19 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
                 id = 0,
                 title = getString(R.string.cpt_sort),
                 subTitle = filterName,
-                tintIcon = R.color.jet,
-                icon = R.drawable.ic_sort,
-                isHighlight = isHighlightSort
+                primaryIconColor = R.color.jet,
+                primaryIcon = R.drawable.ic_sort,
+                badge = isHighlightSort
             ),
             MenuBottomSheetItem(
                 id = 1,
                 title = getString(R.string.cpt_filter),
-                isHighlight = isHighlightFilter,
-                btnIcon = R.drawable.ic_close,
-                btnIconTint = R.color.red_500,
-                btnIconTitle = filterSubTitle,
-                tintIcon = R.color.jet,
-                icon = R.drawable.ic_filter
+                badge = isHighlightFilter,
+                buttonIcon = R.drawable.ic_close,
+                buttonIconColor = R.color.red_500,
+                buttonTitle = filterSubTitle,
+                primaryIconColor = R.color.jet,
+                primaryIcon = R.drawable.ic_filter
             )
         )
 
@@ -221,7 +221,7 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
     internal fun callSortBottomSheet() {
 
         val sortParams = SortParams()
-        sortParams.sortItems = viewModel.sortItems.map { getString(it) }
+        sortParams.sortItems = viewModel.sortItems.map { getString(it) }.toMutableList()
         val filter = viewModel.getFilterParams().value
         sortParams.sortPosition = filter?.sort ?: 0
         // With no stored params, the dialog opens on the first sort item in descending order.

@@ -81,7 +81,7 @@ constructor(private val loginInfoDao: LoginInfoDao,
     // The first request asks for page 1, 20 rows, descending. This also guarantees _filterParams
     // has a value before loadData uses it with !!.
     init {
-        _filterParams.value = LoadCustomerFilter(isAscending = false,
+        _filterParams.value = LoadCustomerFilter(isAsc = false,
                                                  pageNumber = 1,
                                                  pageSize = 20)
 
@@ -278,7 +278,7 @@ constructor(private val loginInfoDao: LoginInfoDao,
                             val optionId = OptionId.OPT_APP_APPROVE_REQ_PERIODIC_TIME
                             var optionValue = optionDao.getOptionValue(optionId.id,
                                 optionId.defaultValue,
-                                optionId.isAdminOption)
+                                optionId.isAdminOption)!!
                             if (optionValue.matches("".toRegex())) optionValue = "0"
 
                             val message =
@@ -301,11 +301,11 @@ constructor(private val loginInfoDao: LoginInfoDao,
     }
 
     fun setFilterPosition(index: Int){
-        _filterParams.value = _filterParams.value?.copy(filterPosition = index)
+        _filterParams.value = _filterParams.value?.copy(filter = index)
     }
     
     fun setSortPosition(index: Int){
-        _filterParams.value = _filterParams.value?.copy(sortPosition = index)
+        _filterParams.value = _filterParams.value?.copy(sort = index)
     }
 
     fun getLoadCustomerList(): LiveData<PaginationViewResource<PostedCustomerInfo>>{
@@ -317,14 +317,14 @@ constructor(private val loginInfoDao: LoginInfoDao,
     }
 
     fun isSortAscending(isAscending: Boolean){
-        _filterParams.value = _filterParams.value?.copy(isAscending = isAscending)
+        _filterParams.value = _filterParams.value?.copy(isAsc = isAscending)
     }
 
     class Factory @Inject constructor(private val provider: Provider<LoadCustomerViewModel>) : ViewModelProvider.Factory {
         /**
          * Always returns the injected instance, whatever modelClass is asked for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
     }

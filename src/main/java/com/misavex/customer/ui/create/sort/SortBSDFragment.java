@@ -181,4 +181,15 @@ public class SortBSDFragment extends BottomSheetDialogFragment {
         return mSortPosition;
     }
 
+    // region called from sort.SortClickListener
+
+    public static void onSortConfirmed(SortBSDFragment fragment, View view) {
+        fragment.confirmSortSelection(view);
+    }
+
+    public static void onAscendingToggled(SortBSDFragment fragment, View view) {
+        fragment.toggleAscending(view);
+    }
+
+    // endregion
 }

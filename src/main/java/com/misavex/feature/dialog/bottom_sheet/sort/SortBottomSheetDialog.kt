@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.misavex.feature.R
@@ -134,6 +135,24 @@ class SortBottomSheetDialog : BaseBottomSheetDialog() {
 
         //dialog parameters key
         private const val keyDialogParameters = "DIALOG_PARAMETERS"
+
+        // Bodies of the checkbox and button listeners set in onViewCreated, for listener classes.
+        @JvmStatic
+        fun onAscendingChanged(dialog: SortBottomSheetDialog, buttonView: CompoundButton, isChecked: Boolean) {
+            dialog.isSortAscending = !dialog.isSortAscending
+        }
+
+        @JvmStatic
+        fun onPositiveClick(dialog: SortBottomSheetDialog, view: View) {
+            dialog.params.positiveAction?.click?.invoke(dialog.sortPosition, dialog.isSortAscending)
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onNegativeClick(dialog: SortBottomSheetDialog, view: View) {
+            dialog.params.negativeAction?.click?.invoke()
+            dialog.dismiss()
+        }
 
         /**
          * A static fun that produce new instance of [SortBottomSheetDialog]

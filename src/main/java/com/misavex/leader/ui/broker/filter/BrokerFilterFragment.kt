@@ -95,9 +95,9 @@ class BrokerFilterFragment : BottomSheetDialogFragment() {
 
             // The previous filter's choice is restored after the entries are set, so the position
             // refers to the new entries.
-            viewModel.getFilterParams().value?.let { filter ->
+            viewModel.filterParams.value?.let { filter ->
 
-                it.setCheckedPosition(filter.getFilter())
+                it.setCheckedPosition(filter.filter)
             }
 
             it.setOnButtonSelectedListener { position, _, _ ->
@@ -107,15 +107,15 @@ class BrokerFilterFragment : BottomSheetDialogFragment() {
         }
 
         // set start date in textView
-        viewModel.getFilterParams().value?.let { filter ->
-            filter.getSDate()?.let {
+        viewModel.filterParams.value?.let { filter ->
+            filter.sDate?.let {
                 // When the previous filter has no start date, sDate stays null.
                 updateStartDate(it)
             }
         }
         // set end date in textView
-        viewModel.getFilterParams().value?.let { filter ->
-            filter.getEDate()?.let {
+        viewModel.filterParams.value?.let { filter ->
+            filter.eDate?.let {
                 updateEndDate(it)
             }
         }

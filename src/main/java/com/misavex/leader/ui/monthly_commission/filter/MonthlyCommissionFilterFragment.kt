@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -129,39 +130,13 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
                 viewModel.setStartDate(BaseApplication.getLoginInfo().fpStartDate)
             }
             // Open start date dialog button's click
-            clStartDate.setOnClickListener {
-                val model = viewModel
-                // The range runs from the fiscal period start to the current end date, so the
-                // picked start can never be after the end.
-                DTDialog.DTDialogBuilder(activity)
-                    .setDialogType(1)
-                    .setMinDate(CDate.getDate(BaseApplication.getLoginInfo().fpStartDate, false))
-                    .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
-                    .setMaxDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
-                    .setResultResponseListener { result ->
-                        if (result != null) model.setStartDate(CDate.DtoS(result.result))
-                    }
-                    .build()
-            }
+            clStartDate.setOnClickListener { openStartDateDialog(this@MonthlyCommissionFilterFragment, it) }
             // Clear end date button's click
             btnClearEndDate.setOnClickListener {
                 viewModel.setEndDate(BaseApplication.getLoginInfo().fpEndDate)
             }
             // Open end date dialog button's click
-            clEndDate.setOnClickListener {
-                val model = viewModel
-                // The range runs from the current start date to the fiscal period end, so the
-                // picked end can never precede the start.
-                DTDialog.DTDialogBuilder(activity)
-                    .setDialogType(1)
-                    .setMinDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
-                    .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
-                    .setMaxDate(CDate.getDate(BaseApplication.getLoginInfo().fpEndDate, false))
-                    .setResultResponseListener { result ->
-                        if (result != null) model.setEndDate(CDate.DtoS(result.result))
-                    }
-                    .build()
-            }
+            clEndDate.setOnClickListener { openEndDateDialog(this@MonthlyCommissionFilterFragment, it) }
             // Clear filter info button's click
             btnClearFilter.setOnClickListener { viewModel.clearFilter() }
             // Apply filter info button's click
@@ -175,33 +150,7 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
         // Observer for UI
         viewModel.stateLiveData.observe(
             viewLifecycleOwner,
-            Observer<MonthlyCommissionFilterParams> { _params ->
-                binding.apply {
-                    // broker info
-                    tvBroker.text = if (_params.brokerId > 0)
-                        // A brokerId of 0 or less means no broker is chosen. The label then reads
-                        // "all brokers" and the clear button is hidden.
-                        _params.brokerName
-                    else getString(R.string.cpt_all_brokers)
-                    btnClearBroker.visibility = if (_params.brokerId > 0)
-                        View.VISIBLE
-                    else View.GONE
-                    // start date info
-                    tvStartDate.text = CDate.getDate(_params.startDate, BaseApplication.getAppLanguage() == LanguageType.LAN_FA).replace('-', '/')
-                    // The clear button shows only while the start date differs from the fiscal
-                    // period start.
-                    btnClearStartDate.visibility = if (CDate.StoD(_params.startDate).compareTo(CDate.StoD(BaseApplication.getLoginInfo().fpStartDate)) != 0) View.VISIBLE else View.GONE
-                    // end date info
-                    tvEndDate.text = CDate.getDate(_params.endDate, BaseApplication.getAppLanguage() == LanguageType.LAN_FA).replace('-', '/')
-                    // The clear button shows only while the end date differs from the fiscal
-                    // period end.
-                    btnClearEndDate.visibility = if (CDate.StoD(_params.endDate).compareTo(CDate.StoD(BaseApplication.getLoginInfo().fpEndDate)) != 0) View.VISIBLE else View.GONE
-                    // overdue debt
-                    tvOverdueDebt.text = BigDecimal(viewModel.stateLiveData.value?.overdueDebt!!.toString()).toPlainString()
-                    // overdue check
-                    tvOverdueCheck.text = BigDecimal(viewModel.stateLiveData.value?.overdueCheck!!.toString()).toPlainString()
-                }
-            }
+            Observer<MonthlyCommissionFilterParams> { _params -> showFilterParams(this, _params) }
         )
 
         // filter params
@@ -241,7 +190,7 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
     }
 
 
-    private fun navigateToEnterPercentSheetFragment(key: String?, title: String?, result: String?) {
+    private fun navigateToEnterPercentSheetFragment(key: String, title: String, result: String) {
         val direction = MonthlyCommissionFilterFragmentDirections.toEnterPercentSheetFragment(key, title, result)
         // nav controller
         val mNavCon = NavHostFragment.findNavController(this)
@@ -258,5 +207,130 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
         currentEntry?.savedStateHandle?.set("FILTER_PARAMS_KEY", viewModel.stateLiveData.value)
         // pop back stack from current nav-controller
         mNavCon.popBackStack()
+    }
+
+    companion object {
+        @JvmStatic
+        fun openStartDateDialog(fragment: MonthlyCommissionFilterFragment, view: View) = with(fragment) {
+                val model = viewModel
+                // The range runs from the fiscal period start to the current end date, so the
+                // picked start can never be after the end.
+                DTDialog.DTDialogBuilder(activity)
+                    .setDialogType(1)
+                    .setMinDate(CDate.getDate(BaseApplication.getLoginInfo().fpStartDate, false))
+                    .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
+                    .setMaxDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
+                    .setResultResponseListener { result ->
+                        if (result != null) model.setStartDate(CDate.DtoS(CDate.StoD(result)))
+                    }
+                    .build()
+        }
+
+        @JvmStatic
+        fun openEndDateDialog(fragment: MonthlyCommissionFilterFragment, view: View) = with(fragment) {
+                val model = viewModel
+                // The range runs from the current start date to the fiscal period end, so the
+                // picked end can never precede the start.
+                DTDialog.DTDialogBuilder(activity)
+                    .setDialogType(1)
+                    .setMinDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
+                    .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
+                    .setMaxDate(CDate.getDate(BaseApplication.getLoginInfo().fpEndDate, false))
+                    .setResultResponseListener { result ->
+                        if (result != null) model.setEndDate(CDate.DtoS(CDate.StoD(result)))
+                    }
+                    .build()
+        }
+
+        @JvmStatic
+        fun showFilterParams(fragment: MonthlyCommissionFilterFragment, _params: MonthlyCommissionFilterParams) = with(fragment) {
+                binding.apply {
+                    // broker info
+                    tvBroker.text = if (_params.brokerId > 0)
+                        // A brokerId of 0 or less means no broker is chosen. The label then reads
+                        // "all brokers" and the clear button is hidden.
+                        _params.brokerName
+                    else getString(R.string.cpt_all_brokers)
+                    btnClearBroker.visibility = if (_params.brokerId > 0)
+                        View.VISIBLE
+                    else View.GONE
+                    // start date info
+                    tvStartDate.text = CDate.getDate(_params.startDate, BaseApplication.getAppLanguage() == LanguageType.LAN_FA).replace('-', '/')
+                    // The clear button shows only while the start date differs from the fiscal
+                    // period start.
+                    btnClearStartDate.visibility = if (CDate.StoD(_params.startDate).compareTo(CDate.StoD(BaseApplication.getLoginInfo().fpStartDate)) != 0) View.VISIBLE else View.GONE
+                    // end date info
+                    tvEndDate.text = CDate.getDate(_params.endDate, BaseApplication.getAppLanguage() == LanguageType.LAN_FA).replace('-', '/')
+                    // The clear button shows only while the end date differs from the fiscal
+                    // period end.
+                    btnClearEndDate.visibility = if (CDate.StoD(_params.endDate).compareTo(CDate.StoD(BaseApplication.getLoginInfo().fpEndDate)) != 0) View.VISIBLE else View.GONE
+                    // overdue debt
+                    tvOverdueDebt.text = BigDecimal(viewModel.stateLiveData.value?.overdueDebt!!.toString()).toPlainString()
+                    // overdue check
+                    tvOverdueCheck.text = BigDecimal(viewModel.stateLiveData.value?.overdueCheck!!.toString()).toPlainString()
+                }
+        }
+
+        @JvmStatic
+        fun applyFilterClick(fragment: MonthlyCommissionFilterFragment, view: View) = fragment.filterPopBackStack()
+
+        @JvmStatic
+        fun clearFilterClick(fragment: MonthlyCommissionFilterFragment, view: View) = fragment.viewModel.clearFilter()
+
+        @JvmStatic
+        fun resetEndDateClick(fragment: MonthlyCommissionFilterFragment, view: View) =
+            fragment.viewModel.setEndDate(BaseApplication.getLoginInfo().fpEndDate)
+
+        @JvmStatic
+        fun resetStartDateClick(fragment: MonthlyCommissionFilterFragment, view: View) =
+            fragment.viewModel.setStartDate(BaseApplication.getLoginInfo().fpStartDate)
+
+        @JvmStatic
+        fun openBrokerSelection(fragment: MonthlyCommissionFilterFragment, view: View) =
+            NavHostFragment.findNavController(fragment).safeNavigate(R.id.selectBrokerFragment)
+
+        @JvmStatic
+        fun clearBrokerClick(fragment: MonthlyCommissionFilterFragment, view: View) = fragment.viewModel.setBroker(null)
+
+        @JvmStatic
+        fun navigateBackClick(fragment: MonthlyCommissionFilterFragment, view: View) =
+            NavHostFragment.findNavController(fragment).popBackStack()
+
+        @JvmStatic
+        fun openOverdueCheckPercent(fragment: MonthlyCommissionFilterFragment, view: View) = with(fragment) {
+            navigateToEnterPercentSheetFragment(percentOverdueCheckKey,
+                getString(R.string.cpt_percentage_related_to_factor_with_overdue_check),
+                viewModel.stateLiveData.value?.overdueCheck!!.toString()
+            )
+        }
+
+        @JvmStatic
+        fun openOverdueDebtPercent(fragment: MonthlyCommissionFilterFragment, view: View) = with(fragment) {
+            navigateToEnterPercentSheetFragment(percentOverdueDebtKey,
+                getString(R.string.cpt_percentage_related_to_factor_with_overdue_debt),
+                viewModel.stateLiveData.value?.overdueDebt!!.toString()
+            )
+        }
+
+        @JvmStatic
+        fun onBrokerSelected(savedStateHandle: SavedStateHandle, fragment: MonthlyCommissionFilterFragment, broker: Broker?) =
+            savedStateHandle.remove<Broker>("BROKER")?.let { fragment.viewModel.setBroker(it) }
+
+        @JvmStatic
+        fun onFilterDone(fragment: MonthlyCommissionFilterFragment, done: Boolean) {
+            if (done) fragment.filterPopBackStack()
+        }
+
+        @JvmStatic
+        fun onOverdueCheckEntered(fragment: MonthlyCommissionFilterFragment, percent: String) {
+            fragment.binding.tvOverdueCheck.text = percent
+            fragment.viewModel.setOverdueCheck(percent)
+        }
+
+        @JvmStatic
+        fun onOverdueDebtEntered(fragment: MonthlyCommissionFilterFragment, percent: String) {
+            fragment.binding.tvOverdueDebt.text = percent
+            fragment.viewModel.setOverdueDebt(percent)
+        }
     }
 }

@@ -83,6 +83,11 @@ class SelectBrokerController(
 
     }
 
+    companion object {
+        @JvmStatic
+        fun handleRetryClick(controller: SelectBrokerController, view: View) = controller.callback.onRetry()
+    }
+
     interface CallbackController {
 
         /**

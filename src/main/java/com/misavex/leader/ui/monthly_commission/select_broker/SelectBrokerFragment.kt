@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.misavex.core.data.model.Broker
+import com.misavex.core.data.model.ViewResource
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
 import com.misavex.leader.databinding.FragmentSelectBrokerBinding
@@ -135,6 +136,11 @@ class SelectBrokerFragment : BaseFragment(), SelectBrokerController.CallbackCont
      * **********************************************************/
 
     companion object {
+        @JvmStatic
+        fun onBackClick(fragment: SelectBrokerFragment, view: View) = fragment.findNavController().popBackStack()
+
+        @JvmStatic
+        fun observeState(fragment: SelectBrokerFragment, state: ViewResource<List<Broker>>) = fragment.controller.setData(state)
 
         @JvmStatic
         fun newInstance(): SelectUserFragment {

@@ -9,6 +9,7 @@ import com.misavex.core.data.model.Broker
 import com.misavex.core.data.model.Either
 import com.misavex.core.data.model.ViewResource
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class SelectBrokerViewModel @Inject constructor(
         _stateLiveData.value = ViewResource.Loading()
 
         viewModelScope.launch {
-            when (val either = remoteRepository.fetchListOfBrokers()) {
+            when (val either = remoteRepository.fetchListOfBrokers() as Either<WrapperError, List<Broker>>) {
                 is Either.Right -> {
                     // viewModelScope runs on the main dispatcher, so assigning value directly is
                     // allowed here.

@@ -1,5 +1,6 @@
 package com.misavex.leader.ui.tour_assign.select_tour_list
 
+import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
 import com.misavex.core.data.model.ViewResource
 import com.misavex.core.data.model.distribution.TourCustomerCount
@@ -65,6 +66,11 @@ class SelectTourListController(
 
 
     // Controller Callback
+    companion object {
+        @JvmStatic
+        fun onRetryClick(controller: SelectTourListController, view: View) = controller.callback.onRetry()
+    }
+
     interface CallbackController {
         fun onItemClicked(item: TourCustomerCount, position: Int)
         fun onRetry()

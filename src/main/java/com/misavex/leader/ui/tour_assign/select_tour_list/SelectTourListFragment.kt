@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.misavex.core.data.model.ViewResource
 import com.misavex.core.data.model.distribution.TourCustomerCount
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
@@ -110,4 +111,16 @@ class SelectTourListFragment : BaseFragment(), SelectTourListController.Callback
         _binding = null
     }
     //endregion
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(fragment: SelectTourListFragment, view: View) = fragment.findNavController().popBackStack()
+
+        @JvmStatic
+        fun onReloadClick(fragment: SelectTourListFragment, view: View) = fragment.viewModel.loadTourList()
+
+        @JvmStatic
+        fun onTourCountChanged(fragment: SelectTourListFragment, state: ViewResource<List<TourCustomerCount>>) =
+            fragment.controller.setData(state)
+    }
 }

@@ -9,6 +9,7 @@ import com.misavex.core.data.model.Either
 import com.misavex.core.data.model.ViewResource
 import com.misavex.core.data.model.distribution.TourCustomerCount
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.launch
@@ -47,7 +48,7 @@ class SelectTourListViewModel @Inject constructor(
         // separate request, and whichever finishes last sets the value.
         viewModelScope.launch {
 
-            when (val either = leaderRemoteRepository.loadTourListByUserId()) {
+            when (val either = leaderRemoteRepository.loadTourListByUserId() as Either<WrapperError, List<TourCustomerCount>>) {
                 is Either.Right -> {
                     _tourCustomerCount.value = ViewResource.Success(either.right)
                 }

@@ -42,6 +42,15 @@ class ManageCustomerAddressEditFragment : DialogFragment() {
             customerGeolocationInfo = customerGeolocationInfoObject
             return ManageCustomerAddressEditFragment()
         }
+
+        // Click bodies called from the extracted listeners (app.click, app.listeners).
+        @JvmStatic
+        fun onPositiveButtonClick(fragment: ManageCustomerAddressEditFragment, geolocation: Geolocation, view: View) =
+            fragment.onPositiveButtonClick(geolocation, view)
+
+        @JvmStatic
+        fun onDeleteButtonClick(fragment: ManageCustomerAddressEditFragment, view: View) =
+            fragment.onDeleteButtonClick(view)
     }
 
 //region ▪► :: for click events.

@@ -143,15 +143,18 @@ class SOEditArticleFragment
 
     companion object {
 
-        private fun onApproveClick(fragment: SOEditArticleFragment, view: View) {
+        @JvmStatic
+        fun onApproveClick(fragment: SOEditArticleFragment, view: View) {
             fragment.handleApproveButton()
         }
 
-        private fun onCloseClick(fragment: SOEditArticleFragment, view: View) {
+        @JvmStatic
+        fun onCloseClick(fragment: SOEditArticleFragment, view: View) {
             fragment.handleCloseButton()
         }
 
-        private fun onBackClick(fragment: SOEditArticleFragment, view: View) {
+        @JvmStatic
+        fun onBackClick(fragment: SOEditArticleFragment, view: View) {
             KeyboardUtils.hideSoftInput(fragment)
 
             val prevEntry = fragment.findNavController().previousBackStackEntry

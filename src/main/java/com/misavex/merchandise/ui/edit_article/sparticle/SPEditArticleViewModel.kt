@@ -261,7 +261,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
                 articleInfo.amount = amount
                 articleInfo.amount1 = amount1
                 articleInfo.amount2 = amount2
-                articleInfo.description = sPADesc
+                articleInfo.description = spaDesc
                 articleInfo.unitPrice = unitPrice
                 articleInfo.remainder = remainder
                 articleInfo.commissionType = commissionType
@@ -314,7 +314,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
                 amount = articleInfo.amount
                 amount1 = articleInfo.amount1
                 amount2 = articleInfo.amount2
-                sPADesc = articleInfo.description
+                spaDesc = articleInfo.description
                 unitPrice = articleInfo.unitPrice
                 remainder = articleInfo.remainder
                 stockRoomId = merchInfo.stockId
@@ -324,10 +324,10 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
                 stockPrjId = merchInfo.stockPrjId
                 cabinetId = merchInfo.cabinetId
                 merchandiseId = merchInfo.merchId
-                sPArticleInfo.merchandiseCode = merchInfo.merchCode
-                sPArticleInfo.merchandiseName = merchInfo.merchName
+                spArticleInfo.merchandiseCode = merchInfo.merchCode
+                spArticleInfo.merchandiseName = merchInfo.merchName
                 unitId = merchInfo.merchUnitId
-                sPArticleInfo.unitName = merchInfo.merchUnitName
+                spArticleInfo.unitName = merchInfo.merchUnitName
             }
             spArticleDao.insertSPArticle(spArticle)
 
@@ -350,7 +350,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
             amount = articleInfo.amount
             amount1 = articleInfo.amount1
             amount2 = articleInfo.amount2
-            sPADesc = articleInfo.description
+            spaDesc = articleInfo.description
             unitPrice = articleInfo.unitPrice
             remainder = articleInfo.remainder
             stockRoomId = merchInfo.stockId
@@ -360,10 +360,10 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
             stockPrjId = merchInfo.stockPrjId
             cabinetId = merchInfo.cabinetId
             merchandiseId = merchInfo.merchId
-            sPArticleInfo.merchandiseCode = merchInfo.merchCode
-            sPArticleInfo.merchandiseName = merchInfo.merchName
+            spArticleInfo.merchandiseCode = merchInfo.merchCode
+            spArticleInfo.merchandiseName = merchInfo.merchName
             unitId = merchInfo.merchUnitId
-            sPArticleInfo.unitName = merchInfo.merchUnitName
+            spArticleInfo.unitName = merchInfo.merchUnitName
         }
 
         viewModelScope.launch(Dispatchers.IO){
@@ -374,12 +374,14 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
     }
 
     companion object {
-        private fun onInventoryError(model: SPEditArticleViewModel, e: Throwable) {
+        @JvmStatic
+        fun onInventoryError(model: SPEditArticleViewModel, e: Throwable) {
             // On error the inventory is set to null, so observers must accept null.
             model._merchInventory.value = null
         }
 
-        private fun onInventoryFetched(model: SPEditArticleViewModel, inventory: MerchInventory) {
+        @JvmStatic
+        fun onInventoryFetched(model: SPEditArticleViewModel, inventory: MerchInventory) {
             model._merchInventory.value = inventory
         }
 

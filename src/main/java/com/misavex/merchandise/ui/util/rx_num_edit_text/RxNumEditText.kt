@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
 
+import com.misavex.data_entry_widgets.DecimalInputFilter
 import com.misavex.helperlibrary.converter.DC
 
 @SuppressLint("AppCompatCustomView")
@@ -47,7 +48,7 @@ class RxNumEditText : AppCompatEditText {
         this.decimalLength = decimalLength
 
         // Replaces any filters already set on the view.
-        filters = arrayOf<InputFilter>(DecimalDigitsInputFilter(this.integerLength, this.decimalLength))
+        filters = arrayOf<InputFilter>(DecimalInputFilter(this.integerLength, this.decimalLength))
     }
 
     override fun setText(text: CharSequence, type: TextView.BufferType) {

@@ -61,6 +61,18 @@ class ServerConfigFragment : Fragment() {
             return ServerConfigFragment()
 
         }
+
+        @JvmStatic
+        fun onSaveClicked(fragment: ServerConfigFragment, view: View) = fragment.onSaveClicked(view)
+
+        @JvmStatic
+        fun onDismissClicked(fragment: ServerConfigFragment, view: View) = fragment.onDismissClicked(view)
+
+        @JvmStatic
+        fun onDemoUserClicked(fragment: ServerConfigFragment, view: View) = fragment.onDemoUserClicked(view)
+
+        @JvmStatic
+        fun onServerErrorShown(fragment: ServerConfigFragment, e: WrapperError) = fragment.onServerErrorShown(e)
     }
 
     private var _binding: FragmentServerConfigBinding? = null
@@ -421,9 +433,9 @@ class ServerConfigFragment : Fragment() {
     private fun validateWebConfig() {
         if (validData()) {
 
-            viewModel.updateServerConfig(type = viewModel.type.value!!
-                , ipDomain =  binding.etAddress.text.toString()
-                , port = binding.etPortNumber.text.toString()
+            viewModel.updateServerConfig(strType = viewModel.type.value!!
+                , strIp =  binding.etAddress.text.toString()
+                , strPort = binding.etPortNumber.text.toString()
                 , appMode = AppMode.APP_MODE_MAIN.getValue())
 
             // The progress dialog is dismissed in both branches before navigating or showing the
@@ -466,7 +478,7 @@ class ServerConfigFragment : Fragment() {
     private fun onSaveClicked(view: View) {
         KeyboardUtils.hideSoftInput(this)
 
-        if (!Connectivity.isConnected(requireActivity())) {
+        if (Connectivity.isConnected(requireActivity())) {
             validateWebConfig()
         } else {
             val alertParamsBuilder : AlertParams =
@@ -488,9 +500,9 @@ class ServerConfigFragment : Fragment() {
         KeyboardUtils.hideSoftInput(this)
 
         viewModel.updateServerConfig(
-            type = typeList[UrlType.HTTPS.value]
-            , ipDomain = "www.sample-server.example"
-            , port = "2223"
+            strType = typeList[UrlType.HTTPS.value]
+            , strIp = "www.sample-server.example"
+            , strPort = "2223"
             , appMode = AppMode.APP_MODE_DEMO.getValue())
 
         lifecycleScope.launch {

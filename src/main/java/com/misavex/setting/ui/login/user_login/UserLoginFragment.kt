@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.misavex.core.data.model.WorkSpace
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import com.misavex.core.enums.AppFlavor
 import com.misavex.core.enums.AppMode
 import com.misavex.core.enums.MessageCode
@@ -99,39 +101,11 @@ class UserLoginFragment : Fragment() {
 
         /** observe show progress dialog live data from view model */
         viewModel.showProgressDialog
-            .observe(viewLifecycleOwner) { show ->
-                if (show)
-                    ProgressDialogUtil.show(requireContext(),
-                        getString(R.string.msg_waiting) , false)
-                else
-                    ProgressDialogUtil.dismiss()
-            }
+            .observe(viewLifecycleOwner) { show -> onShowProgressChanged(show) }
 
         /** observe  and update work space list from view model */
         viewModel.workSpaceList
-            .observe(viewLifecycleOwner) { list ->
-                ProgressDialogUtil.dismiss()
-                // A null or empty list leaves login disabled and offers a refresh, which reloads
-                // the list and triggers this observer again.
-                if (list.isNullOrEmpty()) {
-                    enableLoginsView(false)
-                    val params = AlertParams()
-                    params.title = Message.getMessageForCode(MessageCode.E_SERVER_ERROR).title
-                    params.message = Message.getMessageForCode(MessageCode.E_SERVER_ERROR).content
-                    val positiveAction = Action.ActionBuilder().apply {
-                        title = getString(R.string.cpt_refresh)
-                        click { viewModel.refreshWorkSpacesList() }
-                    }.build()
-                    params.positiveAction = positiveAction
-                    AlertDialog.newInstance(params).show(childFragmentManager, null)
-                } else {
-                    enableLoginsView(true)
-                    // Only names go to the spinner. The ids stay in workSpaceList and are looked
-                    // up by position when logging in.
-                    val items: List<String> = list.map { it.name }
-                    updateWorkSpace(items)
-                }
-            }
+            .observe(viewLifecycleOwner) { list -> onWorkSpaceListChanged(list) }
 
         binding.btnServerConfig.setOnClickListener {
             KeyboardUtils.hideSoftInput(requireActivity())
@@ -149,7 +123,7 @@ class UserLoginFragment : Fragment() {
 
         binding.btnLogin.setOnClickListener {
             KeyboardUtils.hideSoftInput(requireActivity())
-            if (!Connectivity.isConnected(requireActivity()))
+            if (Connectivity.isConnected(requireActivity()))
                 validateUserConfig()
             else {
                 val params = AlertParams()
@@ -204,15 +178,49 @@ class UserLoginFragment : Fragment() {
 
         /** observe server error */
         viewModel.wrapperError
-            .observe(viewLifecycleOwner) { error ->
-                val params = AlertParams()
-                params.title = getString(R.string.cpt_server_error)
-                params.message = error.message
-                params.positiveAction = Action.ActionBuilder().apply {
-                    title = getString(R.string.approve)
-                }.build()
-                AlertDialog.newInstance(params).show(childFragmentManager, null)
-            }
+            .observe(viewLifecycleOwner) { error -> onWrapperErrorChanged(error) }
+    }
+
+    private fun onShowProgressChanged(show: Boolean) {
+        if (show)
+            ProgressDialogUtil.show(requireContext(),
+                getString(R.string.msg_waiting) , false)
+        else
+            ProgressDialogUtil.dismiss()
+    }
+
+    private fun onWorkSpaceListChanged(list: List<WorkSpace>?) {
+        ProgressDialogUtil.dismiss()
+        // A null or empty list leaves login disabled and offers a refresh, which reloads
+        // the list and triggers this observer again.
+        if (list.isNullOrEmpty()) {
+            enableLoginsView(false)
+            val params = AlertParams()
+            params.title = Message.getMessageForCode(MessageCode.E_SERVER_ERROR).title
+            params.message = Message.getMessageForCode(MessageCode.E_SERVER_ERROR).content
+            val positiveAction = Action.ActionBuilder().apply {
+                title = getString(R.string.cpt_refresh)
+                click { viewModel.refreshWorkSpacesList() }
+            }.build()
+            params.positiveAction = positiveAction
+            AlertDialog.newInstance(params).show(childFragmentManager, null)
+        } else {
+            enableLoginsView(true)
+            // Only names go to the spinner. The ids stay in workSpaceList and are looked
+            // up by position when logging in.
+            val items: List<String> = list.map { it.name }
+            updateWorkSpace(items)
+        }
+    }
+
+    private fun onWrapperErrorChanged(error: WrapperError) {
+        val params = AlertParams()
+        params.title = getString(R.string.cpt_server_error)
+        params.message = error.message
+        params.positiveAction = Action.ActionBuilder().apply {
+            title = getString(R.string.approve)
+        }.build()
+        AlertDialog.newInstance(params).show(childFragmentManager, null)
     }
 
     private fun handleBackPressed() {
@@ -299,5 +307,29 @@ class UserLoginFragment : Fragment() {
 
     companion object {
         fun newInstance() = UserLoginFragment()
+
+        @JvmStatic
+        fun onServerConfigClicked(fragment: UserLoginFragment, view: View) = fragment.binding.btnServerConfig.callOnClick()
+
+        @JvmStatic
+        fun onRefreshClicked(fragment: UserLoginFragment, view: View) = fragment.binding.btnRefresh.callOnClick()
+
+        @JvmStatic
+        fun onLoginClicked(fragment: UserLoginFragment, view: View) = fragment.binding.btnLogin.callOnClick()
+
+        @JvmStatic
+        fun onPasswordVisibilityClicked(fragment: UserLoginFragment, view: View) = fragment.binding.imgPasswordVisibility.callOnClick()
+
+        @JvmStatic
+        fun onExitClicked(fragment: UserLoginFragment, view: View) = fragment.handleBackPressed()
+
+        @JvmStatic
+        fun onShowProgressChanged(fragment: UserLoginFragment, show: Boolean) = fragment.onShowProgressChanged(show)
+
+        @JvmStatic
+        fun onWorkSpaceListChanged(fragment: UserLoginFragment, list: List<WorkSpace>?) = fragment.onWorkSpaceListChanged(list)
+
+        @JvmStatic
+        fun onWrapperErrorChanged(fragment: UserLoginFragment, error: WrapperError) = fragment.onWrapperErrorChanged(error)
     }
 }

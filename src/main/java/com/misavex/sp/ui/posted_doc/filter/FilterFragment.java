@@ -549,5 +549,15 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements Fil
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
+    public static void onDatePicked(FilterFragment fragment, Calendar calendar, int viewID, DatePicker picker, int year, int month, int dayOfMonth) {
+        fragment.onEnglishDateSet(calendar, viewID, picker, year, month, dayOfMonth);
+    }
 
+    public static void onDatePickedWithCheck(FilterFragment fragment, int viewID, Calendar calendar, int year, int month, int day) {
+        fragment.onPersianDateSet(viewID, calendar, day, month, year);
+    }
+
+    public static void onConvertedSelected(FilterFragment fragment, int position, String name, boolean checked) {
+        fragment.onConvertedSelected(position, name, checked);
+    }
 }

@@ -462,4 +462,36 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
         emitter.onSuccess(spFactorDao.getNextFactorId(BaseApplication.getFPId(), BaseApplication.getUserId()));
     }
 
+    @SuppressWarnings("unchecked")
+    public static void invokeLoadPostedDocItems(PostedDocPresenter presenter, PostedDoc postedDoc) {
+        presenter.invokeLoadPostedDocItems(postedDoc);
+    }
+
+    public static void invokeDeleteSalesOrderById(PostedDocPresenter presenter, SingleEmitter emitter) throws Exception {
+        presenter.deleteSalesOrderAndGetNextId(emitter);
+    }
+
+    public static void invokeDeleteSPFactorById(PostedDocPresenter presenter, SingleEmitter emitter) throws Exception {
+        presenter.deleteSPFactorAndGetNextId(emitter);
+    }
+
+    public static SingleSource invokeGetNextSOId(PostedDocPresenter presenter, Integer integer) throws Exception {
+        return presenter.invokeGetNextSalesOrderId(integer);
+    }
+
+    public static Single invokeGetSalesOrderByIdRemote(PostedDocPresenter presenter, int soId, Integer integer) throws Exception {
+        return presenter.invokeGetSalesOrderByIdRemote(soId, integer);
+    }
+
+    public static SingleSource invokeGetSPFactorById(PostedDocPresenter presenter, int factorId, Integer integer) throws Exception {
+        return presenter.invokeGetSPFactorById(factorId, integer);
+    }
+
+    public static SingleSource invokeSaveSalesOrderDoc(PostedDocPresenter presenter, PostSODoc postSODoc) throws Exception {
+        return presenter.invokeSaveSalesOrderDoc(postSODoc);
+    }
+
+    public static Integer invokeSaveSPFactorDoc(PostedDocPresenter presenter, PostSPDoc postSPDoc) throws Exception {
+        return presenter.invokeSaveSPFactorDoc(postSPDoc);
+    }
 }

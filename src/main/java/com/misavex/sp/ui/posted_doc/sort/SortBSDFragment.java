@@ -189,4 +189,8 @@ public class SortBSDFragment
     private void setSortAscending(boolean pSortIsAscending) {
         this.isSortAscending = pSortIsAscending;
     }
+
+    public static void onSortButtonSelected(SortBSDFragment fragment, int position, String name, boolean isSelected) {
+        fragment.applySortSelection(position, name, isSelected);
+    }
 }

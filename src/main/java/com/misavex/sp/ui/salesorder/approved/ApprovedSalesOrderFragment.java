@@ -735,4 +735,31 @@ public class ApprovedSalesOrderFragment extends BaseFragment
         // Do nothing
     }
 
+    public static void invokeViewClickAction(ApprovedSalesOrderFragment fragment, int access_normal_case, int access_all_selected, int access_salesorder_out_of_tour, int err, Integer result) {
+        fragment.handleViewClick(access_normal_case, access_all_selected, access_salesorder_out_of_tour, err, result);
+    }
+
+    public static void invokeShowMoreItemClick(ApprovedSalesOrderFragment fragment, BottomSheet.Builder builder, View view, Item item, int position) {
+        fragment.handleMoreItemClick(builder, view, item, position);
+    }
+
+    public static void invokeSpBookAccess(ApprovedSalesOrderFragment fragment, BottomSheet.Builder builder, ApprovedSalesOrderPresenter.SPBookAccess spBookRight) {
+        fragment.handleSpBookAccess(builder, spBookRight);
+    }
+
+    public static void invokeDeleteApprovedSalesOrder(ApprovedSalesOrderFragment fragment, ApprovedSalesOrder approvedSalesOrder) {
+        fragment.deleteOrder(approvedSalesOrder);
+    }
+
+    public static void invokeOpenSyncActivity(ApprovedSalesOrderFragment fragment) {
+        fragment.openSyncActivity();
+    }
+
+    public static void invokeSendSelected(ApprovedSalesOrderFragment fragment) {
+        fragment.sendSelectedOrders();
+    }
+
+    public static void invokeSendAll(ApprovedSalesOrderFragment fragment) {
+        fragment.sendAllOrders();
+    }
 }

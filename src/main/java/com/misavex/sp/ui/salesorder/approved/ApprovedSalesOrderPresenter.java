@@ -509,4 +509,34 @@ public class ApprovedSalesOrderPresenter extends SalesPurchaseBasePresenter impl
             this.canViewSalesOrder = canViewSalesOrder;
         }
     }
+
+    public static void invokeDeleteSalesOrder(ApprovedSalesOrderPresenter presenter, int saleOrderId) {
+        presenter.invokeDeleteSalesOrder(saleOrderId);
+    }
+
+    public static void invokeUpdateViewAfterSend(ApprovedSalesOrderPresenter presenter, Integer status) {
+        presenter.invokeUpdateViewAfterSend(status);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invokeValidationResponseListener(ApprovedSalesOrderPresenter presenter, ResultResponseListener listener) {
+        presenter.invokeValidationResponseListener(listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invokeReadAccessRight(ApprovedSalesOrderPresenter presenter, SingleEmitter emitter) {
+        presenter.invokeReadAccessRight(emitter);
+    }
+
+    public static void invokeLoadValidationSalesOrderResponse(ApprovedSalesOrderPresenter presenter, int salesOrderId) {
+        presenter.invokeLoadValidationSalesOrderResponse(salesOrderId);
+    }
+
+    public static void invokeCallSalesPurchaseActivityForBroker(ApprovedSalesOrderPresenter presenter, ApprovedSalesOrder approvedSalesOrder) {
+        presenter.invokeCallSalesPurchaseActivityForBroker(approvedSalesOrder);
+    }
+
+    public static void invokeCallSalesPurchaseActivityForOtherBroker(ApprovedSalesOrderPresenter presenter, ApprovedSalesOrder approvedSalesOrder) {
+        presenter.invokeCallSalesPurchaseActivityForOtherBroker(approvedSalesOrder);
+    }
 }

@@ -1,11 +1,13 @@
 package com.misavex.sp.ui.salesorder.book
 
+import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
 import com.misavex.core.data.model.BookSalesOrder
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.feature.epoxy_view.EpoxyErrorViewModel_
 import com.misavex.feature.epoxy_view.EpoxyLoadingViewModel_
 import com.misavex.feature.epoxy_view.EpoxyNothingFoundViewModel_
+import com.misavex.feature.epoxy_view.EpoxySpaceView
 import com.misavex.feature.epoxy_view.EpoxySpaceViewModel_
 
 class BookSalesOrderController(
@@ -67,6 +69,15 @@ class BookSalesOrderController(
             .addTo(this)
       }
     }
+  }
+
+  companion object {
+    @JvmStatic
+    fun onRetryClick(controller: BookSalesOrderController, view: View) = controller.callback.onRetry()
+
+    @JvmStatic
+    fun onSpaceModelBound(controller: BookSalesOrderController, model: EpoxySpaceViewModel_, view: EpoxySpaceView, position: Int) =
+        controller.callback.onNextPage()
   }
 
   interface CallbackController {

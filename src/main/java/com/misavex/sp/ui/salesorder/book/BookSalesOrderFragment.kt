@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,7 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.misavex.core.data.model.BookSalesOrder
 import com.misavex.core.data.model.BookSalesOrderFilterParams
 import com.misavex.core.data.model.PaginationViewResource
+import com.misavex.core.data.model.SalesOrder
+import com.misavex.core.data.model.SalesOrderInfo
 import com.misavex.core.data.model.ViewResource
+import com.misavex.core.data.sub_model.api_model.Tuple
 import com.misavex.core.enums.DocType
 import com.misavex.core.enums.FactorType
 import com.misavex.core.enums.Mode
@@ -92,14 +96,29 @@ class BookSalesOrderFragment
 
     binding.btnBack.setOnClickListener { requireActivity().finish() }
 
-    binding.btnFilter.setOnClickListener {
-      safeNavigate(
-          NavHostFragment.findNavController(this),
-          BookSalesOrderFragmentDirections.toFilterFragment(viewModel.getFilterParams())
-      )
-    }
+    binding.btnFilter.setOnClickListener { onFilterButtonClick() }
 
-    viewModel.stateLiveData.observe(viewLifecycleOwner) { resource ->
+    viewModel.stateLiveData.observe(viewLifecycleOwner) { resource -> onPaginationChange(resource) }
+
+    viewModel.tupleOfSoSOInfo.observe(viewLifecycleOwner) { resource -> onStateResourceChange(resource) }
+
+    // Listen for results from the filter screen
+    val navBackStackEntry = NavHostFragment.findNavController(this).currentBackStackEntry
+    // Without a current back stack entry there is nowhere to receive filter results, so they are
+    // not observed.
+    val savedStateHandle = navBackStackEntry?.savedStateHandle ?: return
+
+    savedStateHandle.getLiveData<BookSalesOrderFilterParams>("FILTER_PARAMS_KEY")
+        ?.observe(viewLifecycleOwner) {
+          // Taking the value out of the handle means a recreated view gets a fresh LiveData
+          // without it, so each result is applied once; a null return skips filtering.
+          savedStateHandle.remove<BookSalesOrderFilterParams>("FILTER_PARAMS_KEY")?.let { params ->
+            viewModel.doFilter(params)
+          }
+        }
+  }
+
+  private fun onPaginationChange(resource: PaginationViewResource<BookSalesOrder>) {
       when (resource) {
         is PaginationViewResource.Success -> binding.btnFilter.visibility = View.VISIBLE
         is PaginationViewResource.Failure -> {
@@ -115,9 +134,9 @@ class BookSalesOrderFragment
       }
       // Runs for every state, including after a 403 has already finished the activity.
       controller.setData(resource)
-    }
+  }
 
-    viewModel.tupleOfSoSOInfo.observe(viewLifecycleOwner) { resource ->
+  private fun onStateResourceChange(resource: ViewResource<Tuple<SalesOrder, SalesOrderInfo>>) {
       when (resource) {
         is ViewResource.Loading -> showProgressDialog()
         is ViewResource.Success -> {
@@ -143,28 +162,38 @@ class BookSalesOrderFragment
           snackMsg(requireView(), resource.error.message)
         }
       }
-    }
+  }
 
-    // Listen for results from the filter screen
-    val navBackStackEntry = NavHostFragment.findNavController(this).currentBackStackEntry
-    // Without a current back stack entry there is nowhere to receive filter results, so they are
-    // not observed.
-    val savedStateHandle = navBackStackEntry?.savedStateHandle ?: return
-
-    savedStateHandle.getLiveData<BookSalesOrderFilterParams>("FILTER_PARAMS_KEY")
-        ?.observe(viewLifecycleOwner) {
-          // Taking the value out of the handle means a recreated view gets a fresh LiveData
-          // without it, so each result is applied once; a null return skips filtering.
-          savedStateHandle.remove<BookSalesOrderFilterParams>("FILTER_PARAMS_KEY")?.let { params ->
-            viewModel.doFilter(params)
-          }
-        }
+  private fun onFilterButtonClick() {
+    safeNavigate(
+        NavHostFragment.findNavController(this),
+        BookSalesOrderFragmentDirections.toFilterFragment(viewModel.getFilterParams())
+    )
   }
 
   companion object {
     @JvmStatic
     fun newInstance(): BookSalesOrderFragment {
       return BookSalesOrderFragment()
+    }
+
+    @JvmStatic
+    fun onBackButtonClick(fragment: BookSalesOrderFragment, view: View) = fragment.requireActivity().finish()
+
+    @JvmStatic
+    fun onFilterButtonClick(fragment: BookSalesOrderFragment, view: View) = fragment.onFilterButtonClick()
+
+    @JvmStatic
+    fun onPaginationChange(fragment: BookSalesOrderFragment, resource: PaginationViewResource<BookSalesOrder>) =
+        fragment.onPaginationChange(resource)
+
+    @JvmStatic
+    fun onStateResourceChange(fragment: BookSalesOrderFragment, resource: ViewResource<Tuple<SalesOrder, SalesOrderInfo>>) =
+        fragment.onStateResourceChange(resource)
+
+    @JvmStatic
+    fun onFilterParamsReceived(savedStateHandle: SavedStateHandle, key: String, fragment: BookSalesOrderFragment, params: BookSalesOrderFilterParams) {
+      savedStateHandle.remove<BookSalesOrderFilterParams>(key)?.let { fragment.viewModel.doFilter(it) }
     }
   }
 }

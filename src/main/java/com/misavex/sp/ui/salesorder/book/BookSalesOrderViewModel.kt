@@ -78,26 +78,32 @@ class BookSalesOrderViewModel @Inject constructor(
             repository.fetchBookSalesOrder(_filterParams.value!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ pagination: Pagination<BookSalesOrder> ->
-                    _filterParams.value!!.pageNumber = _filterParams.value!!.pageNumber + 1
-                    _stateLiveData.value = _stateLiveData.value?.success(
-                        pagination.data,
-                        pagination.totalPage
-                    )
-                }) { e: Throwable ->
-                    // A numeric error code restarts paging from the first page
-                    GeneralApiException.handleError(e).code.toIntOrNull()?.let { code ->
-                        _filterParams.value!!.pageNumber = 1
-                        // A 403 drops every accumulated row. The error below is then applied to a
-                        // fresh NotInitialized state. Error codes that are not numeric leave the
-                        // page number unchanged.
-                        if (code == 403)
-                            _stateLiveData.value = PaginationViewResource.NotInitialized()
-                    }
-
-                    _stateLiveData.value = _stateLiveData.value?.error(GeneralApiException.handleError(e))
+                .subscribe({ pagination: Pagination<BookSalesOrder> -> onPageLoaded(pagination) }) { e: Throwable ->
+                    onLoadDataError(e)
                 }
         )
+    }
+
+    private fun onPageLoaded(pagination: Pagination<BookSalesOrder>) {
+        _filterParams.value!!.pageNumber = _filterParams.value!!.pageNumber + 1
+        _stateLiveData.value = _stateLiveData.value?.success(
+            pagination.data,
+            pagination.totalPage
+        )
+    }
+
+    private fun onLoadDataError(e: Throwable) {
+        // A numeric error code restarts paging from the first page
+        GeneralApiException.handleError(e).code.toIntOrNull()?.let { code ->
+            _filterParams.value!!.pageNumber = 1
+            // A 403 drops every accumulated row. The error below is then applied to a
+            // fresh NotInitialized state. Error codes that are not numeric leave the
+            // page number unchanged.
+            if (code == 403)
+                _stateLiveData.value = PaginationViewResource.NotInitialized()
+        }
+
+        _stateLiveData.value = _stateLiveData.value?.error(GeneralApiException.handleError(e))
     }
 
     private fun setReviewSOId(reviewSOId: Int) {
@@ -146,40 +152,60 @@ class BookSalesOrderViewModel @Inject constructor(
 
         addToComposite(
             // Drop the previously reviewed local order before loading a new one
-            Single.create { emitter: SingleEmitter<Int> ->
-                salesOrderDao.deleteSalesOrderById(reviewSOId)
-                setReviewSOId(0)
-                emitter.onSuccess(0)
-            }
-                .flatMap {
-                    salesOrderDao.getNextSOId(
-                        BaseApplication.getFPId(),
-                        BaseApplication.getUserId()
-                    )
-                }
-                .flatMap { reviewSOId: Int ->
-                    setReviewSOId(reviewSOId)
-                    repository.getSalesOrderFromSPBook(
-                        bookSalesOrder.soId,
-                        bookSalesOrder.appSOId > 0,
-                        bookSalesOrder.userId
-                    )
-                }
+            Single.create { emitter: SingleEmitter<Int> -> deleteReviewSalesOrder(emitter) }
+                .flatMap { fetchNextSalesOrderId() }
+                .flatMap { reviewSOId: Int -> fetchSalesOrderFromBook(bookSalesOrder, reviewSOId) }
                 .flatMap { postSODoc: PostSODoc<SalesOrder, SalesOrderInfo, List<SOArticle>, SalesOrderOtherBrokers, BrokerTour> ->
+                    storeReviewSalesOrder(bookSalesOrder, postSODoc)
+                }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { tuple: Tuple<SalesOrder, SalesOrderInfo> -> onSalesOrderLoaded(tuple) }
+                ) { e: Throwable -> onLoadSalesOrderError(e) }
+        )
+    }
+
+    private fun deleteReviewSalesOrder(emitter: SingleEmitter<Int>) {
+        salesOrderDao.deleteSalesOrderById(reviewSOId)
+        setReviewSOId(0)
+        emitter.onSuccess(0)
+    }
+
+    private fun fetchNextSalesOrderId() =
+        salesOrderDao.getNextSOId(
+            BaseApplication.getFPId(),
+            BaseApplication.getUserId()
+        )
+
+    private fun fetchSalesOrderFromBook(bookSalesOrder: BookSalesOrder, reviewSOId: Int):
+            Single<PostSODoc<SalesOrder, SalesOrderInfo, List<SOArticle>, SalesOrderOtherBrokers, BrokerTour>> {
+        setReviewSOId(reviewSOId)
+        return repository.getSalesOrderFromSPBook(
+            bookSalesOrder.soId,
+            bookSalesOrder.appSOId > 0,
+            bookSalesOrder.userId
+        )
+    }
+
+    private fun storeReviewSalesOrder(
+        bookSalesOrder: BookSalesOrder,
+        postSODoc: PostSODoc<SalesOrder, SalesOrderInfo, List<SOArticle>, SalesOrderOtherBrokers, BrokerTour>
+    ): Single<Tuple<SalesOrder, SalesOrderInfo>> {
                     if (bookSalesOrder.appSOId > 0) {
-                        val soNo = postSODoc.sODoc!!.sONo
-                        postSODoc.sODoc!!.id = reviewSOId
-                        postSODoc.sODoc!!.sONo = postSODoc.sODoc!!.sOReference
-                        postSODoc.sODoc!!.sOReference = soNo
+                        val soNo = postSODoc.soDoc!!.soNo
+                        postSODoc.soDoc!!.id = reviewSOId
+                        postSODoc.soDoc!!.soNo = postSODoc.soDoc!!.soReference
+                        postSODoc.soDoc!!.soReference = soNo
 
-                        postSODoc.sOIDoc!!.sOId = reviewSOId
+                        postSODoc.soiDoc!!.soId = reviewSOId
 
-                        postSODoc.sOADoc!!.forEach { soArticle: SOArticle ->
-                            soArticle.sOId = reviewSOId
+                        postSODoc.soaDoc!!.forEach { soArticle: SOArticle ->
+                            soArticle.soId = reviewSOId
                         }
 
-                        if (postSODoc.sOBDoc != null) {
-                            postSODoc.sOBDoc!!.sOId = reviewSOId
+                        if (postSODoc.sobDoc != null) {
+                            postSODoc.sobDoc!!.soId = reviewSOId
                         }
                     }
 
@@ -187,28 +213,25 @@ class BookSalesOrderViewModel @Inject constructor(
                     // thread.
                     insertLocalSalesOrderById(postSODoc)
 
-                    Single.just(
+                    return Single.just(
                         Tuple(
-                            postSODoc.sODoc,
-                            postSODoc.sOIDoc
+                            postSODoc.soDoc,
+                            postSODoc.soiDoc
                         )
                     )
-                }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { tuple: Tuple<SalesOrder, SalesOrderInfo> ->
-                        _tupleOfSoSOInfo.value = ViewResource.Success(tuple)
-                        // Success reaches active observers straight away on the main thread.
-                        // Resetting the value stops it being delivered again when an observer
-                        // re-subscribes.
-                        _tupleOfSoSOInfo.value = ViewResource.NotInitialized()
-                    }
-                ) { e: Throwable ->
-                    _tupleOfSoSOInfo.value =
-                        ViewResource.Failure(GeneralApiException.handleError(e))
-                }
-        )
+    }
+
+    private fun onSalesOrderLoaded(tuple: Tuple<SalesOrder, SalesOrderInfo>) {
+        _tupleOfSoSOInfo.value = ViewResource.Success(tuple)
+        // Success reaches active observers straight away on the main thread.
+        // Resetting the value stops it being delivered again when an observer
+        // re-subscribes.
+        _tupleOfSoSOInfo.value = ViewResource.NotInitialized()
+    }
+
+    private fun onLoadSalesOrderError(e: Throwable) {
+        _tupleOfSoSOInfo.value =
+            ViewResource.Failure(GeneralApiException.handleError(e))
     }
 
     /**
@@ -218,21 +241,55 @@ class BookSalesOrderViewModel @Inject constructor(
     private fun insertLocalSalesOrderById(
         postSODoc: PostSODoc<SalesOrder, SalesOrderInfo, List<SOArticle>, SalesOrderOtherBrokers, BrokerTour>
     ) {
-        salesOrderDao.insertSalesOrder(postSODoc.sODoc)
-        salesOrderInfoDao.createSalesOrderInfo(postSODoc.sOIDoc)
-        soArticleDao.insertSOArticles(postSODoc.sOADoc)
+        salesOrderDao.insertSalesOrder(postSODoc.soDoc)
+        salesOrderInfoDao.createSalesOrderInfo(postSODoc.soiDoc)
+        soArticleDao.insertSOArticles(postSODoc.soaDoc)
 
-        if (postSODoc.sOBDoc != null){
-            salesOrderOtherBrokersDao.createSalesOrderOtherBrokers(postSODoc.sOBDoc)
+        if (postSODoc.sobDoc != null){
+            salesOrderOtherBrokersDao.createSalesOrderOtherBrokers(postSODoc.sobDoc)
         }
 
-        postSODoc.sOADoc!!.forEach { soArticle: SOArticle ->
+        postSODoc.soaDoc!!.forEach { soArticle: SOArticle ->
             soArticleDao.updateSOArticleInfo(
-                postSODoc.sODoc!!.id,
+                postSODoc.soDoc!!.id,
                 soArticle.id,
                 BaseApplication.getFPId()
             )
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPageLoaded(viewModel: BookSalesOrderViewModel, pagination: Pagination<BookSalesOrder>) =
+            viewModel.onPageLoaded(pagination)
+
+        @JvmStatic
+        fun onLoadDataError(viewModel: BookSalesOrderViewModel, e: Throwable) = viewModel.onLoadDataError(e)
+
+        @JvmStatic
+        fun onSalesOrderLoaded(viewModel: BookSalesOrderViewModel, tuple: Tuple<SalesOrder, SalesOrderInfo>) =
+            viewModel.onSalesOrderLoaded(tuple)
+
+        @JvmStatic
+        fun onLoadSalesOrderError(viewModel: BookSalesOrderViewModel, e: Throwable) = viewModel.onLoadSalesOrderError(e)
+
+        @JvmStatic
+        fun subscribeSingle(viewModel: BookSalesOrderViewModel, emitter: SingleEmitter<Int>) =
+            viewModel.deleteReviewSalesOrder(emitter)
+
+        @JvmStatic
+        fun fetchNextSalesOrderId(viewModel: BookSalesOrderViewModel, nothing: Int) = viewModel.fetchNextSalesOrderId()
+
+        @JvmStatic
+        fun fetchSalesOrderFromBook(viewModel: BookSalesOrderViewModel, bookSalesOrder: BookSalesOrder, reviewSOId: Int) =
+            viewModel.fetchSalesOrderFromBook(bookSalesOrder, reviewSOId)
+
+        @JvmStatic
+        fun storeReviewSalesOrder(
+            bookSalesOrder: BookSalesOrder,
+            viewModel: BookSalesOrderViewModel,
+            postSODoc: PostSODoc<SalesOrder, SalesOrderInfo, List<SOArticle>, SalesOrderOtherBrokers, BrokerTour>
+        ) = viewModel.storeReviewSalesOrder(bookSalesOrder, postSODoc)
     }
 
     class Factory @Inject constructor(private val provider: Provider<BookSalesOrderViewModel>) :

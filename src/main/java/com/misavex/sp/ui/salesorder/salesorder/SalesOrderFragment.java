@@ -728,7 +728,18 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
                 // The user's print right is checked first. The presenter then checks the order
                 // reference, and a missing order shows an info dialog.
                 if (getSPActivity().canPrint())
-                    presenter.checkPrintPossibility(getSalesOrder().getSOReference(), isPrintPossible -> {
+                    presenter.checkPrintPossibility(getSalesOrder().getSOReference(), isPrintPossible -> onPrintPossibility(isPrintPossible));
+                else
+                    snackMsg(mParentView, Message.getMessageForCode(MessageCode.E_USER_NOT_ALLOW_PRINT), null);
+                break;
+        }
+
+        // The sheet is dismissed for every position, before the asynchronous print check has
+        // answered.
+        bottomSheet.dismiss();
+    }
+
+    private void onPrintPossibility(Boolean isPrintPossible) {
                         if (isPrintPossible)
                             callPrint(getSalesOrder().getSONo(), String.valueOf(getSalesOrder().getSOReference()));
                         else
@@ -739,15 +750,6 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
                                     .onNegative(() -> { })
                                     .build()
                                     .show();
-                    });
-                else
-                    snackMsg(mParentView, Message.getMessageForCode(MessageCode.E_USER_NOT_ALLOW_PRINT), null);
-                break;
-        }
-
-        // The sheet is dismissed for every position, before the asynchronous print check has
-        // answered.
-        bottomSheet.dismiss();
     }
 
     private void callCompareArticle() {
@@ -899,4 +901,27 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
         }
     }
 
+    public static void handleDone(SalesOrderFragment fragment) {
+        fragment.finishView(DocResult.NONE.getValue());
+    }
+
+    public static void handleBooleanResult(SalesOrderFragment fragment, Boolean isPrintPossible) {
+        fragment.onPrintPossibility(isPrintPossible);
+    }
+
+    public static void handleIntegerResult(SalesOrderFragment fragment, Integer tourVisitValidation) {
+        fragment.runTourValidation(tourVisitValidation);
+    }
+
+    public static void onClearSalesOrderDone() {
+    }
+
+    public static void onExitSalesOrderDone() {
+    }
+
+    public static void onResetSalesOrderDone() {
+    }
+
+    public static void onSalesOrderMoreDone() {
+    }
 }

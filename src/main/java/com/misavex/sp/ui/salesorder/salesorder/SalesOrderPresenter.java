@@ -322,17 +322,7 @@ public class SalesOrderPresenter extends BasePresenter
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        // A caller that passes a listener handles the refresh itself. With no
-                        // listener, the cached responses are cleared and the screen is redrawn
-                        // here.
-                        if (responseListener != null) {
-                            responseListener.onDone();
-                        } else {
-                            setValidationSalesOrderResponse(null);
-                            setValidationSOArticleResponses(null);
-                            mView.updateView();
-                            mView.updateAdapter();
-                        }
+                        notifyDone(SalesOrderPresenter.this, responseListener, integer);
                     }
                 }));
     }
@@ -449,5 +439,40 @@ public class SalesOrderPresenter extends BasePresenter
      */
     private void onAddArticlesError(Throwable throwable) throws Exception {
         mView.showErrorMessage(MessageCode.E_ROW_LIMITED);
+    }
+
+    public static void notifyDone(SalesOrderPresenter presenter, DoneResponseListener responseListener, Integer result) {
+        // A caller that passes a listener handles the refresh itself. With no
+        // listener, the cached responses are cleared and the screen is redrawn
+        // here.
+        if (responseListener != null) {
+            responseListener.onDone();
+        } else {
+            presenter.setValidationSalesOrderResponse(null);
+            presenter.setValidationSOArticleResponses(null);
+            presenter.mView.updateView();
+            presenter.mView.updateAdapter();
+        }
+    }
+
+    public static SingleSource<Integer> mapResult(SalesOrderPresenter presenter, int so_id, Integer result) {
+        return presenter.validationSOArticleResponseDao.deleteValidationSOArticleResponseByIdRx(so_id);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emitById(SalesOrderPresenter presenter, int errored, SingleEmitter emitter) {
+        presenter.readValidationResponse(errored).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    public static void handleIntegerResult(SalesOrderPresenter presenter, Integer errorType) {
+        presenter.onSalesOrderRead(errorType);
+    }
+
+    public static void handleShoppingCartArticle(SalesOrderPresenter presenter, ShoppingCartArticle item) throws Exception {
+        presenter.onShoppingCartArticleAdded(item);
+    }
+
+    public static void handleError(SalesOrderPresenter presenter, Throwable throwable) throws Exception {
+        presenter.onAddArticlesError(throwable);
     }
 }

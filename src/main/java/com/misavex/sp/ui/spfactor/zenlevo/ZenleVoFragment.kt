@@ -58,6 +58,54 @@ class ZenleVoFragment : BaseFragment(),
     private var isOnTour: Boolean = false
 
     companion object {
+        @JvmStatic
+        fun onPriceLayoutClick(fragment: ZenleVoFragment, view: View) = fragment.togglePriceLayoutExpand()
+
+        @JvmStatic
+        fun onExpandTotalClick(fragment: ZenleVoFragment, view: View) = fragment.togglePriceLayoutExpand()
+
+        @JvmStatic
+        fun onBackClick(fragment: ZenleVoFragment, view: View) =
+            NavHostFragment.findNavController(fragment).popBackStack()
+
+        @JvmStatic
+        fun reloadFactorInfo(fragment: ZenleVoFragment, view: View) =
+            fragment.viewModel.loadSPFactorInfo(fragment.viewModel.zenleVoId)
+
+        @JvmStatic
+        fun onResourceChanged(fragment: ZenleVoFragment, resource: ViewResource<ZenleVoInfo>) =
+            fragment.zenleVoObserver.onChanged(resource)
+
+        @JvmStatic
+        fun onNoOpClick2(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick3(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick4(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick5(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick6(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick7(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick8(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick9(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick10(view: View) {}
+
+        @JvmStatic
+        fun onNoOpClick11(view: View) {}
+
         private const val keyDocMode = "DocModeKey"
 
         private const val keyZenleVoId = "ZenleVoIdKey"
@@ -187,119 +235,7 @@ class ZenleVoFragment : BaseFragment(),
             setController(itemController)
         }
 
-        viewModel.zenleVoInfo.observe(
-            viewLifecycleOwner,
-            Observer { zenleVoResource ->
-                when (zenleVoResource) {
-                    // when invoke method for first time.
-                    is ViewResource.NotInitialized -> {
-                        tvFactorNo.text = getString(R.string.cpt_sales_factor)
-
-                        layoutError.root.visibility = View.GONE
-                        layoutLoading.root.visibility = View.GONE
-
-                        // Loading leaves clMain's visibility as it was, so content already shown
-                        // stays behind the loading layout.
-                        clMain.visibility = View.GONE
-                    }
-                    // before calling invoke method and notify view to show loading.
-                    is ViewResource.Loading -> {
-                        tvFactorNo.text = getString(R.string.cpt_sales_factor)
-
-                        layoutError.root.visibility = View.GONE
-                        layoutLoading.root.visibility = View.VISIBLE
-                    }
-                    // success completion of invoke method finish with data.
-                    is ViewResource.Success -> {
-
-                        //spFactorInfo
-                        val viewData = zenleVoResource.data as ZenleVoInfo? ?: return@Observer
-                        // If data or spFactor is null, the observer returns before the loading and
-                        // error layouts are hidden.
-                        val spFactor = viewData.spFactor ?: return@Observer
-
-                        tvFactorNo.text =
-                            getString(R.string.cpt_sales_factor_no_of, spFactor.factorNo.toString())
-
-                        layoutLoading.root.visibility = View.GONE
-                        layoutError.root.visibility = View.GONE
-                        clMain.visibility = View.VISIBLE
-                        clMultiFab.visibility = View.GONE
-
-
-                        // Only a dRes value of exactly 1 checks the box; any other value unchecks
-                        // it.
-                        binding.checkDRes.isChecked = spFactor.dRes.toInt() == 1
-                        binding.tvBrokerShare.setString(spFactor.brokerShare)
-                        binding.tvDiscount.setString(spFactor.discount)
-                        // tvTotal shows the stored total; it is overwritten below only when
-                        // taxAvarez is non-zero.
-                        binding.tvTotal.setString(spFactor.total)
-
-                        // broker may be null, and then a null name goes to the Broker menu item.
-                        val broker = viewData.broker
-
-
-                        // pre processing menu data to adapter
-                        menuController.setData(
-                            listOf(
-                                MainMenuItem.Date(CDate.getDate(
-                                    spFactor.spDate,
-                                    BaseApplication.getAppLanguage() == LanguageType.LAN_FA
-                                )),
-                                MainMenuItem.Customer(spFactor.customerName),
-                                MainMenuItem.Broker(broker?.name),
-                                MainMenuItem.SalesAccount(viewData.salesAccount),
-                                MainMenuItem.MoreInfo(spFactor.spDesc)
-                            ),
-                            docMode , isOnTour, BaseApplication.getRoleType() != RoleType.BROKER
-                        )
-
-                        // pre processing articles data.
-                        val spArticlesList = viewData.articles
-                            ?: return@Observer
-
-                        // setup articles data to adapter.
-                        itemController.setData(spArticlesList, docMode)
-
-                        // check for articles size to show or hide "noItem" view.
-                        binding.clNoItem.visibility =
-                            if (spArticlesList.isEmpty()) View.VISIBLE
-                            else View.GONE
-
-                        // handling article items count badge and sum items price.
-                        binding.cartBadge.text = spArticlesList.size.toString()
-                        // The sum is unitPrice times amount for each article, e.g. 1500×2 + 300×1
-                        // = 3300.
-                        binding.tvSum.setString(calculateSumPrice(spArticlesList))
-
-                        //handling spFactor total , if we have tax-avarez and finalizing factor.
-                        val taxAvarez = calculateTaxAvarez(spArticlesList)
-
-                        // The if-branch writes the tax and the final total and then yields
-                        // VISIBLE; when taxAvarez is 0.0 the view is hidden and tvTotal keeps
-                        // spFactor.total.
-                        binding.clTaxAvarez.visibility =
-                            if (taxAvarez != 0.0) {
-                                binding.tvTaxAvarez.setString(taxAvarez)
-                                // For example, total 10000.6 plus taxAvarez 900.0 gives 10900.6,
-                                // which roundToInt turns into 10901.
-                                val totalFinal = (spFactor.total + taxAvarez).roundToInt()
-                                binding.tvTotal.setString(totalFinal)
-                                View.VISIBLE
-                            } else View.GONE
-                    }
-                    // signals that our task failed completely.
-                    is ViewResource.Failure -> {
-                        layoutError.root.visibility = View.VISIBLE
-                        layoutError.tvMessage.text = zenleVoResource.error.message
-                        layoutLoading.root.visibility = View.GONE
-
-                        clMain.visibility = View.GONE
-                    }
-                }
-            }
-        )
+        viewModel.zenleVoInfo.observe(viewLifecycleOwner, zenleVoObserver)
     }
 
     // calculate total price of the articles of spFactorInfo.
@@ -413,6 +349,120 @@ class ZenleVoFragment : BaseFragment(),
 
     override fun onDeleteItemClicked(article: SalesArticleInfo, position: Int) {
     }
+
+    /**
+     * Observes the factor info; the body runs in the binding's scope.
+     */
+    private val zenleVoObserver = Observer<ViewResource<ZenleVoInfo>> { zenleVoResource -> binding.run {
+                when (zenleVoResource) {
+                    // when invoke method for first time.
+                    is ViewResource.NotInitialized -> {
+                        tvFactorNo.text = getString(R.string.cpt_sales_factor)
+
+                        layoutError.root.visibility = View.GONE
+                        layoutLoading.root.visibility = View.GONE
+
+                        // Loading leaves clMain's visibility as it was, so content already shown
+                        // stays behind the loading layout.
+                        clMain.visibility = View.GONE
+                    }
+                    // before calling invoke method and notify view to show loading.
+                    is ViewResource.Loading -> {
+                        tvFactorNo.text = getString(R.string.cpt_sales_factor)
+
+                        layoutError.root.visibility = View.GONE
+                        layoutLoading.root.visibility = View.VISIBLE
+                    }
+                    // success completion of invoke method finish with data.
+                    is ViewResource.Success -> {
+
+                        //spFactorInfo
+                        val viewData = zenleVoResource.data as ZenleVoInfo? ?: return@Observer
+                        // If data or spFactor is null, the observer returns before the loading and
+                        // error layouts are hidden.
+                        val spFactor = viewData.spFactor ?: return@Observer
+
+                        tvFactorNo.text =
+                            getString(R.string.cpt_sales_factor_no_of, spFactor.factorNo.toString())
+
+                        layoutLoading.root.visibility = View.GONE
+                        layoutError.root.visibility = View.GONE
+                        clMain.visibility = View.VISIBLE
+                        clMultiFab.visibility = View.GONE
+
+
+                        // Only a dRes value of exactly 1 checks the box; any other value unchecks
+                        // it.
+                        binding.checkDRes.isChecked = spFactor.dRes.toInt() == 1
+                        binding.tvBrokerShare.setString(spFactor.brokerShare)
+                        binding.tvDiscount.setString(spFactor.discount)
+                        // tvTotal shows the stored total; it is overwritten below only when
+                        // taxAvarez is non-zero.
+                        binding.tvTotal.setString(spFactor.total)
+
+                        // broker may be null, and then a null name goes to the Broker menu item.
+                        val broker = viewData.broker
+
+
+                        // pre processing menu data to adapter
+                        menuController.setData(
+                            listOf(
+                                MainMenuItem.Date(CDate.getDate(
+                                    spFactor.spDate,
+                                    BaseApplication.getAppLanguage() == LanguageType.LAN_FA
+                                )),
+                                MainMenuItem.Customer(spFactor.customerName),
+                                MainMenuItem.Broker(broker?.name),
+                                MainMenuItem.SalesAccount(viewData.salesAccount),
+                                MainMenuItem.MoreInfo(spFactor.spDesc)
+                            ),
+                            docMode , isOnTour, BaseApplication.getRoleType() != RoleType.BROKER
+                        )
+
+                        // pre processing articles data.
+                        val spArticlesList = viewData.articles
+                            ?: return@Observer
+
+                        // setup articles data to adapter.
+                        itemController.setData(spArticlesList, docMode)
+
+                        // check for articles size to show or hide "noItem" view.
+                        binding.clNoItem.visibility =
+                            if (spArticlesList.isEmpty()) View.VISIBLE
+                            else View.GONE
+
+                        // handling article items count badge and sum items price.
+                        binding.cartBadge.text = spArticlesList.size.toString()
+                        // The sum is unitPrice times amount for each article, e.g. 1500×2 + 300×1
+                        // = 3300.
+                        binding.tvSum.setString(calculateSumPrice(spArticlesList))
+
+                        //handling spFactor total , if we have tax-avarez and finalizing factor.
+                        val taxAvarez = calculateTaxAvarez(spArticlesList)
+
+                        // The if-branch writes the tax and the final total and then yields
+                        // VISIBLE; when taxAvarez is 0.0 the view is hidden and tvTotal keeps
+                        // spFactor.total.
+                        binding.clTaxAvarez.visibility =
+                            if (taxAvarez != 0.0) {
+                                binding.tvTaxAvarez.setString(taxAvarez)
+                                // For example, total 10000.6 plus taxAvarez 900.0 gives 10900.6,
+                                // which roundToInt turns into 10901.
+                                val totalFinal = (spFactor.total + taxAvarez).roundToInt()
+                                binding.tvTotal.setString(totalFinal)
+                                View.VISIBLE
+                            } else View.GONE
+                    }
+                    // signals that our task failed completely.
+                    is ViewResource.Failure -> {
+                        layoutError.root.visibility = View.VISIBLE
+                        layoutError.tvMessage.text = zenleVoResource.error.message
+                        layoutLoading.root.visibility = View.GONE
+
+                        clMain.visibility = View.GONE
+                    }
+                }
+            } }
 
     /**
      * These listeners are built with the fragment, but their bodies read viewModel only when

@@ -1,5 +1,6 @@
 package com.misavex.sp.ui.spfactor.zenlevo
 
+import android.view.View
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.DocMode
 import com.misavex.core.data.model.SalesArticleInfo
@@ -29,6 +30,20 @@ class ZenleVoItemController(private val callback: CallbackController) : Typed2Ep
         moreInfoItemClickListener { _, _, _, position -> callback.onMoreInfoItemClicked(info, position) }
       }
     }
+  }
+
+  companion object {
+    @JvmStatic
+    fun onItemClick(controller: ZenleVoItemController, info: SalesArticleInfo, model: ZenleVoItemViewModel_, itemView: ZenleVoItemView, view: View, position: Int) =
+        controller.callback.onEditItemClicked(info, position)
+
+    @JvmStatic
+    fun onItemActionClick(controller: ZenleVoItemController, info: SalesArticleInfo, model: ZenleVoItemViewModel_, itemView: ZenleVoItemView, view: View, position: Int) =
+        controller.callback.onDeleteItemClicked(info, position)
+
+    @JvmStatic
+    fun onItemOptionClick(controller: ZenleVoItemController, info: SalesArticleInfo, model: ZenleVoItemViewModel_, itemView: ZenleVoItemView, view: View, position: Int) =
+        controller.callback.onMoreInfoItemClicked(info, position)
   }
 
   interface CallbackController {

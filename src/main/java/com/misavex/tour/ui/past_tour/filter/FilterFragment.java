@@ -475,7 +475,7 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements
 
     public void closeKeyboard()
     {
-        KeyboardUtils.Companion.hideSoftInput(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
     public void onViewClicked(View view)

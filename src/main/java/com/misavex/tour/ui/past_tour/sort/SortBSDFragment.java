@@ -37,6 +37,10 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment {
      * @return instance from this class.
      */
     @NonNull
+    public static void onSortButtonSelected(SortBSDFragment fragment, int position, String title, boolean direction) {
+        fragment.applySortSelection(position, title, direction);
+    }
+
     public static SortBSDFragment newInstance() {
         return new SortBSDFragment();
     }

@@ -23,6 +23,9 @@ import kotlinx.coroutines.launch
 class ProcessTourRejectFragment : BaseBottomSheetDialog() {
 
     companion object {
+        @JvmStatic
+        fun onChipClick(fragment: ProcessTourRejectFragment, view: View) = fragment.chipsClickListener.onClick(view)
+
         /**
          * The visit is held in the companion rather than in arguments, so every instance sees the
          * value from the latest newInstance call. The visit is mutated in place on approve.

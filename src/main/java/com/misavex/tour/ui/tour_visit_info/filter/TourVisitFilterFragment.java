@@ -53,6 +53,14 @@ public class TourVisitFilterFragment extends BaseBottomSheetDialogFragment imple
     private Tuple<Integer, String> inputBundle;
 
     @NonNull
+    public static void onFilterButtonSelected(TourVisitFilterFragment fragment, int position, String name, boolean fromUserInteraction) {
+        fragment.onPositionSelected(position, name, fromUserInteraction);
+    }
+
+    public static void onFilterButtonClicked(TourVisitFilterFragment fragment, android.view.View view) {
+        fragment.onFilterButtonClicked(view);
+    }
+
     public static TourVisitFilterFragment newInstance() {
         return new TourVisitFilterFragment();
     }
@@ -144,7 +152,7 @@ public class TourVisitFilterFragment extends BaseBottomSheetDialogFragment imple
     }
 
     public void closeKeyboard() {
-        KeyboardUtils.Companion.hideSoftInput(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
     //region onClick

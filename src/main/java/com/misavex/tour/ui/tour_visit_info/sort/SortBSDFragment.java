@@ -65,6 +65,11 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment {
      * @return A new instance of fragment SortBSDFragment.
      */
     @NonNull
+    public static void onSortButtonSelected(SortBSDFragment fragment, int position, String title, boolean isChecked) {
+        fragment.setSortPosition(position);
+        fragment.setSortTitle(title);
+    }
+
     public static SortBSDFragment newInstance() {
 
         // No arguments are set here. The caller supplies KEY_SORT_POS and KEY_SORT_DIR through

@@ -86,4 +86,15 @@ public class AccountDataSource implements AccountRepository {
 
         this.appExecutors.diskIO().execute(task);
     }
+
+    /**
+     * Static entry points for the dispatch tasks; each reaches the private method named in it.
+     */
+    public static void runGetAccount(AccountDataSource source, int accId, GetAccountCallback callback) {
+        source.queryAccount(accId, callback);
+    }
+
+    public static void forwardGetAccountByFullId(AccountDataSource source, String accFullId, GetAccountByFullIdCallback callback) {
+        source.queryAccountByFullId(accFullId, callback);
+    }
 }

@@ -49,4 +49,14 @@ public class CostCenterDataSource implements CostCenterRepository {
         }
     }
 
+    /**
+     * Static entry points for the dispatch tasks; each reaches the private method named in it.
+     */
+    public static void runGetCostCenter(CostCenterDataSource source, int costCenterId, GetCostCenterCallback callback) {
+        source.queryCostCenter(costCenterId, callback);
+    }
+
+    public static void b(CostCenter costCenter, GetCostCenterCallback callback) {
+        dispatchCostCenter(costCenter, callback);
+    }
 }

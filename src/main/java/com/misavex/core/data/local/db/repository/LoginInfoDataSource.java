@@ -151,4 +151,39 @@ public class LoginInfoDataSource implements LoginInfoRepository {
         else
             callback.onDataNotAvailable();
     }
+
+    /**
+     * Static entry points for the dispatch tasks; each reaches the private method named in it.
+     */
+    public static void a(LoginInfoDataSource source, LoginInfo LoginInfo, UpdateLoginInfoCallback callback) {
+        source.updateLoginInfoInDao(LoginInfo, callback);
+    }
+
+    public static void c(LoginInfoDataSource source, LoginInfo LoginInfo, InsertLoginInfoCallback callback) {
+        source.insertLoginInfoIntoDao(LoginInfo, callback);
+    }
+
+    public static void runGetLoginInfo(LoginInfoDataSource source, GetLoginInfoCallback callback) {
+        source.loadLoginInfoFromDao(callback);
+    }
+
+    public static void runDeleteAllLoginInfo(LoginInfoDataSource source, DeleteAllLoginInfoCallback callback) {
+        source.deleteAllLoginInfoFromDao(callback);
+    }
+
+    public static void g(int rowNum, DeleteAllLoginInfoCallback callback) {
+        dispatchAllLoginInfoDeleted(rowNum, callback);
+    }
+
+    public static void h(int rowNum, UpdateLoginInfoCallback callback) {
+        dispatchLoginInfoUpdated(rowNum, callback);
+    }
+
+    public static void notifyLoginInfoInserted(long rowId, InsertLoginInfoCallback callback) {
+        dispatchLoginInfoInserted(rowId, callback);
+    }
+
+    public static void notifyLoginInfoLoaded(LoginInfo LoginInfo, GetLoginInfoCallback callback) {
+        dispatchLoginInfoLoaded(LoginInfo, callback);
+    }
 }

@@ -9,8 +9,8 @@ import com.misavex.core.util.app.AppExecutors;
 import app.dispatch.AmountCallTask;
 import app.dispatch.MerchandiseDataSourceTask;
 import app.dispatch.MerchandiseWriteTask;
-import app.dispatch.MultiArgDataTask;
-import dispatch.ProcessTourClickAdapter;
+import app.dispatch.CallbackListener;
+import app.dispatch.InsertCallbackTask;
 import app.dispatch.RepositoryCallTask;
 import app.dispatch.RepositoryQueryTask;
 
@@ -48,7 +48,7 @@ public class MerchPercentDataSource implements MerchPercentRepository {
     public void deleteMerchPercents(@NonNull DeleteMerchPercentsCallback callback,
                                     MerchPercent... merchPercents) {
         // The varargs array may be empty and is passed on unchanged.
-        Runnable runnable = new MultiArgDataTask(this, merchPercents, callback, 29);
+        Runnable runnable = new CallbackListener(this, merchPercents, callback, 29);
         appExecutors.diskIO().execute(runnable);
 
     }
@@ -394,7 +394,7 @@ public class MerchPercentDataSource implements MerchPercentRepository {
                                       InsertMerchPercentCallback callback) {
         final long row = merchPercentDao.insertMerchPercent(merchPercent);
         appExecutors.mainThread().execute(
-                new ProcessTourClickAdapter(row, callback, 11));
+                new InsertCallbackTask(row, callback, 11));
     }
 
     /**
@@ -454,4 +454,34 @@ public class MerchPercentDataSource implements MerchPercentRepository {
                 new MerchandiseDataSourceTask(rows, callback, 3));
     }
 
+    /**
+     * Static entry points for the dispatch tasks; each reaches the private method named in it.
+     */
+    public static void m(MerchPercentDataSource source, MerchPercent[] merchPercents, DeleteMerchPercentsCallback callback) {
+        source.doDeleteMerchPercents(merchPercents, callback);
+    }
+
+    public static void forwardDeleteMerchPercents(int rows, DeleteMerchPercentsCallback callback) {
+        dispatchMerchPercentsDeleted(rows, callback);
+    }
+
+    public static void forwardGetCountMerchPercent(GetCountMerchPercentCallback callback, int rowCount) {
+        dispatchMerchPercentCounted(callback, rowCount);
+    }
+
+    public static void forwardGetPercentType(GetPercentTypeCallback callback, int percentType) {
+        dispatchPercentType(callback, percentType);
+    }
+
+    public static void forwardUpdateMerchPercents(int rows, UpdateMerchPercentsCallback callback) {
+        dispatchMerchPercentsUpdated(rows, callback);
+    }
+
+    public static void forwardDeleteAllMerchPercent(int rows, DeleteAllMerchPercentCallback callback) {
+        dispatchAllMerchPercentDeleted(rows, callback);
+    }
+
+    public static void forwardUpdateMerchPercent(int rows, UpdateMerchPercentCallback callback) {
+        dispatchMerchPercentUpdated(rows, callback);
+    }
 }

@@ -74,4 +74,15 @@ public class ProjectDataSource implements ProjectRepository {
             callback.onDataNotAvailable();
         }
     }
+
+    /**
+     * Static entry points for the dispatch tasks; each reaches the private method named in it.
+     */
+    public static void queryProjectById(ProjectDataSource source, int projectId, GetProjectCallback callback) {
+        source.loadProjectAndPost(projectId, callback);
+    }
+
+    public static void deliverProject(Project project, GetProjectCallback callback) {
+        notifyCallback(project, callback);
+    }
 }

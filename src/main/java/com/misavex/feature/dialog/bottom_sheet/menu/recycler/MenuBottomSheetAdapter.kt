@@ -24,8 +24,9 @@ class MenuBottomSheetAdapter(
 
     override fun getItemCount(): Int = this.data.size
 
-    override fun onBindViewHolder(holder: MenuBottomSheetViewHolder, position: Int) =
+    override fun onBindViewHolder(holder: MenuBottomSheetViewHolder, position: Int) {
         holder.bindItem(data[position])
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuBottomSheetViewHolder {
         binding = MenuBottomSheetItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -161,4 +161,19 @@ class EnterPercentSheetFragment : BottomSheetDialogFragment() {
     return binding.etPercent.text.toString().isNotEmpty()
         && binding.etPercent.numericValueBigDecimal.toDouble() > 100.0
   }
+
+  companion object {
+    @JvmStatic
+    fun onSaveClicked(fragment: EnterPercentSheetFragment, view: View) = fragment.onSaveClicked(view)
+
+    @JvmStatic
+    fun onCancelClicked(fragment: EnterPercentSheetFragment, view: View) = fragment.onCancelClicked(view)
+
+    @JvmStatic
+    fun onClearClicked(fragment: EnterPercentSheetFragment, view: View) = fragment.onClearClicked(view)
+
+    @JvmStatic
+    fun onPercentFocusChanged(fragment: EnterPercentSheetFragment, editText: CurrencyEditText, v: View?, hasFocus: Boolean) =
+      fragment.onPercentFocusChanged(editText, v, hasFocus)
+  }
 }

@@ -57,6 +57,38 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
                 arguments = bundleOf(keyDialogParameters to dialogParameters)
             }
         }
+
+        @JvmStatic
+        fun onIncrementClick(dialog: MerchNumberBottomSheetDialog, binding: MerchNumberDialogBinding, view: View) =
+            dialog.onIncrementClick(view)
+
+        @JvmStatic
+        fun onDecrementClick(dialog: MerchNumberBottomSheetDialog, binding: MerchNumberDialogBinding, view: View) =
+            dialog.onDecrementClick(view)
+
+        @JvmStatic
+        fun onResetAmountClick(dialog: MerchNumberBottomSheetDialog, text: AppCompatEditText, view: View) =
+            dialog.onResetAmountClick(text, view)
+
+        @JvmStatic
+        fun onMultiplyByTwoClick(dialog: MerchNumberBottomSheetDialog, text: AppCompatEditText, view: View) =
+            dialog.onMultiplyByTwoClick(text, view)
+
+        @JvmStatic
+        fun onMultiplyByFiveClick(dialog: MerchNumberBottomSheetDialog, text: AppCompatEditText, view: View) =
+            dialog.onMultiplyByFiveClick(text, view)
+
+        @JvmStatic
+        fun onMultiplyByTenClick(dialog: MerchNumberBottomSheetDialog, text: AppCompatEditText, view: View) =
+            dialog.onMultiplyByTenClick(text, view)
+
+        @JvmStatic
+        fun onMultiplyByHundredClick(dialog: MerchNumberBottomSheetDialog, text: AppCompatEditText, view: View) =
+            dialog.onMultiplyByHundredClick(text, view)
+
+        @JvmStatic
+        fun onAddActionClick(dialog: MerchNumberBottomSheetDialog, action: MerchAction, view: View) =
+            dialog.onAddActionClick(view)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -296,11 +328,11 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
         // BigDecimal(String) parses that form. shopping_cart_id falls back to 0 when params carry
         // none.
         return ShoppingCartArticle(
-            shopping_cart_id = params.shoppingCartId ?: 0,
-            merch_id = merchInfo.merchId,
-            count = BigDecimal(count).stripTrailingZeros().toDouble(),
-            description = "",
-            merch_unit_id = merchInfo.merchUnitId
+            params.shoppingCartId ?: 0,
+            merchInfo.merchId,
+            BigDecimal(count).stripTrailingZeros().toDouble(),
+            "",
+            merchInfo.merchUnitId
         )
     }
 

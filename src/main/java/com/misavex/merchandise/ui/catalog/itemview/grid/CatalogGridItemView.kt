@@ -91,11 +91,7 @@ class CatalogGridItemView @JvmOverloads constructor(
                 .defaultDisplay.getMetrics(displayMetrics)
             val width = displayMetrics.widthPixels
             // Square minimum size of half the screen width, applied once the image view is laid out
-            binding.imgCatalog.post {
-                val imgSize = width / 2
-                binding.imgCatalog.setMinimumWidth(imgSize)
-                binding.imgCatalog.setMinimumHeight(imgSize)
-            }
+            binding.imgCatalog.post { a(binding, width) }
             val currentCatalog = field
             if (currentCatalog != null) {
                 val merchImageList = currentCatalog.merchImageList
@@ -281,5 +277,25 @@ class CatalogGridItemView @JvmOverloads constructor(
     init {
         val layoutInflater = LayoutInflater.from(context)
         binding = ItemCatalogGridBinding.inflate(layoutInflater, this, true)
+    }
+    companion object {
+        @JvmStatic
+        fun a(binding: ItemCatalogGridBinding, width: Int) {
+            val imgSize = width / 2
+            binding.imgCatalog.setMinimumWidth(imgSize)
+            binding.imgCatalog.setMinimumHeight(imgSize)
+        }
+
+        @JvmStatic
+        fun onItemRootClicked(itemView: CatalogGridItemView, catalog: MerchandiseCatalog, view: View) =
+            itemView.showGalley(catalog)
+
+        @JvmStatic
+        fun onItemActionClicked(itemView: CatalogGridItemView, catalog: MerchandiseCatalog, view: View) =
+            itemView.showGalley(catalog)
+
+        @JvmStatic
+        fun onItemExtraClicked(itemView: CatalogGridItemView, catalog: MerchandiseCatalog, view: View) =
+            itemView.showGalley(catalog)
     }
 }

@@ -149,7 +149,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ code(@Nullable String code) {
         assignedAttributes_epoxyGeneratedModel.set(1);
-        this.h();
+        this.onMutation();
         this.code_String = code;
         return this;
     }
@@ -162,7 +162,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ count(@Nullable Double count) {
         assignedAttributes_epoxyGeneratedModel.set(2);
-        this.h();
+        this.onMutation();
         this.count_Double = count;
         return this;
     }
@@ -326,7 +326,7 @@ public class CatalogGridItemViewModel_
     public CatalogGridItemViewModel_ merchandiseCatalog(
             @Nullable MerchandiseCatalog merchandiseCatalog) {
         assignedAttributes_epoxyGeneratedModel.set(3);
-        this.h();
+        this.onMutation();
         this.merchandiseCatalog_MerchandiseCatalog = merchandiseCatalog;
         return this;
     }
@@ -334,7 +334,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ name(@Nullable String name) {
         assignedAttributes_epoxyGeneratedModel.set(0);
-        this.h();
+        this.onMutation();
         this.name_String = name;
         return this;
     }
@@ -352,7 +352,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onAddClicked(@Nullable View.OnClickListener onAddClicked) {
         assignedAttributes_epoxyGeneratedModel.set(6);
-        this.h();
+        this.onMutation();
         this.onAddClicked_OnClickListener = onAddClicked;
         return this;
     }
@@ -363,7 +363,7 @@ public class CatalogGridItemViewModel_
         // The model-aware listener is stored wrapped in the same field as the plain overload, so
         // whichever overload is called last wins. Null clears the field instead of wrapping.
         assignedAttributes_epoxyGeneratedModel.set(6);
-        this.h();
+        this.onMutation();
         if (onAddClicked == null) {
             this.onAddClicked_OnClickListener = null;
         } else {
@@ -375,7 +375,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onBind(
             OnModelBoundListener<CatalogGridItemViewModel_, CatalogGridItemView> listener) {
-        h();
+        onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -388,7 +388,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onClearClicked(@Nullable View.OnClickListener onClearClicked) {
         assignedAttributes_epoxyGeneratedModel.set(8);
-        this.h();
+        this.onMutation();
         this.onClearClicked_OnClickListener = onClearClicked;
         return this;
     }
@@ -398,7 +398,7 @@ public class CatalogGridItemViewModel_
             @Nullable OnModelClickListener<CatalogGridItemViewModel_, CatalogGridItemView> onClearClicked) {
         // Same rule as onAddClicked: shared field and bit, last call wins, null clears.
         assignedAttributes_epoxyGeneratedModel.set(8);
-        this.h();
+        this.onMutation();
         if (onClearClicked == null) {
             this.onClearClicked_OnClickListener = null;
         } else {
@@ -415,7 +415,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onEditClicked(@Nullable View.OnClickListener onEditClicked) {
         assignedAttributes_epoxyGeneratedModel.set(7);
-        this.h();
+        this.onMutation();
         this.onEditClicked_OnClickListener = onEditClicked;
         return this;
     }
@@ -425,7 +425,7 @@ public class CatalogGridItemViewModel_
             @Nullable OnModelClickListener<CatalogGridItemViewModel_, CatalogGridItemView> onEditClicked) {
         // Same rule as onAddClicked: shared field and bit, last call wins, null clears.
         assignedAttributes_epoxyGeneratedModel.set(7);
-        this.h();
+        this.onMutation();
         if (onEditClicked == null) {
             this.onEditClicked_OnClickListener = null;
         } else {
@@ -437,7 +437,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onUnbind(
             OnModelUnboundListener<CatalogGridItemViewModel_, CatalogGridItemView> listener) {
-        h();
+        onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -445,7 +445,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<CatalogGridItemViewModel_, CatalogGridItemView> listener) {
-        h();
+        onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -464,7 +464,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<CatalogGridItemViewModel_, CatalogGridItemView> listener) {
-        h();
+        onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -516,7 +516,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ showButton(@Nullable Pair<Boolean, Boolean> showButton) {
         assignedAttributes_epoxyGeneratedModel.set(4);
-        this.h();
+        this.onMutation();
         this.showButton_Pair = showButton;
         return this;
     }
@@ -529,7 +529,7 @@ public class CatalogGridItemViewModel_
     @Override
     public CatalogGridItemViewModel_ showCode(@Nullable Boolean showCode) {
         assignedAttributes_epoxyGeneratedModel.set(5);
-        this.h();
+        this.onMutation();
         this.showCode_Boolean = showCode;
         return this;
     }

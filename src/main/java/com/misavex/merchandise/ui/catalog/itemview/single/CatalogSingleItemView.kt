@@ -69,10 +69,7 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
                     binding.imgCatalog.visibility = View.VISIBLE
                     // This runs later on the UI thread. With a 1080 px wide screen, dpUnit is 10,
                     // so the minimum is 900 x 1350 px.
-                    binding.imgCatalog.post {
-                        binding.imgCatalog.minimumHeight = dpUnit * 135
-                        binding.imgCatalog.minimumWidth = dpUnit * 90
-                    }
+                    binding.imgCatalog.post { resizeCatalogImage(binding, dpUnit) }
                     binding.vpCatalog.visibility = View.GONE
                     binding.recyclerImg.visibility = View.GONE
                     binding.imgCatalog.setImageDrawable(ContextCompat.getDrawable(context, com.misavex.customer.R.drawable.ic_no_photo_g))
@@ -81,10 +78,7 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
                     binding.imgCatalog.visibility = View.GONE
                     binding.vpCatalog.visibility = View.VISIBLE
                     binding.recyclerImg.visibility = View.VISIBLE
-                    binding.vpCatalog.post {
-                        binding.vpCatalog.minimumHeight = dpUnit * 135
-                        binding.vpCatalog.minimumWidth = dpUnit * 90
-                    }
+                    binding.vpCatalog.post { resizeCatalogRoot(binding, dpUnit) }
                     imageAdapter = ImageAdapter(ArrayList(catalog.merchImageList!!), context) {
                         showGalley(it, catalog)
                     }
@@ -190,5 +184,23 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
         if (catalog.merchImageList != null) {
             this.findNavController().navigate(R.id.catalogToImageGallery, bundleOf(IntentKey.KEY_IMAGE_GALLERY_POSITION.key to imageGalleryPosition, IntentKey.KEY_MERCHANDISE_CATALOG.key to catalog))
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun resizeCatalogImage(binding: ItemCatalogSingleBinding, dpUnit: Int) {
+            binding.imgCatalog.minimumHeight = dpUnit * 135
+            binding.imgCatalog.minimumWidth = dpUnit * 90
+        }
+
+        @JvmStatic
+        fun resizeCatalogRoot(binding: ItemCatalogSingleBinding, dpUnit: Int) {
+            binding.vpCatalog.minimumHeight = dpUnit * 135
+            binding.vpCatalog.minimumWidth = dpUnit * 90
+        }
+
+        @JvmStatic
+        fun showSelectedGallery(itemView: CatalogSingleItemView, catalog: MerchandiseCatalog, view: View) =
+            itemView.showGalley(itemView.thumbnailAdapter.selectedPosition, catalog)
     }
 }

@@ -187,4 +187,12 @@ class ImageAdapter(
 
     }
 
+    companion object {
+        @JvmStatic
+        fun b(adapter: ImageAdapter, width: Int) = adapter.setImageMinimumSize(width)
+
+        @JvmStatic
+        fun onItemClicked(adapter: ImageAdapter, holder: CatalogSingleViewHolder, view: View) =
+            adapter.onItemClicked(holder, view)
+    }
 }

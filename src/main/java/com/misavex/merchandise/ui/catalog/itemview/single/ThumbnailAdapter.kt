@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
@@ -90,35 +91,23 @@ class ThumbnailAdapter(
         val width = (metrics.widthPixels /(10 * 10))
 
         // Posted so the sizes are applied after the view is attached, not during binding.
-        holder.binding.root.post {
-            holder.binding.root.minimumHeight = width * 15
-            holder.binding.root.minimumWidth  = width * 15
-        }
+        holder.binding.root.post { resizeRootFifteen(holder, width) }
 
         if (selectedPosition == position)
         {
             holder.binding.crdItemThumbnail.strokeColor = ContextCompat
                 .getColor(context, R.color.primary)
 
-            holder.binding.imageView.post {
-                holder.binding.imageView.minimumHeight = width * 15
-                holder.binding.imageView.minimumWidth  = width * 15
-            }
+            holder.binding.imageView.post { resizeImageFifteen(holder, width) }
         }else{
 
             holder.binding.crdItemThumbnail.strokeColor = ContextCompat
                 .getColor(context, R.color.divider_dark)
 
-            holder.binding.imageView.post {
-                holder.binding.imageView.minimumHeight = width * 10
-                holder.binding.imageView.minimumWidth  = width * 10
-            }
+            holder.binding.imageView.post { resizeImageTen(holder, width) }
 
             // An unselected row is 15 units tall but only 10 wide.
-            holder.binding.root.post {
-                holder.binding.root.minimumHeight = width * 15
-                holder.binding.root.minimumWidth  = width * 10
-            }
+            holder.binding.root.post { resizeRootHeightWidth(holder, width) }
 
         }
 
@@ -206,10 +195,7 @@ class ThumbnailAdapter(
         val width = (metrics.widthPixels / 100) * 10
 
         //Sets the height and width constraints for the imageView
-        imageView.post {
-            imageView.minimumHeight = width
-            imageView.minimumWidth = width
-        }
+        imageView.post { resizeImageView(imageView, width) }
 
         Glide.with(CoreApplication.getContext())
             .load(getImageUrl(imageId, imageGuid))
@@ -236,5 +222,41 @@ class ThumbnailAdapter(
         notifyItemChanged(lastPosition)
 
         notifyItemChanged(selectedPosition)
+    }
+
+    companion object {
+        @JvmStatic
+        fun resizeRootFifteen(holder: ThumbnailViewHolder, width: Int) {
+            holder.binding.root.minimumHeight = width * 15
+            holder.binding.root.minimumWidth  = width * 15
+        }
+
+        @JvmStatic
+        fun resizeImageFifteen(holder: ThumbnailViewHolder, width: Int) {
+            holder.binding.imageView.minimumHeight = width * 15
+            holder.binding.imageView.minimumWidth  = width * 15
+        }
+
+        @JvmStatic
+        fun resizeImageTen(holder: ThumbnailViewHolder, width: Int) {
+            holder.binding.imageView.minimumHeight = width * 10
+            holder.binding.imageView.minimumWidth  = width * 10
+        }
+
+        @JvmStatic
+        fun resizeRootHeightWidth(holder: ThumbnailViewHolder, width: Int) {
+            holder.binding.root.minimumHeight = width * 15
+            holder.binding.root.minimumWidth  = width * 10
+        }
+
+        @JvmStatic
+        fun resizeImageView(imageView: ImageView, width: Int) {
+            imageView.minimumHeight = width
+            imageView.minimumWidth = width
+        }
+
+        @JvmStatic
+        fun onThumbnailClick(adapter: ThumbnailAdapter, holder: ThumbnailViewHolder, view: View) =
+            adapter.onThumbnailClicked.invoke(holder.absoluteAdapterPosition)
     }
 }

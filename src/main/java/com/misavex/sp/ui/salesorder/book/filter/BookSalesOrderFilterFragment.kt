@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.misavex.core.data.model.BookSalesOrderFilterParams
 import com.misavex.core.data.model.Enroll
 import com.misavex.core.framework.application.BaseApplication
 import com.misavex.core.framework.application.CoreApplication
@@ -89,32 +91,13 @@ class BookSalesOrderFilterFragment : BaseFragment() {
                 viewModel.setStartDate(BaseApplication.getLoginInfo().fpStartDate)
             }
 
-            clStartDate.setOnClickListener {
-                // The start date is bounded by the login fpStartDate and the current end date, so
-                // the start cannot pass the end.
-                DTDialog.DTDialogBuilder(activity)
-                        .setDialogType(1)
-                        .setMinDate(CDate.getDate(BaseApplication.getLoginInfo().fpStartDate, false))
-                        .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
-                        .setMaxDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
-                        .setResultResponseListener(viewModel::setStartDate)
-                        .build()
-            }
+            clStartDate.setOnClickListener { showStartDatePicker() }
 
             btnClearEndDate.setOnClickListener {
                 viewModel.setEndDate(BaseApplication.getLoginInfo().fpEndDate)
             }
 
-            clEndDate.setOnClickListener {
-                // The end date is bounded by the current start date and the login fpEndDate.
-                DTDialog.DTDialogBuilder(activity)
-                        .setDialogType(1)
-                        .setMinDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
-                        .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
-                        .setMaxDate(CDate.getDate(BaseApplication.getLoginInfo().fpEndDate, false))
-                        .setResultResponseListener(viewModel::setEndDate)
-                        .build()
-            }
+            clEndDate.setOnClickListener { showEndDatePicker() }
 
             llAllSo.setOnClickListener {
                 viewModel.setStatus(SalesOrderStatus.AllSalesOrder, true)
@@ -146,7 +129,23 @@ class BookSalesOrderFilterFragment : BaseFragment() {
             }
         }
 
-        viewModel.stateLiveData.observe(viewLifecycleOwner, {
+        viewModel.stateLiveData.observe(viewLifecycleOwner, { bindParams(it) })
+
+        // A true value takes the same exit as the filter button.
+        viewModel.doFilter.observe(viewLifecycleOwner, {
+            if (it) filterPopBackStack()
+        })
+
+        // The picked user comes back from the user-selection screen under "ENROLL". It is removed
+        // as soon as it is read, so it is applied once and not again when this view is recreated.
+        findNavController().currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
+            savedStateHandle.getLiveData<Enroll>("ENROLL")?.observe(viewLifecycleOwner) { user ->
+                savedStateHandle.remove<Enroll>("ENROLL")?.let { user -> viewModel.setUser(user) }
+            }
+        }
+    }
+
+    private fun bindParams(it: BookSalesOrderFilterParams) {
             binding.run {
                 // A userId above zero means a user was picked. Otherwise every user is included.
                 tvUser.text =
@@ -175,20 +174,29 @@ class BookSalesOrderFilterFragment : BaseFragment() {
                 swApproved.isChecked = it.status == 2
                 swAppSo.isChecked = it.isAppSO != 0
             }
-        })
+    }
 
-        // A true value takes the same exit as the filter button.
-        viewModel.doFilter.observe(viewLifecycleOwner, {
-            if (it) filterPopBackStack()
-        })
+    private fun showStartDatePicker() {
+        // The start date is bounded by the login fpStartDate and the current end date, so
+        // the start cannot pass the end.
+        DTDialog.DTDialogBuilder(activity)
+                .setDialogType(1)
+                .setMinDate(CDate.getDate(BaseApplication.getLoginInfo().fpStartDate, false))
+                .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
+                .setMaxDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
+                .setResultResponseListener(viewModel::setStartDate)
+                .build()
+    }
 
-        // The picked user comes back from the user-selection screen under "ENROLL". It is removed
-        // as soon as it is read, so it is applied once and not again when this view is recreated.
-        findNavController().currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
-            savedStateHandle.getLiveData<Enroll>("ENROLL")?.observe(viewLifecycleOwner) { user ->
-                savedStateHandle.remove<Enroll>("ENROLL")?.let { user -> viewModel.setUser(user) }
-            }
-        }
+    private fun showEndDatePicker() {
+        // The end date is bounded by the current start date and the login fpEndDate.
+        DTDialog.DTDialogBuilder(activity)
+                .setDialogType(1)
+                .setMinDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
+                .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
+                .setMaxDate(CDate.getDate(BaseApplication.getLoginInfo().fpEndDate, false))
+                .setResultResponseListener(viewModel::setEndDate)
+                .build()
     }
 
     /**
@@ -210,5 +218,65 @@ class BookSalesOrderFilterFragment : BaseFragment() {
         @JvmStatic
         fun newInstance() =
                 BookSalesOrderFilterFragment()
+
+        @JvmStatic
+        fun clearUser(fragment: BookSalesOrderFilterFragment, view: View) = fragment.viewModel.setUser(null)
+
+        @JvmStatic
+        fun clearFilter(fragment: BookSalesOrderFilterFragment, view: View) = fragment.viewModel.clearFilter()
+
+        @JvmStatic
+        fun popFilterBackStack(fragment: BookSalesOrderFilterFragment, view: View) = fragment.filterPopBackStack()
+
+        @JvmStatic
+        fun popBackStack2(fragment: BookSalesOrderFilterFragment, view: View) =
+                fragment.findNavController().popBackStack()
+
+        @JvmStatic
+        fun navigateToSelectUser(fragment: BookSalesOrderFilterFragment, view: View) =
+                fragment.findNavController().safeNavigate(R.id.selectUserFragment)
+
+        @JvmStatic
+        fun resetStartDate(fragment: BookSalesOrderFilterFragment, view: View) =
+                fragment.viewModel.setStartDate(BaseApplication.getLoginInfo().fpStartDate)
+
+        @JvmStatic
+        fun showStartDatePicker(fragment: BookSalesOrderFilterFragment, view: View) = fragment.showStartDatePicker()
+
+        @JvmStatic
+        fun resetEndDate(fragment: BookSalesOrderFilterFragment, view: View) =
+                fragment.viewModel.setEndDate(BaseApplication.getLoginInfo().fpEndDate)
+
+        @JvmStatic
+        fun showEndDatePicker(fragment: BookSalesOrderFilterFragment, view: View) = fragment.showEndDatePicker()
+
+        @JvmStatic
+        fun selectAllStatus(fragment: BookSalesOrderFilterFragment, view: View) =
+                fragment.viewModel.setStatus(SalesOrderStatus.AllSalesOrder, true)
+
+        @JvmStatic
+        fun toggleRegisteredStatus(fragment: BookSalesOrderFilterFragment, binding: FragmentBookSalesOrderFilterBinding, view: View) =
+                fragment.viewModel.setStatus(SalesOrderStatus.Registered, !binding.swRegistered.isChecked)
+
+        @JvmStatic
+        fun toggleApprovedStatus(fragment: BookSalesOrderFilterFragment, binding: FragmentBookSalesOrderFilterBinding, view: View) =
+                fragment.viewModel.setStatus(SalesOrderStatus.Approved, !binding.swApproved.isChecked)
+
+        @JvmStatic
+        fun toggleAppSo(fragment: BookSalesOrderFilterFragment, binding: FragmentBookSalesOrderFilterBinding, view: View) =
+                fragment.viewModel.setAppSo(!binding.swAppSo.isChecked)
+
+        @JvmStatic
+        fun bindParams(fragment: BookSalesOrderFilterFragment, params: BookSalesOrderFilterParams) = fragment.bindParams(params)
+
+        @JvmStatic
+        fun onDoFilterChanged(fragment: BookSalesOrderFilterFragment, doFilter: Boolean) {
+            if (doFilter) fragment.filterPopBackStack()
+        }
+
+        @JvmStatic
+        fun onEnrollResult(savedStateHandle: SavedStateHandle, fragment: BookSalesOrderFilterFragment, enroll: Enroll) {
+            savedStateHandle.remove<Enroll>("ENROLL")?.let { user -> fragment.viewModel.setUser(user) }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.misavex.sp.ui.salesorder.book.select_user
 
+import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
 import com.misavex.core.data.model.Enroll
 import com.misavex.core.data.model.ViewResource
@@ -62,6 +63,11 @@ class SelectUserController (private val callback: CallbackController) :
                         .addTo(this)
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRetryClick(controller: SelectUserController, view: View) = controller.callback.onRetry()
     }
 
     interface CallbackController {

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.misavex.core.data.model.Enroll
+import com.misavex.core.data.model.ViewResource
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
 import com.misavex.sp.databinding.FragmentSelectUserBinding
@@ -100,5 +101,13 @@ class SelectUserFragment : BaseFragment(), SelectUserController.CallbackControll
     companion object {
         @JvmStatic
         fun newInstance() = SelectUserFragment()
+
+        @JvmStatic
+        fun onBackClick(fragment: SelectUserFragment, view: View) =
+                NavHostFragment.findNavController(fragment).popBackStack()
+
+        @JvmStatic
+        fun onStateChanged(fragment: SelectUserFragment, resource: ViewResource<List<Enroll>>) =
+                fragment.controller.setData(resource)
     }
 }

@@ -1019,4 +1019,40 @@ public class ApprovedPrefactorFragment
     public void dismissProgressDialog() {
         super.dismissProgressDialog();
     }
+
+    public static void invokeViewClickAction(ApprovedPrefactorFragment fragment, int right, int checkDate, int checkCode, int result, Integer right2) {
+        fragment.handleRightResult(right, checkDate, checkCode, result, right2);
+    }
+
+    public static void onBottomSheetItemSelected(ApprovedPrefactorFragment fragment, BottomSheet.Builder builder, View view, Item item, int position) {
+        fragment.onMoreItemSelected(builder, view, item, position);
+    }
+
+    public static void onApprovedSPFactorDialogDone(ApprovedPrefactorFragment fragment, ApprovedSPFactor item) {
+        fragment.removeApprovedSPFactor(item);
+    }
+
+    public static void onDialogDone(ApprovedPrefactorFragment fragment) {
+        fragment.confirmSendSelected();
+    }
+
+    public static void onDoneResponse(ApprovedPrefactorFragment fragment) {
+        fragment.callSyncActivity();
+    }
+
+    public static void onActionDone(ApprovedPrefactorFragment fragment) {
+        fragment.confirmSendAll();
+    }
+
+    public static void onApprovedPrefactorDone() {
+        onDeleteNoOp();
+    }
+
+    public static void onApprovedPrefactorFilterDone() {
+        cancelSendSelected();
+    }
+
+    public static void onApprovedPrefactorSendDone() {
+        cancelSendAll();
+    }
 }

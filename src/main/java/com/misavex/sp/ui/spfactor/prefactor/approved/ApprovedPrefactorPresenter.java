@@ -336,4 +336,23 @@ public class ApprovedPrefactorPresenter extends SalesPurchaseBasePresenter
             mView.showSnack(BaseApplication.getResourceString(R.string.msg_err_select_broker_for_spfacor));
     }
 
+    public static void fetchValidationSPFactorResponse(ApprovedPrefactorPresenter presenter, int spFactorId) throws Exception {
+        presenter.fetchValidationSPFactorResponse(spFactorId);
+    }
+
+    public static void onActionCompleted(ApprovedPrefactorPresenter presenter, ResultResponseListener resultListener) throws Exception {
+        presenter.deliverValidationSPFactorResponse(resultListener);
+    }
+
+    public static void onApprovedSPFactorCompleted(ApprovedPrefactorPresenter presenter, ApprovedSPFactor approvedSPFactor) throws Exception {
+        presenter.callSalesPurchaseActivityForBroker(approvedSPFactor);
+    }
+
+    public static void onApprovedSPFactorProcessed(ApprovedPrefactorPresenter presenter, ApprovedSPFactor approvedSPFactor) throws Exception {
+        presenter.callSalesPurchaseActivityForSalesOtherBrokers(approvedSPFactor);
+    }
+
+    public static void onIntegerResponse(ApprovedPrefactorPresenter presenter, Integer result) {
+        presenter.sendSPFactorResult(result);
+    }
 }

@@ -1108,4 +1108,36 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
         .build()
         .show();
     }
+
+    @SuppressWarnings("unchecked")
+    public static void onBrokerShareCalculated(PrefactorFragment fragment, Tuple tuple) {
+        fragment.onBrokerShareCalculated(tuple);
+    }
+
+    public static void onTourValidationResult(PrefactorFragment fragment, Integer value) {
+        fragment.onTourValidationResult(value);
+    }
+
+    public static void onPrefactorChecked(PrefactorFragment fragment, Boolean isChecked) {
+        fragment.onPrefactorChecked(isChecked);
+    }
+
+    public static void onDeleteConfirmed(PrefactorFragment fragment) {
+        fragment.onDeleteConfirmed();
+    }
+
+    public static void onPrefactorDone() {
+    }
+
+    public static void onPrefactorDeleteDone() {
+    }
+
+    public static void onPrefactorPrintDone() {
+    }
+
+    public static void onPrefactorCancelDone() {
+    }
+
+    public static void onPrefactorSaveDone() {
+    }
 }

@@ -484,7 +484,15 @@ public class PrefactorPresenter extends BasePresenter
     @Override
     public void getMerchPercent(int merchId, ResultResponseListener<MerchPercent> listener) {
         getDisposable().add(
-                Single.create((SingleEmitter<MerchPercent> emitter) -> {
+                readMerchPercent(merchId)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(listener::onResponse)
+        );
+    }
+
+    private Single<MerchPercent> readMerchPercent(int merchId) {
+        return Single.create((SingleEmitter<MerchPercent> emitter) -> {
 
                     MerchPercent merchPercent = merchPercentDao.getPercentByMerchId(merchId);
 
@@ -495,11 +503,7 @@ public class PrefactorPresenter extends BasePresenter
                     else
                         emitter.onSuccess(merchPercent);
 
-                })
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(listener::onResponse)
-        );
+                });
     }
 
     @Override
@@ -595,13 +599,7 @@ public class PrefactorPresenter extends BasePresenter
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(totalTax -> {
-                        // A zero total is shown with the flag off.
-                        if (totalTax == 0.0)
-                            mView.updateTaxView(0.0, false);
-                        else
-                            mView.updateTaxView(totalTax, true);
-                    })
+                    .subscribe(totalTax -> handleAmountReceived(this, totalTax))
             );
         }
         else {
@@ -948,5 +946,111 @@ public class PrefactorPresenter extends BasePresenter
             mView.updateView();
             mView.updateAdapter();
         }
+    }
+
+    /* -------------------------------------------------------------------------------------------
+        Static steps
+    ------------------------------------------------------------------------------------------- */
+    public static void handleAmountReceived(PrefactorPresenter presenter, Double totalTax) {
+        // A zero total is shown with the flag off.
+        if (totalTax == 0.0)
+            presenter.mView.updateTaxView(0.0, false);
+        else
+            presenter.mView.updateTaxView(totalTax, true);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emitCount(PrefactorPresenter presenter, SingleEmitter emitter) {
+        presenter.readOption().subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emitUpdate(PrefactorPresenter presenter, SingleEmitter emitter) {
+        presenter.readSpecialAccCode().subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void readValidationResponseAsync(PrefactorPresenter presenter, int infoStatus, SingleEmitter emitter) {
+        presenter.readValidationResponse(infoStatus).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void getMerchPercentAsync(PrefactorPresenter presenter, int merchId, SingleEmitter emitter) {
+        presenter.readMerchPercent(merchId).subscribe(emitter::onSuccess, emitter::onError);
+    }
+
+    public static SingleSource<Integer> mapCount(PrefactorPresenter presenter, Integer resultOption) {
+        return presenter.readSpecialAccCode();
+    }
+
+    public static SingleSource<Integer> mapCountToArticles(PrefactorPresenter presenter, Integer resultAccCode) {
+        return presenter.readValidationResponse(presenter.mView.getSPFactorInfo().getErrored());
+    }
+
+    public static SingleSource<Integer> mapCountToSave(PrefactorPresenter presenter, Integer resultOption) {
+        return presenter.readSpecialAccCode();
+    }
+
+    public static SingleSource<Integer> mapCountToUpdate(PrefactorPresenter presenter, Integer result) throws Exception {
+        return presenter.updateSPFactorInfoStepImpl(result);
+    }
+
+    public static void handleCountResult(PrefactorPresenter presenter, Integer codeNext, Throwable throwable) {
+        presenter.readSPFactorDone(codeNext, throwable);
+    }
+
+    public static void handleUpdateCountResult(PrefactorPresenter presenter, Integer codeNext, Throwable throwable) {
+        presenter.createSPFactorDone(codeNext, throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Single<PagedList<SPArticle>> mapPagedList(PrefactorPresenter presenter, PagedList spArticles) {
+        return presenter.calculateTaxAvarezRx(spArticles);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Single<Double> mapPagedListToUpdate(PrefactorPresenter presenter, PagedList spArticles) {
+        return presenter.updateTaxAvarezDataRx(spArticles);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emitFromPagedList(PrefactorPresenter presenter, PagedList spArticles, SingleEmitter emitter) throws Exception {
+        presenter.deleteTaxRelativesAsync(spArticles, emitter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emitSaveFromPagedList(PrefactorPresenter presenter, PagedList spArticles, SingleEmitter emitter) throws Exception {
+        presenter.calculateTaxAvarezAsync(spArticles, emitter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void emitUpdateFromPagedList(PrefactorPresenter presenter, PagedList spArticles, SingleEmitter emitter) throws Exception {
+        presenter.updateTaxAvarezDataAsync(spArticles, emitter);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void calcBrokerShareStep(PrefactorPresenter presenter, List spaList, SPFactor spFactor) throws Exception {
+        presenter.calcBrokerShareStepImpl(spaList, spFactor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void handleActionCompleted(PrefactorPresenter presenter, ResultResponseListener listener) throws Exception {
+        presenter.calcBrokerShareResponseImpl(listener);
+    }
+
+    public static void handleArticleActionCompleted(PrefactorPresenter presenter, SPArticle spArticle) throws Exception {
+        presenter.deleteSPArticleStepImpl(spArticle);
+    }
+
+    public static void handleError(PrefactorPresenter presenter, Throwable throwable) throws Exception {
+        presenter.onDeleteSPArticleErrorImpl(throwable);
+    }
+
+    public static SingleSource<Integer> mapResult(PrefactorPresenter presenter, int spaErrored, Integer numberDeletedValidationFactor) throws Exception {
+        return presenter.deleteValidationArticleStepImpl(spaErrored, numberDeletedValidationFactor);
+    }
+
+    public static void notifyDone(PrefactorPresenter presenter, DoneResponseListener listener, Integer result) throws Exception {
+        presenter.deleteValidationDoneImpl(listener, result);
     }
 }

@@ -337,4 +337,8 @@ class PrefactorViewHolder extends RecyclerView.ViewHolder {
         return holder.mView;
     }
     //endregion
+
+    public static void onMerchPercentReceived(PrefactorViewHolder holder, MerchPercent merchPercent) {
+        holder.applyCommission(merchPercent);
+    }
 }

@@ -8,6 +8,16 @@ class MainMenuItemController(
     private val callback: CallbackController
 ) : Typed4EpoxyController<List<MainMenuItem>, DocMode, Boolean, Boolean>() {
 
+    companion object {
+        @JvmStatic
+        fun onClearItemClick(controller: MainMenuItemController, item: MainMenuItem, view: View) =
+            controller.callback.onMenuClearItemClicked(item)
+
+        @JvmStatic
+        fun onItemClick(controller: MainMenuItemController, item: MainMenuItem, view: View) =
+            controller.callback.onMenuItemClicked(item)
+    }
+
     interface CallbackController {
         fun onMenuItemClicked(mainMenuItem: MainMenuItem)
         fun onMenuClearItemClicked(mainMenuItem: MainMenuItem)

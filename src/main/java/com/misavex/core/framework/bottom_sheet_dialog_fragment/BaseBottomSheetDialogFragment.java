@@ -1,0 +1,26 @@
+package com.misavex.core.framework.bottom_sheet_dialog_fragment;
+
+import android.widget.Toast;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.misavex.core.data.sub_model.api_model.WrapperError;
+import com.misavex.core.enums.ServiceCode;
+
+/**
+ * Base of the app's bottom sheet fragments (filters, sorts, infos). It answers the error
+ * callbacks of ICoreView for them: the error's message is shown, and the sheet is dismissed when
+ * asked.
+ */
+public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment {
+
+    public void handleError(WrapperError error, boolean dismissFragment) {
+        handleError(error, ServiceCode.NONE, dismissFragment);
+    }
+
+    public void handleError(WrapperError error, ServiceCode serviceCode, boolean dismissFragment) {
+        if (getContext() != null && error != null && error.getMessage() != null)
+            Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+        if (dismissFragment)
+            dismiss();
+    }
+}
