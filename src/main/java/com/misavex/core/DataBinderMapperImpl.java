@@ -3,16 +3,20 @@ package com.misavex.core;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import com.misavex.core.databinding.FragmentSortListBindingImpl;
 import com.misavex.core.databinding.NoItemArchivedBindingImpl;
 
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
     private static final int LAYOUT_NOITEMARCHIVED = 1;
 
-    private static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(1);
+    private static final int LAYOUT_FRAGMENTSORTLIST = 2;
+
+    private static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.core.R.layout.no_item_archived, LAYOUT_NOITEMARCHIVED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.core.R.layout.fragment_sort_list, LAYOUT_FRAGMENTSORTLIST);
     }
 
     @Override
@@ -33,6 +37,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         return new NoItemArchivedBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for no_item_archived is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSORTLIST: {
+                    if ("layout/fragment_sort_list_0".equals(tag)) {
+                        return new FragmentSortListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sort_list is invalid. Received: " + tag);
                 }
             }
         }
@@ -66,10 +76,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     public static class InnerLayoutIdLookup {
-        public static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
+        public static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(2);
 
         static {
             sKeys.put("layout/no_item_archived_0", com.misavex.core.R.layout.no_item_archived);
+            sKeys.put("layout/fragment_sort_list_0", com.misavex.core.R.layout.fragment_sort_list);
         }
 
         private InnerLayoutIdLookup() {}

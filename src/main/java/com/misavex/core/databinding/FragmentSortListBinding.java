@@ -10,37 +10,42 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.misavex.core.R;
+import com.misavex.core.listener.OnClickHandlerInterface;
 
 /**
- * Holds the views of fragment_sort_list. Every field is non-null because bind throws before the
- * constructor runs if any lookup fails.
+ * Holds the views of fragment_sort_list; parentView is the root ConstraintLayout itself.
+ * FragmentSortListBindingImpl maps the views and routes the clickHandler variable.
  */
-public final class FragmentSortListBinding implements ViewBinding {
+public abstract class FragmentSortListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnApprove;
 
-  @NonNull private final ConstraintLayout rootView;
+  @NonNull
+  public final ConstraintLayout clToolbar;
 
-  @NonNull public final AppCompatButton btnApprove;
+  @NonNull
+  public final AppCompatImageButton imgBack;
 
-  @NonNull public final ConstraintLayout clToolbar;
+  @NonNull
+  public final ConstraintLayout parentView;
 
-  @NonNull public final AppCompatImageButton imgBack;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-  @NonNull public final ConstraintLayout parentView;
+  @NonNull
+  public final TextView tvTitle;
 
-  @NonNull public final RecyclerView recyclerView;
+  @Bindable
+  protected OnClickHandlerInterface mClickHandler;
 
-  @NonNull public final TextView tvTitle;
-
-  private FragmentSortListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatButton btnApprove, @NonNull ConstraintLayout clToolbar,
-      @NonNull AppCompatImageButton imgBack, @NonNull ConstraintLayout parentView,
-      @NonNull RecyclerView recyclerView, @NonNull TextView tvTitle) {
-    this.rootView = rootView;
+  protected FragmentSortListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnApprove, ConstraintLayout clToolbar, AppCompatImageButton imgBack, ConstraintLayout parentView, RecyclerView recyclerView, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnApprove = btnApprove;
     this.clToolbar = clToolbar;
     this.imgBack = imgBack;
@@ -49,76 +54,43 @@ public final class FragmentSortListBinding implements ViewBinding {
     this.tvTitle = tvTitle;
   }
 
-  @Override
+  public abstract void setClickHandler(@Nullable OnClickHandlerInterface clickHandler);
+
+  @Nullable
+  public OnClickHandlerInterface getClickHandler() {
+    return mClickHandler;
+  }
+
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentSortListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSortListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSortListBinding>inflateInternal(inflater, R.layout.fragment_sort_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSortListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  /**
-   * When attachToParent is true, parent must be non-null. Inflating against parent without
-   * attaching still gives the root the parent's layout params. Adding it separately means the
-   * inflated root, not the parent, is what reaches bind.
-   */
-  @NonNull
-  public static FragmentSortListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_sort_list, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentSortListBinding bind(@NonNull View rootView) {
-    // Every lookup sets id first, so a missing view is reported by its resource name.
-    int id;
-    missingId: {
-      id = R.id.btn_approve;
-      AppCompatButton btnApprove = ViewBindings.findChildViewById(rootView, id);
-      if (btnApprove == null) {
-        break missingId;
-      }
+  @Deprecated
+  public static FragmentSortListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSortListBinding>inflateInternal(inflater, R.layout.fragment_sort_list, null, false, component);
+  }
 
-      id = R.id.cl_toolbar;
-      ConstraintLayout clToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (clToolbar == null) {
-        break missingId;
-      }
+  public static FragmentSortListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.img_back;
-      AppCompatImageButton imgBack = ViewBindings.findChildViewById(rootView, id);
-      if (imgBack == null) {
-        break missingId;
-      }
-
-      // parentView is the root itself, so it needs no lookup and can never be missing. A root that
-      // is not a ConstraintLayout fails here with ClassCastException.
-      ConstraintLayout parentView = (ConstraintLayout) rootView;
-
-      id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
-      return new FragmentSortListBinding((ConstraintLayout) rootView, btnApprove, clToolbar,
-          imgBack, parentView, recyclerView, tvTitle);
-    }
-    // This is reached only through a break, so id still holds the one id that was not found.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static FragmentSortListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSortListBinding)bind(component, view, R.layout.fragment_sort_list);
   }
 }

@@ -1,7 +1,6 @@
 package com.misavex.core.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -9,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.BR;
@@ -28,11 +26,12 @@ public class FragmentSortListBindingImpl extends FragmentSortListBinding impleme
         // constructor, e.g. recyclerView is slot 6 and is read as bindings[6]. Slots 0 to 2 are
         // the root, imgBack and btnApprove.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.parent, 3);
         sViewsWithIds.put(R.id.cl_toolbar, 4);
         sViewsWithIds.put(R.id.tv_title, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
-        sViewsWithIds.put(R.id.bottom_sheet, 7);
+        // A layout without the binding tags still finds the two clickable views by id.
+        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.btn_approve, 2);
     }
 
     @Nullable
@@ -44,18 +43,16 @@ public class FragmentSortListBindingImpl extends FragmentSortListBinding impleme
     private long mDirtyFlags = -1L;
 
     public FragmentSortListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the bindings array size, covering slots 0 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 7 is the bindings array size, covering slots 0 to 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentSortListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[7]
                 , (AppCompatButton) bindings[2]
                 , (ConstraintLayout) bindings[4]
                 , (AppCompatImageButton) bindings[1]
-                , (ConstraintLayout) bindings[3]
-                , (CoordinatorLayout) bindings[0]
+                , (ConstraintLayout) bindings[0]
                 , (RecyclerView) bindings[6]
                 , (TextView) bindings[5]
         );
@@ -74,7 +71,7 @@ public class FragmentSortListBindingImpl extends FragmentSortListBinding impleme
     public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 means rebind everything and bit 0x1 means clickHandler changed.
-            // executeBindings tests only 0x2, so the listeners are attached on full rebinds only.
+            // executeBindings attaches the listeners on 0x1.
             mDirtyFlags = 2L;
         }
         requestRebind();
@@ -129,7 +126,9 @@ public class FragmentSortListBindingImpl extends FragmentSortListBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        // The listeners are attached once a clickHandler is set, so the listeners the fragment
+        // sets itself stay in place while none is.
+        if ((dirtyFlags & 0x1L) != 0) {
             this.btnApprove.setOnClickListener(mCallback2);
             this.imgBack.setOnClickListener(mCallback1);
         }

@@ -138,7 +138,8 @@ public class ProgressBarManager extends ConstraintLayout implements View.OnClick
                 R.attr.setTotalSize,    //1
                 R.attr.setProgressLevel,//2
                 R.attr.setCancelable,   //3
-                R.attr.setIndeterminate //4
+                R.attr.setIndeterminate, //4
+                R.attr.setCancelButtonColor //5
         };
 
         TypedArray typedArray = context.obtainStyledAttributes(attr, attrs);

@@ -86,7 +86,7 @@ public class APIHeader implements Serializable {
 
         int groupId = BaseApplication.getGroupId(); //سر گروه
 
-        int userId = BaseApplication.getUserId(); // کارشناس
+        int userId = BaseApplication.userId; // کارشناس
 
         String deviceModel = BaseApplication.getDeviceModel();
 

@@ -203,7 +203,7 @@ public class SPArticle implements Serializable, BaseColumns {
     private double T1;
 
     @ColumnInfo(name = "T12")
-    @SerializedName("T2")
+    @SerializedName("T12")
     @Expose
     private double T2;
 

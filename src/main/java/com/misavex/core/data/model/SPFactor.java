@@ -760,7 +760,7 @@ public class SPFactor implements Serializable, BaseColumns {
 
         spFactor.setSPDate(CDate.getCurrentDate());
         spFactor.setCurrencyVal(1);
-        spFactor.setUserId(BaseApplication.getUserId());
+        spFactor.setUserId(BaseApplication.userId);
         spFactor.setETime(CDate.getCurrentTime());
         spFactor.setEDate(CDate.getCurrentDate());
         spFactor.setFPId(BaseApplication.getFPId());

@@ -410,7 +410,7 @@ public class SalesOrder implements Serializable, BaseColumns {
         salesOrder.setSODate(CDate.getCurrentDate());
         salesOrder.setReqDate(CDate.getCurrentDate());
         salesOrder.setCurrencyVal(1);
-        salesOrder.setUserId(BaseApplication.getUserId());
+        salesOrder.setUserId(BaseApplication.userId);
         salesOrder.setETime(CDate.getCurrentTime());
         salesOrder.setEDate(CDate.getCurrentDate());
         salesOrder.setFPId(BaseApplication.getFPId());

@@ -89,7 +89,7 @@ public class ShoppingCart implements Serializable, BaseColumns {
         shoppingCart.setName("");
         shoppingCart.setDate(CDate.getCurrentDateTime());
         shoppingCart.setFPId(BaseApplication.getFPId());
-        shoppingCart.setUserId(BaseApplication.getUserId());
+        shoppingCart.setUserId(BaseApplication.userId);
         return shoppingCart;
     }
 

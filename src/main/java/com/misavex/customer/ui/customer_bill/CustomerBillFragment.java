@@ -192,7 +192,7 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill>
                     BaseApplication.getFPId(),
                     BaseApplication.getLoginInfo().getFPStartDate(),
                     BaseApplication.getLoginInfo().getFPEndDate(),
-                    BaseApplication.getUserId(),
+                    BaseApplication.userId,
                     0, 0,
                     getAccVector().getAccCode());
         }

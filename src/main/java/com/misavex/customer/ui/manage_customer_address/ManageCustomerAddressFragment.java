@@ -379,7 +379,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
                 customerGeolocation.setGeolocationId(0);
                 customerGeolocation.setCustomerId(getCustomer().getId());
                 customerGeolocation.setDefault(false);
-                customerGeolocation.setUserId(BaseApplication.getUserId());
+                customerGeolocation.setUserId(BaseApplication.userId);
                 customerGeolocation.setFPId(BaseApplication.getFPId());
                 customerGeolocation.setActive(1);
 

@@ -1300,7 +1300,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
                             new CustomerGeolocation(0
                                     , getTmpCustomer().getId()
                                     , 0
-                                    , BaseApplication.getUserId()
+                                    , BaseApplication.userId
                                     , true
                                     , 1
                                     , BaseApplication.getFPId())

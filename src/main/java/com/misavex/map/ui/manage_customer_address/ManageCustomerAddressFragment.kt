@@ -355,7 +355,7 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
                 // New addresses are never created as the default; the current user and fiscal
                 // period are recorded on them.
                 customerGeolocation.isDefault = false
-                customerGeolocation.userId = BaseApplication.getUserId()
+                customerGeolocation.userId = BaseApplication.userId
                 customerGeolocation.fpId = BaseApplication.getFPId()
                 customerGeolocation.active = 1
 

@@ -241,12 +241,12 @@ class CatalogFragment : BaseFragment(), CatalogController.ViewClicked {
 
     private fun callSortBottomSheetDialog() {
         val params = SortParams().apply {
-            sortItems = viewModel.sortItems
+            sortItems = viewModel.sortItems.toMutableList()
             sortPosition = viewModel.getSortType()
             hasAscending = false
 
             positiveAction = SortAction.ActionBuilder().apply {
-                setTitle(getString(R.string.approve))
+                title = getString(R.string.approve)
                 click { position, _ ->
                     viewModel.updateSortType(showMerchandisesJustWithImage, position, searchText())
                 }

@@ -14,7 +14,7 @@ class ComplimentaryController : TypedEpoxyController<SinglePageViewResource<List
         when (resource) {
 
             is SinglePageViewResource.Success -> {
-                val complimentary = resource.obj ?: return
+                val complimentary = resource.obj as List<Complimentary>? ?: return
                 if (complimentary.isNotEmpty()) {
                     complimentary.forEachIndexed { i, p ->
                         complimentaryItemView {

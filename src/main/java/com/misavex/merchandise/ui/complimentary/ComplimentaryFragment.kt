@@ -34,7 +34,7 @@ class ComplimentaryFragment : BaseFragment() {
         binding.epoxy.setController(controller)
 
         binding.imgBack.setOnClickListener { requireActivity().onBackPressed() }
-        binding.etSearch.text = merchName
+        binding.etSearch.setText(merchName)
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.getMerchComplimentary(s.toString())

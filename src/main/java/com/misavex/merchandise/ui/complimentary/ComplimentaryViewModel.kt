@@ -36,14 +36,14 @@ class ComplimentaryViewModel @Inject constructor(
 
                 is Either.Right -> {
                     _complimentaryList.value =
-                        _complimentaryList.value?.success(result.right.filter {
-                            it.name.contains(
+                        _complimentaryList.value?.success(result.right?.filter {
+                            it!!.name.contains(
                                 name ?: ""
                             )
                         }.sortedWith { _, _ -> compareValues(name, name) })
                 }
                 is Either.Left -> _complimentaryList.value =
-                    _complimentaryList.value?.error(result.left)
+                    _complimentaryList.value?.error(result.left!!)
             }
         }
     }

@@ -27,7 +27,7 @@ class ImageGalleryController : Typed2EpoxyController<
       }
       is SinglePageViewResource.Success -> {
         // A null list adds nothing; an empty one shows the nothing-found view.
-        resource.obj?.apply {
+        (resource.obj as List<MerchImage>?)?.apply {
           if (isNotEmpty()) {
             imageGalleryItemView {
               // Fixed ids are enough because each state builds at most one model.

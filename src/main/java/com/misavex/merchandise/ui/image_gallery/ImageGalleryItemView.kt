@@ -105,7 +105,7 @@ class ImageGalleryItemView @JvmOverloads constructor(
     private val requestListener: RequestListener<Drawable>
         get() = object : RequestListener<Drawable> {
             override fun onLoadFailed(
-                e: GlideException?, model: Any, target: Target<Drawable>,
+                e: GlideException?, model: Any?, target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 binding.imageView.setBackgroundColor(
@@ -122,7 +122,7 @@ class ImageGalleryItemView @JvmOverloads constructor(
             }
 
             override fun onResourceReady(
-                resource: Drawable?, model: Any, target: Target<Drawable>,
+                resource: Drawable, model: Any, target: Target<Drawable>,
                 dataSource: DataSource, isFirstResource: Boolean
             ): Boolean {
                 binding.imageView.setBackgroundColor(Color.WHITE)

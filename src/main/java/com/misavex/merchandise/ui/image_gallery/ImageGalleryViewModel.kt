@@ -20,7 +20,7 @@ class ImageGalleryViewModel @Inject constructor() : ViewModel() {
         get() = _merchImageList
 
     fun getImage(merchandiseCatalog: MerchandiseCatalog) {
-        val update: List<MerchImage> = merchandiseCatalog.merchImageList
+        val update: List<MerchImage>? = merchandiseCatalog.merchImageList
         // The new state comes from success on the current value. It starts as NotInitialized, so
         // the first call has a non-null value.
         _merchImageList.value = _merchImageList.value?.success(update)

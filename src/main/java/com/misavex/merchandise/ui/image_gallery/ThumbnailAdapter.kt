@@ -125,7 +125,7 @@ class ThumbnailAdapter(private val data: List<MerchImage>,
     private fun getRequestListener(imageView: ImageView): RequestListener<Drawable> {
         return object : RequestListener<Drawable> {
             override fun onLoadFailed(
-                e: GlideException?, model: Any,
+                e: GlideException?, model: Any?,
                 target: Target<Drawable>, isFirstResource: Boolean
             ): Boolean {
                 imageView.setBackgroundColor(ContextCompat.getColor(context, R.color.backgroundLighterColor))
@@ -136,7 +136,7 @@ class ThumbnailAdapter(private val data: List<MerchImage>,
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any,
+            override fun onResourceReady(resource: Drawable, model: Any,
                                          target: Target<Drawable>, dataSource: DataSource,
                                          isFirstResource: Boolean): Boolean {
                 imageView.setBackgroundColor(Color.WHITE)

@@ -151,11 +151,11 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             resultLauncher?.let {
                 checkPermission.checkPermissionResult(
                     requireActivity,
-                    isPriorMarshmallow = false,
-                    dialogContent = getString(R.string.cpt_camera_rationale_desc),
+                    cancelable = false,
+                    dialogMessage = getString(R.string.cpt_camera_rationale_desc),
                     permission = Manifest.permission.CAMERA,
-                    launcher = it,
-                    listener = object : ICheckPermissionResult {
+                    resultLauncher = it,
+                    resultCallback = object : ICheckPermissionResult {
                         override fun onAllowed() {
                             startBarcodeScanner()
                             // The launcher is released once permission is granted; onDestroyView
@@ -219,7 +219,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
                         merchInfo.stockCode = it.code
                         merchInfo.stockAccountId = it.accountId
                         merchInfo.stockFAccId = it.fAccId
-                        merchInfo.stockCCId = it.cCId
+                        merchInfo.stockCCId = it.ccId
                         merchInfo.stockPrjId = it.prjId
                     }
                 }
@@ -261,20 +261,20 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             MenuBottomSheetItem(
                 id = 0,
                 title = this@SelectMerchandiseFragment.getString(R.string.cpt_barcode),
-                icon = R.drawable.ic_barcode,
-                lotIconTint = R.color.jet
+                primaryIcon = R.drawable.ic_barcode,
+                primaryIconColor = R.color.jet
             ),
             MenuBottomSheetItem(
                 id = 1,
                 title = this@SelectMerchandiseFragment.getString(R.string.cpt_sort),
-                icon = R.drawable.ic_sort,
-                lotIconTint = R.color.jet
+                primaryIcon = R.drawable.ic_sort,
+                primaryIconColor = R.color.jet
             ),
             MenuBottomSheetItem(
                 id = 2,
                 title = this@SelectMerchandiseFragment.getString(R.string.cpt_list_complimentary),
-                icon = R.drawable.ic_complimentary,
-                lotIconTint = R.color.jet
+                primaryIcon = R.drawable.ic_complimentary,
+                primaryIconColor = R.color.jet
             )
         )
 
@@ -304,12 +304,12 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
 
     internal fun callSortBottomSheetDialog() {
         val params = SortParams().apply {
-            sortItems = viewModel.sortItemList.map { getString(it) }
+            sortItems = viewModel.sortItemList.map { getString(it) }.toMutableList()
             sortPosition = viewModel.filterParams.value!!.sortPosition
             hasAscending = false
 
             positiveAction = SortAction.ActionBuilder().apply {
-                setTitle(getString(R.string.approve))
+                title = getString(R.string.approve)
                 click { position, _ ->
                     viewModel.sortPosition = position
                     reloadData()
@@ -419,7 +419,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             message = messageText
 
             positiveAction = Action.ActionBuilder().apply {
-                setTitle(positiveActionText)
+                title = positiveActionText
                 click { action() }
             }.build()
         }
@@ -436,7 +436,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             radioPosition = viewModel.cabinetPosition
 
             positiveAction = RadioGroupAction.ActionBuilder().apply {
-                setTitle(getString(R.string.cpt_approve))
+                title = getString(R.string.cpt_approve)
                 click { _, position ->
                     viewModel.onChangeCabinet(position)
                     updateStockCabinet()
@@ -455,7 +455,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             radioItems = viewModel.stockRoomList.map { item -> item.name }
             radioPosition = viewModel.stockPosition
             positiveAction = RadioGroupAction.ActionBuilder().apply {
-                setTitle(getString(R.string.cpt_approve))
+                title = getString(R.string.cpt_approve)
                 click { _, position ->
                     viewModel.onChangeStock(position)
                     onChangeStock()

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.edit
 import io.reactivex.Single
 import java.io.IOException
@@ -44,7 +44,7 @@ class PrefsStoreImpl(private val _context: Context) : PrefsStore {
      * An object containing all the keys used in the Preferences DataStore.
      */
     object Keys {
-        val NEED_SYNC: Preferences.Key<Boolean> = PreferencesKeys.booleanKey("need_sync")
+        val NEED_SYNC: Preferences.Key<Boolean> = booleanPreferencesKey("need_sync")
     }
 
     /**
@@ -64,7 +64,7 @@ class PrefsStoreImpl(private val _context: Context) : PrefsStore {
         // error; other failures still propagate.
         return dataStore.data.catch {
             if (it is IOException) {
-                emit(PreferencesFactory.createEmpty())
+                emit(emptyPreferences())
             } else {
                 throw it
             }

@@ -125,7 +125,7 @@ public class BrokerTour implements Serializable, BaseColumns, Cloneable {
 
         // Reads the shared object that was just replaced above.
         brokerTour.Options = jsonOptions.toString();
-        brokerTour.UserId = BaseApplication.getUserId();
+        brokerTour.UserId = BaseApplication.userId;
         brokerTour.FPId = BaseApplication.getFPId();
 
         return brokerTour;

@@ -115,19 +115,19 @@ class SOEditArticleFragment
             // The value returned by build replaces _binding, and the listeners below use that
             // binding.
             _binding = EditArticleUiBuilder.Builder(
-                    binding = binding,
+                    view = binding,
                     context = requireContext(),
                     merchInfo = viewModel.merchInfo,
                     docType = viewModel.docType,
-                    callBack = this@SOEditArticleFragment).setMerchName(viewModel.merchInfo.merchName)
+                    builderCallBack = this@SOEditArticleFragment).setMerchName(viewModel.merchInfo.merchName)
                 .setMerchCode(viewModel.merchInfo.merchCode)
                 .setAmount(viewModel.articleInfo.amount)
                 .setAmountDecimalCount(viewModel.amountDecimalCount)
                 .setDescription(viewModel.articleInfo.description)
                 .setAuxUnit(
-                        auxUnitOP = viewModel.auxUnitCount > 0,
+                        hasAuxUnit = viewModel.auxUnitCount > 0,
                         auxUnitList = viewModel.auxUnitList,
-                        auxUnitListName = viewModel.auxUnitListName)
+                        auxUnitNameList = viewModel.auxUnitListName)
                 .setAuxUnitInDescription(viewModel.auxUnitInDescription)
                 .build()
         }

@@ -67,7 +67,7 @@ class SPEditArticleFragment : BaseFragment(), EditArticleUiBuilder.Builder.Build
         // amount passes this step.
         val stock = stockInventory
         if (stock != null)
-            if (viewModel.isPreSalesCheckAmount()) {
+            if (viewModel.isPreSalesCheckAmount) {
                 when {
                     stock <= 0.0 -> {
                         binding.etAmountParent.error =

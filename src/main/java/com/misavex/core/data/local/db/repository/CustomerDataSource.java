@@ -14,7 +14,6 @@ import app.dispatch.CustomerIdTask;
 import app.dispatch.CustomerListRunnable;
 import app.dispatch.CustomerLookupTask;
 import app.dispatch.CustomerRepeatedTask;
-import app.dispatch.CustomerSingleSubscriber;
 import app.dispatch.CustomersTask;
 import app.dispatch.DataSourceQueryTask;
 import app.dispatch.DbCallbackRunnable;
@@ -634,7 +633,7 @@ public class CustomerDataSource implements CustomerRepository {
 
     @Override
     public Single<List<Customer>> getCustomerByAcc(String accId, int fAccId, int ccId, int prjId) {
-        return Single.create(new CustomerSingleSubscriber(this, accId, fAccId, ccId, prjId, 0));
+        return Single.create(emitter -> subscribeCustomers(this, accId, fAccId, ccId, prjId, emitter));
     }
 
     public static void subscribeCustomers(CustomerDataSource source, String accId, int fAccId, int ccId, int prjId, SingleEmitter emitter) {

@@ -13,7 +13,6 @@ import app.dispatch.CustomerDetailAccTask;
 import app.dispatch.DataSourceQueryTask;
 import app.dispatch.DbCallbackRunnable;
 import app.dispatch.InsertCallbackTask;
-import app.dispatch.UiCallbackDispatcher;
 
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
@@ -118,7 +117,7 @@ public class DetailAccDataSource implements DetailAccRepository {
 
     @Override
     public Single<DetailAccVectorInfo> getDetailAccVectorInfoById(int detailAccId) {
-        return Single.create(new UiCallbackDispatcher(this, detailAccId, 0));
+        return Single.create(emitter -> emitById(this, detailAccId, emitter));
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.dispatch.InsertCallbackTask;
 import app.dispatch.MiscQueryTask;
 import app.dispatch.MixedRepositoryTask;
 import app.dispatch.SalesDataSourceTask;
-import app.dispatch.UnitTask;
 
 import java.util.List;
 import javax.inject.Inject;
@@ -182,7 +181,7 @@ public class UnitDataSource implements UnitRepository {
     private void deleteAllUnitFromDao(DeleteAllUnitCallback callback) {
         final int result = unitDao.deleteAllUnit();
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 2));
+        appExecutors.mainThread().execute(() -> dispatchDeleteAllUnitCallback(result, callback));
     }
 
     private void getUnitsFromDao(GetUnitsCallback callback) {
@@ -212,37 +211,37 @@ public class UnitDataSource implements UnitRepository {
     private void getCountUnitFromDao(GetCountUnitCallback callback) {
         final int result = unitDao.getCountUnit();
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 1));
+        appExecutors.mainThread().execute(() -> dispatchGetCountUnitCallback(result, callback));
     }
 
     private void deleteUnitFromDao(int unitId, DeleteUnitCallback callback) {
         final int result = unitDao.deleteUnitById(unitId);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 3));
+        appExecutors.mainThread().execute(() -> dispatchDeleteUnitCallback(result, callback));
     }
 
     private void updateUnitFromDao(Unit unit, UpdateUnitCallback callback) {
         final int result = unitDao.updateUnit(unit);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 0));
+        appExecutors.mainThread().execute(() -> dispatchUpdateUnitCallback(result, callback));
     }
 
     private void deleteUnitsFromDao(Unit[] units, DeleteUnitsCallback callback) {
         final int result = unitDao.deleteUnits(units);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 5));
+        appExecutors.mainThread().execute(() -> dispatchDeleteUnitsCallback(result, callback));
     }
 
     private void getUnitIdFromDao(String name, GetUnitIdCallback callback) {
         final int result = unitDao.getUnitIdFromUnitName(name);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 6));
+        appExecutors.mainThread().execute(() -> dispatchGetUnitIdCallback(result, callback));
     }
 
     private void updateUnitsFromDao(Unit[] units, UpdateUnitsCallback callback) {
         final int result = unitDao.updateUnits(units);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 4));
+        appExecutors.mainThread().execute(() -> dispatchUpdateUnitsCallback(result, callback));
     }
 
     /**

@@ -9,7 +9,6 @@ import com.misavex.core.util.app.AppExecutors;
 import app.dispatch.InsertCallbackTask;
 import app.dispatch.MixedRepositoryTask;
 import app.dispatch.SalesDataSourceTask;
-import app.dispatch.UnitTask;
 import app.dispatch.UserServiceLoginTask;
 
 import java.util.List;
@@ -125,7 +124,7 @@ public class UserServiceLoginDataSource implements UserServiceLoginRepository {
     private void deleteUserServiceLoginFromDao(int id, DeleteUserServiceLoginCallback callback) {
         final int result = userServiceLoginDao.deleteUserServiceLoginById(id);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 9));
+        appExecutors.mainThread().execute(() -> dispatchDeleteUserServiceLoginCallback(result, callback));
     }
 
     private void getUserServiceLoginFromDao(int id, GetUserServiceLoginCallback callback) {
@@ -137,19 +136,19 @@ public class UserServiceLoginDataSource implements UserServiceLoginRepository {
     private void deleteUserServiceLoginsFromDao(UserServiceLogin[] users, DeleteUserServiceLoginsCallback callback) {
         final int result = userServiceLoginDao.deleteUserServiceLogins(users);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 8));
+        appExecutors.mainThread().execute(() -> dispatchDeleteUserServiceLoginsCallback(result, callback));
     }
 
     private void updateUserServiceLoginFromDao(UserServiceLogin user, UpdateUserServiceLoginCallback callback) {
         final int result = userServiceLoginDao.updateUserServiceLogins(user);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 7));
+        appExecutors.mainThread().execute(() -> dispatchUpdateUserServiceLoginCallback(result, callback));
     }
 
     private void updateUserServiceLoginsFromDao(UserServiceLogin[] groups, UpdateUserServiceLoginsCallback callback) {
         final int result = userServiceLoginDao.updateUserServiceLogins(groups);
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 11));
+        appExecutors.mainThread().execute(() -> dispatchUpdateUserServiceLoginsCallback(result, callback));
     }
 
     private void insertUserServiceLoginsFromDao(List<UserServiceLogin> userServiceLogins, InsertUserServiceLoginsCallback callback) {
@@ -161,7 +160,7 @@ public class UserServiceLoginDataSource implements UserServiceLoginRepository {
     private void deleteAllUserServiceLoginFromDao(DeleteAllUserServiceLoginCallback callback) {
         final int result = userServiceLoginDao.deleteAllUserServiceLogin();
 
-        appExecutors.mainThread().execute(new UnitTask(result, callback, 10));
+        appExecutors.mainThread().execute(() -> dispatchDeleteAllUserServiceLoginCallback(result, callback));
     }
 
     private void getUserServiceLoginsFromDao(GetUserServiceLoginsCallback callback) {

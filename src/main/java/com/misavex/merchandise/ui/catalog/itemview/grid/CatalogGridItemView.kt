@@ -117,8 +117,8 @@ class CatalogGridItemView @JvmOverloads constructor(
         return object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
-                target: Target<Drawable?>,
+                model: Any?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // A failed load leaves the lighter background visible behind the image view.
@@ -137,9 +137,9 @@ class CatalogGridItemView @JvmOverloads constructor(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
-                target: Target<Drawable?>,
+                target: Target<Drawable>,
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {

@@ -70,7 +70,7 @@ class ImageAdapter(
     private fun getRequestListener(): RequestListener<Drawable> {
         return object : RequestListener<Drawable> {
             override fun onLoadFailed(e: GlideException?,
-                                      model: Any,
+                                      model: Any?,
                                       target: Target<Drawable>,
                                       isFirstResource: Boolean)
                     : Boolean {
@@ -84,7 +84,7 @@ class ImageAdapter(
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable?,
+            override fun onResourceReady(resource: Drawable,
                                          model: Any,
                                          target: Target<Drawable>,
                                          dataSource: DataSource,

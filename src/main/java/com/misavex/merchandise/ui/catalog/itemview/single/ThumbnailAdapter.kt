@@ -137,7 +137,7 @@ class ThumbnailAdapter(
         return object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
@@ -153,7 +153,7 @@ class ThumbnailAdapter(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
                 target: Target<Drawable>,
                 dataSource: DataSource,
