@@ -99,7 +99,7 @@ def unpack_aars():
         if not name.endswith('.aar'):
             continue
         out = os.path.join(TARGET, 'aar', name[:-4])
-        stamp = os.path.join(classes, '.' + name + '.done')
+        stamp = os.path.join(classes, '.' + name + '.v2.done')
         if not os.path.exists(stamp):
             shutil.rmtree(out, ignore_errors=True)
             os.makedirs(out)
@@ -113,7 +113,7 @@ def unpack_aars():
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
                         for e in z.namelist():
-                            if e.endswith('.class') and not e.startswith('META-INF/versions/'):
+                            if (e.endswith('.class') and not e.startswith('META-INF/versions/')) or e.endswith('.kotlin_module'):
                                 z.extract(e, classes)
             res = os.path.join(out, 'res')
             if os.path.isdir(res) and os.listdir(res):

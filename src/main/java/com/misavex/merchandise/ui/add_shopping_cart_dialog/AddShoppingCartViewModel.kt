@@ -31,7 +31,7 @@ class AddShoppingCartViewModel @Inject constructor(
                     shoppingCartName,
                     CDate.getCurrentDateTime(),
                     BaseApplication.getFPId(),
-                    BaseApplication.getUserId())
+                    BaseApplication.userId)
 
             shoppingCartDao.insertShoppingCart(shoppingCart)
 

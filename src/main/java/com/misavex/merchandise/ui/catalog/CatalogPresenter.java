@@ -278,7 +278,7 @@ public class CatalogPresenter
 			public void subscribe(@NonNull SingleEmitter<String> emitter) throws Exception {
 				final String duplicateName = shoppingCartDao.checkShoppingCartNameDuplication(name);
 				if (TextUtils.isEmpty(duplicateName)) {
-					ShoppingCart shoppingCart = new ShoppingCart(name, CDate.getCurrentDateTime(), BaseApplication.getFPId(), BaseApplication.getUserId());
+					ShoppingCart shoppingCart = new ShoppingCart(name, CDate.getCurrentDateTime(), BaseApplication.getFPId(), BaseApplication.userId);
 					shoppingCartDao.insertShoppingCart(shoppingCart);
 					// The id is read back from the store after the insert. The articles must be
 					// stamped with it before they are inserted at 273, or they would keep their
@@ -365,7 +365,7 @@ public class CatalogPresenter
 				setAuxUnitInDesc(optionDao.getOptionValue(
 						OptionId.OPT_AUXUNITINDESC.getId(),
 						OptionId.OPT_AUXUNITINDESC.getDefaultValue(),
-						BaseApplication.getUserId()));
+						BaseApplication.userId));
 
 				setAuxUnit(false);
 

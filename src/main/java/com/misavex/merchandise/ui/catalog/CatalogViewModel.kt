@@ -93,7 +93,7 @@ class CatalogViewModel @Inject constructor(
                     shoppingCartName,
                     CDate.getCurrentDateTime(),
                     BaseApplication.getFPId(),
-                    BaseApplication.getUserId(),
+                    BaseApplication.userId,
                 )
             )
 

@@ -114,13 +114,13 @@ public class MerchandiseInfoBSDPresenter extends BasePresenter
             OptionId optionId = OptionId.OPT_SPCALCINV;
             setShowCalcInv(optionDao.getOptionValue(optionId.getId(),
                     optionId.getDefaultValue(),
-                    BaseApplication.getUserId())
+                    BaseApplication.userId)
                     .equals("1"));
 
             optionId = OptionId.OPT_SPCALCTOTALINV;
             setShowCalcTotalInv(optionDao.getOptionValue(optionId.getId(),
                     optionId.getDefaultValue(),
-                    BaseApplication.getUserId())
+                    BaseApplication.userId)
                     .equals("1"));
 
             // The emitted value is ignored; success only signals that both flags are set.

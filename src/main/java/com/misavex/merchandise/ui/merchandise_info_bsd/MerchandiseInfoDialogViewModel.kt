@@ -55,8 +55,8 @@ class MerchandiseInfoDialogViewModel @Inject constructor(private val optionDao: 
     private fun initOptions() {
         // Only the exact string "1" enables a flag; any other stored value, including the default,
         // leaves it false.
-        showTotalCalcInv = optionDao.getOptionValue(OptionId.OPT_SPCALCTOTALINV.getId(), OptionId.OPT_SPCALCTOTALINV.getDefaultValue(), BaseApplication.getUserId()) == "1"
-        showStockCalcInv = optionDao.getOptionValue(OptionId.OPT_SPCALCINV.getId(), OptionId.OPT_SPCALCINV.getDefaultValue(), BaseApplication.getUserId()) == "1"
+        showTotalCalcInv = optionDao.getOptionValue(OptionId.OPT_SPCALCTOTALINV.getId(), OptionId.OPT_SPCALCTOTALINV.getDefaultValue(), BaseApplication.userId) == "1"
+        showStockCalcInv = optionDao.getOptionValue(OptionId.OPT_SPCALCINV.getId(), OptionId.OPT_SPCALCINV.getDefaultValue(), BaseApplication.userId) == "1"
     }
 
     override fun onCleared() {

@@ -175,7 +175,7 @@ public class ShoppingCartPresenter extends BasePresenter
         shoppingCartDao.insertShoppingCart
                 (new ShoppingCart(name, CDate.getCurrentDateTime(),
                         BaseApplication.getFPId(),
-                        BaseApplication.getUserId()));
+                        BaseApplication.userId));
     }
 
     private void onShoppingCartInserted() {

@@ -99,7 +99,7 @@ class ShoppingCartViewModel @Inject constructor(
                         shoppingCartName,
                         CDate.getCurrentDateTime(),
                         BaseApplication.getFPId(),
-                        BaseApplication.getUserId()
+                        BaseApplication.userId
                     )
 
                 shoppingCartDao.insertShoppingCart(cart)

@@ -745,7 +745,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     private boolean canAppend() {
 
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             return true;
 
         // Stays 0 for an SPFACTOR whose type is not SP_PRESALES, so the right at position 0 is
@@ -767,7 +767,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     private boolean canDelete() {
 
-        if (BaseApplication.getUserId() == 1) {
+        if (BaseApplication.userId == 1) {
             return true;
         }
 
@@ -788,7 +788,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     private boolean canModify() {
 
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             return true;
 
         int accessRightId = 0;
@@ -808,7 +808,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     public boolean canPrint() {
 
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             return true;
 
         int accessRightId = 0;
@@ -828,7 +828,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     private boolean canRowModify() {
 
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             return true;
 
         int accessRightId = 0;
@@ -850,7 +850,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     private boolean canRowDelete() {
 
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             return true;
 
         int accessRightId = 0;
@@ -870,7 +870,7 @@ public class SalesPurchaseActivity extends BaseAppCompatActivity implements Sale
      */
     public boolean canRowAppend() {
 
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             return true;
 
         int accessRightId = 0;

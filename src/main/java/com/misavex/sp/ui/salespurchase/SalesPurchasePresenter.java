@@ -1210,7 +1210,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
     @Override
     public void initData(ResultResponseListener<Integer> listener) {
         // User id 1 is rejected before any rights are read, and no document is created or loaded.
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.userId == 1)
             a_2.C(DocResult.E_IS_ADMIN_USER, listener);
         else {
 

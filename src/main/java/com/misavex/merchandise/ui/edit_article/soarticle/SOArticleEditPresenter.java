@@ -209,7 +209,7 @@ public class SOArticleEditPresenter extends BasePresenter implements SOArticleEd
         // Unlike the other options, this one is looked up with the current user id as the third
         // argument.
         setAuxUnitInDesc(optionDao.getOptionValue(OptionId.OPT_AUXUNITINDESC.getId(),
-                OptionId.OPT_AUXUNITINDESC.getDefaultValue(), BaseApplication.getUserId()));
+                OptionId.OPT_AUXUNITINDESC.getDefaultValue(), BaseApplication.userId));
 
         /* load aux unit data */
         setAuxUnit(false);

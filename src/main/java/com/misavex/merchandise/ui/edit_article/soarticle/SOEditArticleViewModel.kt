@@ -90,7 +90,7 @@ class SOEditArticleViewModel @Inject constructor(
 
         val defaultValue = optionDao.getOptionValue(OPT_AUXUNITINDESC.getId(),
                 OPT_AUXUNITINDESC.getDefaultValue(),
-                BaseApplication.getUserId())
+                BaseApplication.userId)
         // An empty value and "-1" both map to -1. Any other value must parse as an integer, or
         // toInt throws NumberFormatException.
         auxUnitInDescription = if (defaultValue.isEmpty() || defaultValue == "-1") {

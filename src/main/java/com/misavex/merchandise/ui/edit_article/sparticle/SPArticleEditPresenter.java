@@ -296,19 +296,19 @@ public class SPArticleEditPresenter extends BasePresenter
 
         setModifyPrice(optionDao.getOptionValue(OPT_MODIFYPRICE.getId(),
                 OPT_MODIFYPRICE.getDefaultValue(),
-                BaseApplication.getUserId()).equals("1"));
+                BaseApplication.userId).equals("1"));
 
         setShowCalcInv(optionDao.getOptionValue(OPT_SPCALCINV.getId(),
                 OPT_SPCALCINV.getDefaultValue(),
-                BaseApplication.getUserId()).equals("1"));
+                BaseApplication.userId).equals("1"));
 
         setShowCalcTotalInv(optionDao.getOptionValue(OPT_SPCALCTOTALINV.getId(),
                 OPT_SPCALCTOTALINV.getDefaultValue(),
-                BaseApplication.getUserId()).equals("1"));
+                BaseApplication.userId).equals("1"));
 
         String mOptModifyDiscount = optionDao.getOptionValue(OPT_MODIFYDISCOUNT.getId(),
                 OPT_MODIFYPRICE.getDefaultValue(),
-                BaseApplication.getUserId());
+                BaseApplication.userId);
 
         String mOPTAccessToDiscountInSP = optionDao.getOptionValue(OPT_ACCESS_TO_DISCOUNT_IN_SP.getId(),
                 OPT_ACCESS_TO_DISCOUNT_IN_SP.getDefaultValue(),
@@ -344,7 +344,7 @@ public class SPArticleEditPresenter extends BasePresenter
 
         setAuxUnitInDesc(optionDao.getOptionValue(OPT_AUXUNITINDESC.getId(),
                 OPT_AUXUNITINDESC.getDefaultValue(),
-                BaseApplication.getUserId()));
+                BaseApplication.userId));
 
         // Integer.parseInt throws on a non-numeric option value. Inside Single.create that ends
         // the Single with an error, so initView is not run.

@@ -121,7 +121,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
 
         val opt = optionDao.getOptionValue(OptionId.OPT_AUXUNITINDESC.id,
                 OptionId.OPT_AUXUNITINDESC.getDefaultValue(),
-                BaseApplication.getUserId())
+                BaseApplication.userId)
 
         // An empty value and "-1" both map to -1. Any other value must parse as an integer.
         auxUnitInDescription = if (opt.isEmpty() || opt == "-1"
@@ -135,15 +135,15 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
 
         showTotalCalcInv = optionDao.getOptionValue(OptionId.OPT_SPCALCTOTALINV.id,
                 OptionId.OPT_SPCALCTOTALINV.getDefaultValue(),
-                BaseApplication.getUserId()) == "1"
+                BaseApplication.userId) == "1"
 
         showStockCalcInv = optionDao.getOptionValue(OptionId.OPT_SPCALCINV.id,
                 OptionId.OPT_SPCALCINV.getDefaultValue(),
-                BaseApplication.getUserId()) == "1"
+                BaseApplication.userId) == "1"
 
         modifyPrice = optionDao.getOptionValue(OptionId.OPT_MODIFYPRICE.id,
                 OptionId.OPT_MODIFYPRICE.getDefaultValue(),
-                BaseApplication.getUserId()) == "1"
+                BaseApplication.userId) == "1"
 
         modifyDiscount = isModifyDiscount()
 
@@ -174,7 +174,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
             result = optionDao.getOptionValue(
                     OptionId.OPT_MODIFYDISCOUNT.id,
                     OptionId.OPT_MODIFYPRICE.getDefaultValue(),
-                    BaseApplication.getUserId())
+                    BaseApplication.userId)
         } else {
             /**
              * otherwise the admin option for access to discount decides

@@ -269,7 +269,7 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
     }
 
     private SingleSource invokeGetNextSalesOrderId(Integer integer) throws Exception {
-        return salesOrderDao.getNextSOId(BaseApplication.getFPId(), BaseApplication.getUserId());
+        return salesOrderDao.getNextSOId(BaseApplication.getFPId(), BaseApplication.userId);
     }
 
     /**
@@ -459,7 +459,7 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
         setReviewSPId(0);
 
         //get factor next id
-        emitter.onSuccess(spFactorDao.getNextFactorId(BaseApplication.getFPId(), BaseApplication.getUserId()));
+        emitter.onSuccess(spFactorDao.getNextFactorId(BaseApplication.getFPId(), BaseApplication.userId));
     }
 
     @SuppressWarnings("unchecked")

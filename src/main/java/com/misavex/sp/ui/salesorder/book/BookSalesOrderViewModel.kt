@@ -175,7 +175,7 @@ class BookSalesOrderViewModel @Inject constructor(
     private fun fetchNextSalesOrderId() =
         salesOrderDao.getNextSOId(
             BaseApplication.getFPId(),
-            BaseApplication.getUserId()
+            BaseApplication.userId
         )
 
     private fun fetchSalesOrderFromBook(bookSalesOrder: BookSalesOrder, reviewSOId: Int):
