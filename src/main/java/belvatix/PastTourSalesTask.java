@@ -49,7 +49,14 @@ public final class PastTourSalesTask implements SynchronizationGuard.CriticalSec
   public Object execute() {
     // Type is ignored here too. The fields must be a DefaultScheduler, a TransportContext and an
     // EventInternal.
-    return DefaultScheduler.b((DefaultScheduler) receiver, (TransportContext) firstArg, (EventInternal) secondArg);
+    // DefaultScheduler.b is the library's own critical-section lambda of schedule, reached by name.
+    try {
+      java.lang.reflect.Method step = DefaultScheduler.class.getDeclaredMethod("lambda$schedule$0", TransportContext.class, EventInternal.class);
+      step.setAccessible(true);
+      return step.invoke((DefaultScheduler) receiver, (TransportContext) firstArg, (EventInternal) secondArg);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @Override

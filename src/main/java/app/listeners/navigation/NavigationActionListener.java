@@ -16,7 +16,7 @@ public final class NavigationActionListener implements Action
     }
 
     @Override
-    public void run ()
+    public void run () throws Exception
     {
         // Only index 0 clears the workspace and restarts; any other value runs
         // clearPreferencesAndRestart instead.

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.misavex.setting.databinding.DialogAboutUsBindingImpl;
 import com.misavex.setting.databinding.DialogAccessStatusBindingImpl;
 import com.misavex.setting.databinding.DialogContactusBindingImpl;
 import com.misavex.setting.databinding.DialogOptionsStatusBindingImpl;
@@ -22,14 +23,16 @@ import java.util.List;
  * not own are left to the mappers from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_DIALOGACCESSSTATUS = 1;
-    private static final int LAYOUT_DIALOGCONTACTUS = 2;
-    private static final int LAYOUT_DIALOGOPTIONSSTATUS = 3;
-    private static final int LAYOUT_FRAGMENTDRAWERLAYOUT = 4;
-    private static final int LAYOUT_FRAGMENTRELEASENOTEWEB = 5;
+    private static final int LAYOUT_DIALOGABOUTUS = 1;
+    private static final int LAYOUT_DIALOGACCESSSTATUS = 2;
+    private static final int LAYOUT_DIALOGCONTACTUS = 3;
+    private static final int LAYOUT_DIALOGOPTIONSSTATUS = 4;
+    private static final int LAYOUT_FRAGMENTDRAWERLAYOUT = 5;
+    private static final int LAYOUT_FRAGMENTRELEASENOTEWEB = 6;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_about_us, LAYOUT_DIALOGABOUTUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_access_status, LAYOUT_DIALOGACCESSSTATUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contactus, LAYOUT_DIALOGCONTACTUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_options_status, LAYOUT_DIALOGOPTIONSSTATUS);
@@ -55,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  LAYOUT_DIALOGABOUTUS: {
+                    if ("layout/dialog_about_us_0".equals(tag)) {
+                        return new DialogAboutUsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_about_us is invalid. Received: " + tag);
+                }
                 case  LAYOUT_DIALOGACCESSSTATUS: {
                     if ("layout/dialog_access_status_0".equals(tag)) {
                         return new DialogAccessStatusBindingImpl(component, view);
@@ -137,9 +146,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
         static {
+            sKeys.put("layout/dialog_about_us_0", R.layout.dialog_about_us);
             sKeys.put("layout/dialog_access_status_0", R.layout.dialog_access_status);
             sKeys.put("layout/dialog_contactus_0", R.layout.dialog_contactus);
             sKeys.put("layout/dialog_options_status_0", R.layout.dialog_options_status);

@@ -6,7 +6,6 @@ import com.misavex.merchandise.ui.add_shopping_cart_dialog.AddShoppingCartDialog
 import com.misavex.merchandise.ui.catalog.CatalogFragment;
 import com.misavex.merchandise.ui.complimentary.ComplimentaryFragment;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleFragment;
-import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditFragment;
 import com.misavex.merchandise.ui.edit_article.sparticle.SPEditArticleFragment;
 import com.misavex.merchandise.ui.image_gallery.ImageGalleryFragment;
 import com.misavex.merchandise.ui.main.MainFragment;
@@ -43,5 +42,4 @@ public interface MerchandiseComponent {
 
     void inject(MainFragment mainFragment);
 
-    void inject(SPArticleEditFragment spArticleEditFragment);
 }

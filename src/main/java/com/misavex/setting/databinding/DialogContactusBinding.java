@@ -101,6 +101,6 @@ public abstract class DialogContactusBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogContactusBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_contactus);
+    return (DialogContactusBinding) ViewDataBinding.bind(component, view, R.layout.dialog_contactus);
   }
 }

@@ -148,7 +148,7 @@ public abstract class FragmentPostedDocBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPostedDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_posted_doc, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_posted_doc, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -157,7 +157,7 @@ public abstract class FragmentPostedDocBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes have nothing to be resolved against, and the
     // view is returned unattached.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_posted_doc, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_posted_doc, null, false, component);
   }
 
   public static FragmentPostedDocBinding bind(@NonNull View view) {

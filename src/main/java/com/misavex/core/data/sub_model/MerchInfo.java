@@ -67,6 +67,12 @@ public class MerchInfo implements Serializable {
     @ColumnInfo(name = "imageId")
     private int imageId;
 
+    @ColumnInfo(name = "merchThumbnail")
+    private String merchThumbnail;
+
+    @ColumnInfo(name = "merchThumbnailCount")
+    private int merchThumbnailCount;
+
     @ColumnInfo(name = "imageGuid")
     private String imageGuid;
 
@@ -239,6 +245,14 @@ public class MerchInfo implements Serializable {
 
     public void setImageId(int imageId) {
         this.imageId = imageId;
+    }
+
+    public String getMerchThumbnail() {
+        return merchThumbnail;
+    }
+
+    public int getMerchThumbnailCount() {
+        return merchThumbnailCount;
     }
 
     public String getImageGuid() {

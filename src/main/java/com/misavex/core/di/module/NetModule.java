@@ -76,9 +76,12 @@ public class NetModule {
                     if (!NetworkUtil.isNetworkAvailable(CoreApplication.getContext()))
                         throw new FailedConnection();
 
+                    Request.Builder builder = chain.request().newBuilder();
+                    // No header while no app is running (getAPIHeader gives null then).
+                    String apiHeader = BaseApplication.getAPIHeader();
+                    if (apiHeader != null)
+                        builder.header("X-APIHeader", apiHeader);
                     // Before login there is no token, so workspaces and login go without it.
-                    Request.Builder builder = chain.request().newBuilder()
-                            .header("X-APIHeader", BaseApplication.getAPIHeader());
                     String token = BaseApplication.getToken();
                     if (token != null)
                         builder.header("Authorization", "Bearer " + token);
@@ -87,13 +90,18 @@ public class NetModule {
                 .build();
     }
 
+    /**
+     * WrapperConverterFactory reads every response body; request bodies fall through to Gson.
+     */
     @Provides
     @Singleton
     public Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient) {
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         return new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(okHttpClient)
-                .addConverterFactory(new WrapperConverterFactory(GsonConverterFactory.create(gson)))
+                .addConverterFactory(new WrapperConverterFactory(gsonConverterFactory))
+                .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }

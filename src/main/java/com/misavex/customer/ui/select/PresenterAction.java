@@ -28,7 +28,7 @@ public final class PresenterAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (this.type) {
             case 0:
                 SelectCustomerPresenter.checkCcPrjDependentOnAccount((SelectCustomerPresenter) this.presenter, (OtherCustomer) this.first, (Customer) this.second);

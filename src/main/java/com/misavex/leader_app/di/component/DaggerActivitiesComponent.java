@@ -52,7 +52,7 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
    * injectors, is always empty.
    */
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private void initialize(final Application applicationParam) {

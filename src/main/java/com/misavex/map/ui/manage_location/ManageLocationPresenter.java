@@ -8,7 +8,6 @@ import com.misavex.core.data.remote.repository.LeaderRemoteRepository;
 import com.misavex.core.data.remote.repository.LoginRemoteRepository;
 import com.misavex.core.enums.TrackingMode;
 import com.misavex.core.framework.presenter.BasePresenter;
-import com.misavex.map.ui.add_location.DispatchListener;
 
 import javax.inject.Inject;
 
@@ -54,7 +53,9 @@ public class ManageLocationPresenter extends BasePresenter implements ManageLoca
                 leaderRemoteRepository.loadTrackingBrokerGeolocation(
                         brokerId, TrackingMode.BROKER_TRACKING.getValue()
                 ),
-                new DispatchListener(this, 1));
+                // The body of the shared success listener's branch for this presenter, kept here so
+                // the presenter does not depend on the other screens that listener serves.
+                trackInfo -> notifyTrackingLoaded(this, trackInfo));
     }
 
     private void onTrackingLoaded(BrokerTrackInfo trackInfo) {

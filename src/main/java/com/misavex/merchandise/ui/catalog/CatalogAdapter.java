@@ -25,7 +25,7 @@ public class CatalogAdapter extends PagedListAdapter<MerchandiseCatalog, Catalog
             CatalogContract.View view) {
 
         // The diff callback decides which rows change when a new paged list is submitted.
-        super(MerchandiseCatalog.DIFF_CALLBACK);
+        super(MerchandiseCatalog.Companion.getDIFF_CALLBACK());
         this.mPresenter = presenter;
         mView = view;
     }

@@ -25,7 +25,7 @@ public class CatalogAdapterGrid extends PagedListAdapter<MerchandiseCatalog, Cat
             CatalogContract.View view) {
 
         // The diff callback decides which cells change when a new paged list is submitted.
-        super(MerchandiseCatalog.DIFF_CALLBACK);
+        super(MerchandiseCatalog.Companion.getDIFF_CALLBACK());
         this.mPresenter = presenter;
         mView = view;
     }

@@ -241,7 +241,7 @@ public class CatalogPresenter
 
 	@Override
 	public void getShoppingCartArticle(int shoppingCartId) {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				setShoppingCartArticles(shoppingCartArticleDao.getAllShoppingCartArticleByBId(shoppingCartId));
@@ -252,7 +252,7 @@ public class CatalogPresenter
 
 	@Override
 	public void updateShoppingArticle(ShoppingCartArticle shoppingCartArticle) {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				shoppingCartArticleDao.updateShoppingCartArticle(shoppingCartArticle);
@@ -263,7 +263,7 @@ public class CatalogPresenter
 
 	@Override
 	public void insertShoppingArticle() {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				shoppingCartArticleDao.insertShoppingCartArticles(getShoppingCartArticles());
@@ -303,7 +303,7 @@ public class CatalogPresenter
 
 	@Override
 	public void deleteShoppingArticleById(final ShoppingCartArticle[] shoppingCartArticle) {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				shoppingCartArticleDao.deleteShoppingCartArticles(shoppingCartArticle);
@@ -348,7 +348,7 @@ public class CatalogPresenter
 
 
 	private void initOptionAndAccessRight() {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				setCheckRepeatedMerch(optionDao.getOptionValue(
@@ -388,7 +388,7 @@ public class CatalogPresenter
 	}
 
 	private void createNewShoppingCart(final ShoppingCart shoppingCart) {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				shoppingCartDao.insertShoppingCart(shoppingCart);
@@ -397,7 +397,7 @@ public class CatalogPresenter
 	}
 
 	private void clearNonShoppingCartArticles() {
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				// The array is sized to the list so toArray fills it in place.
@@ -468,7 +468,7 @@ public class CatalogPresenter
 	@Override
 	public void prepareAuxUnitData() {
 
-		runAction(new Action() {
+		runInBackground(new Action() {
 			@Override
 			public void run() throws Exception {
 				Unit unit = unitDao.getUnitById(getMerchInfo().getMerchUnitId());

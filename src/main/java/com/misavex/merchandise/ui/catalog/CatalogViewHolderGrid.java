@@ -405,7 +405,7 @@ class CatalogViewHolderGrid extends RecyclerView.ViewHolder implements
                 mView.onHideProgress();
                 mView.callImageGallery(
                         catalog.getMerchName(),
-                        mPresenter.getCatalogImagesList().get(catalog.getMerchId()),
+                        (ArrayList) mPresenter.getCatalogImagesList().get(catalog.getMerchId()),
                         getLayoutPosition());
             } else {
                 mPresenter.getRemoteImageIds(
@@ -426,7 +426,7 @@ class CatalogViewHolderGrid extends RecyclerView.ViewHolder implements
                                     if(imageIds.size() > 0) {
                                         mView.callImageGallery(
                                                 catalog.getMerchName(),
-                                                mPresenter.getCatalogImagesList().get(catalog.getMerchId()),
+                                                (ArrayList) mPresenter.getCatalogImagesList().get(catalog.getMerchId()),
                                                 getLayoutPosition());
                                         return;
                                     }

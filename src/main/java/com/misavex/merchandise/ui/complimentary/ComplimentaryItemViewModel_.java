@@ -254,7 +254,7 @@ public class ComplimentaryItemViewModel_ extends EpoxyModel<ComplimentaryItemVie
   public void handlePreBind(final EpoxyViewHolder holder, final ComplimentaryItemView view,
       final int position) {
     // Throws if the model changed between being added and this bind.
-    validateStateHasntChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -281,7 +281,7 @@ public class ComplimentaryItemViewModel_ extends EpoxyModel<ComplimentaryItemVie
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, view, position);
     }
-    validateStateHasntChangedSinceAdded("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

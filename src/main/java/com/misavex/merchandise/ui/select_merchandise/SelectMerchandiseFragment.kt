@@ -311,7 +311,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             positiveAction = SortAction.ActionBuilder().apply {
                 title = getString(R.string.approve)
                 click { position, _ ->
-                    viewModel.sortPosition = position
+                    viewModel.filterParams.value!!.sortPosition = position
                     reloadData()
                 }
             }.build()
@@ -394,13 +394,13 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
     private fun onChangeStock() {
         // Cabinets depend on the chosen stock, so they are reloaded first. Sort and search type
         // are reset and the list reloaded even if the cabinet load did not complete.
-        viewModel.loadCabinet(showProgress = true) { completed ->
+        viewModel.loadCabinet(isFirstLoad = true) { completed ->
             if (completed) {
                 updateStockCabinet()
             }
 
-            viewModel.sortPosition = 0
-            viewModel.searchType = ""
+            viewModel.filterParams.value!!.sortPosition = 0
+            viewModel.filterParams.value!!.searchType = ""
             reloadData()
         }
     }

@@ -26,7 +26,6 @@ public class ShoppingCartAdapter extends BaseAdapterPagination<ShoppingCart> {
         this.mView = mView;
     }
 
-    @Override
     public void showLoadingFooter() {
         removeRetryItem();
         addLoading();

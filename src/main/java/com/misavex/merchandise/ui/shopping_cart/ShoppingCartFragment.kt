@@ -72,16 +72,18 @@ class ShoppingCartFragment : BaseFragment(), ShoppingCartController.ViewClicked 
             fabArticle.setOnClickListener {
                 openAddItemDialog()
             }
-            imgBack.setOnClickListener {
-                // State 2 returns within the navigation graph instead of closing the activity
-                if (onBackPressedState != null && onBackPressedState == 2) {
-                    findNavController().popBackStack()
-                } else {
-                    requireActivity().apply {
-                        onBackPressed()
-                        finish()
-                    }
-                }
+            imgBack.setOnClickListener { onBackClick() }
+        }
+    }
+
+    private fun onBackClick() {
+        // State 2 returns within the navigation graph instead of closing the activity
+        if (onBackPressedState != null && onBackPressedState == 2) {
+            findNavController().popBackStack()
+        } else {
+            requireActivity().apply {
+                onBackPressed()
+                finish()
             }
         }
     }
@@ -312,5 +314,11 @@ class ShoppingCartFragment : BaseFragment(), ShoppingCartController.ViewClicked 
         fun newInstance(): ShoppingCartFragment {
             return ShoppingCartFragment()
         }
+
+        @JvmStatic
+        fun onFabClick(fragment: ShoppingCartFragment, view: View) = fragment.openAddItemDialog()
+
+        @JvmStatic
+        fun onBackClick(fragment: ShoppingCartFragment, view: View) = fragment.onBackClick()
     }
 }

@@ -19,10 +19,10 @@ public final class ShoppingCartFragmentClickListener
         // Only index 0 goes to onFabClick; every other index, including negative ones, goes to
         // onBackClick.
         if (index != 0) {
-            ShoppingCartFragment$initLayout$1.onBackClick(
+            ShoppingCartFragment.onBackClick(
                     this.fragment, view);
         } else {
-            ShoppingCartFragment$initLayout$1.onFabClick(
+            ShoppingCartFragment.onFabClick(
                     this.fragment, view);
         }
     }

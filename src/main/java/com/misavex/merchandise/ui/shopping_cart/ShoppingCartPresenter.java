@@ -106,7 +106,7 @@ public class ShoppingCartPresenter extends BasePresenter
 
         // When no cart has articles, or the id list is null, no query is issued and the list on
         // screen stays as it was.
-        executeAction(() -> {
+        runInBackground(() -> {
             List<Integer> ids =
                     shoppingCartArticleDao.getAllNonEmptyShoppingCartIds();
 
@@ -214,7 +214,7 @@ public class ShoppingCartPresenter extends BasePresenter
     @Override
     public void updateShoppingCart(ShoppingCart shoppingCart) {
 
-        executeAction(() -> saveShoppingCartChanges(shoppingCart));
+        runInBackground(() -> saveShoppingCartChanges(shoppingCart));
     }
 
     /**
@@ -239,7 +239,7 @@ public class ShoppingCartPresenter extends BasePresenter
 
         // The article list is stored before the mode is chosen: no articles gives NEW, otherwise
         // EDIT.
-        executeAction(() -> {
+        runInBackground(() -> {
 
             setShoppingCartArticles(shoppingCartArticleDao.getAllShoppingCartArticleByBId(id));
 
@@ -263,8 +263,8 @@ public class ShoppingCartPresenter extends BasePresenter
             ShoppingCartViewHolder.ShoppingCartArticleCountListener listener
     ) {
         // The count arrives asynchronously; a null listener means the result is dropped.
-        singleEmitter(shoppingCartArticleDao
-                .getShoppingCartArticleCountByBId(id), count -> {
+        singleEmitter(Single.fromCallable(() -> shoppingCartArticleDao
+                .getShoppingCartArticleCountByBId(id)), count -> {
             if (listener != null)
                 listener.onResponse(count);
         });

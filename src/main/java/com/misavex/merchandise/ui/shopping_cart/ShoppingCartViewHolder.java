@@ -92,7 +92,6 @@ public class ShoppingCartViewHolder
         binding.tvName.setText(getShoppingCart().getName());
     }
 
-    @Override
     public void onRecycle() {
     }
 

@@ -194,7 +194,7 @@ class MoreFragment : BaseFragment() {
                                 BaseApplication.getLoginInfo()?.userRealName,
                                 BaseApplication.getLoginInfo()?.wsName
                             )
-                            positiveAction = Action.ActionBuilder().setTitle(getString(R.string.cpt_approve)).build()
+                            positiveAction = Action.ActionBuilder().apply { title = getString(R.string.cpt_approve) }.build()
                         })
                         .show(childFragmentManager, null)
                 }

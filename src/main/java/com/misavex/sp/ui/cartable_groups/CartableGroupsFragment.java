@@ -105,7 +105,7 @@ public class CartableGroupsFragment extends BaseListFragment<TadbirUserGroup> im
     @Override
     public void closeCartableUserGroupsActivity() {
         mPresenter.destroy();
-        KeyboardUtils.Companion.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
         requireActivity().setResult(Activity.RESULT_CANCELED);
         requireActivity().finish();
         requireActivity().overridePendingTransition(R.anim.no_animation, R.anim.fade_out);
@@ -159,7 +159,7 @@ public class CartableGroupsFragment extends BaseListFragment<TadbirUserGroup> im
         super.initLayout();
 
         // Retry on the response layer calls back into onRetryLayer.
-        rlMain.setOnRetryListener(this);
+        getRML().setOnRetryListener(this);
 
         shimmerLayout.setVisibility(View.VISIBLE);
         shimmerLayout.startShimmer();
@@ -238,7 +238,7 @@ public class CartableGroupsFragment extends BaseListFragment<TadbirUserGroup> im
     @Override
     public void onRetryLayer() {
         // Reloads only while the response layer is showing.
-        if (rlMain.getVisibility() == View.VISIBLE) {
+        if (getRML().getVisibility() == View.VISIBLE) {
             setResponseStatus(ResponseStatus.UPDATING);
             setListLoadingStatus(ListLoadingStatus.RELOADING);
             updateView();

@@ -45,7 +45,6 @@ public class CompareArticleAdapter extends BaseAdapterPagination<CompareArticle>
         }
     }
 
-    @Override
     public void resetToLoading() {
         // The retry row is removed before the loading row is added, so both rows are not shown at
         // once.

@@ -79,7 +79,7 @@ class CompareArticleController(private val viewClicked: ViewClicked)
             is SinglePageViewResource.Success -> {
                 // A null list adds no models at all, unlike an empty list, which shows the
                 // nothing-found page.
-                val compareArticles = resource.obj ?: return
+                val compareArticles = resource.obj as List<CompareArticle>? ?: return
                 if (compareArticles.isEmpty()) {
                     add(EpoxyNothingFoundViewModel_()
                             .id("nothingFound")

@@ -95,7 +95,7 @@ public class CompareArticlePresenter extends BasePresenter
      */
     private void initOptionAndAccessRight() {
 
-        o(() -> {
+        runInBackground(() -> {
             OptionId unitPriceOption = OptionId.OPT_SP_UNIT_PRICE_DECIMAL_NUM;
             // Integer.parseInt throws NumberFormatException if the stored option value, or its
             // default, is not a plain integer. In that case the amount option after it is not read

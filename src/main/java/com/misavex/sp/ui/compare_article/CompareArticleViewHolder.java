@@ -118,7 +118,6 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
         updateViewHolder();
     }
 
-    @Override
     public void onViewRecycled() {
     }
 

@@ -119,7 +119,7 @@ class CompareArticleViewModel @Inject constructor(
      */
     class Factory @Inject constructor(private val provider: Provider<CompareArticleViewModel>) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
     }

@@ -189,7 +189,7 @@ public class FurtherInfoSalesOrderBSDFragment extends BaseBottomSheetDialogFragm
                 .setDialogType(1)
                 .setMinDate(CDate.getCurrentDate())
                 .setMaxDate(CDate.getDate(BaseApplication.getLoginInfo().getFPEndDate(), false))
-                .setResultResponseListener((date, type, tag, dialog) -> {
+                .setResultResponseListener(date -> {
                     setReqDate(date);
                     updateView();
                 })

@@ -49,7 +49,7 @@ public class InfoArticleBSDPresenter extends BasePresenter implements InfoArticl
     private void initOption(DoneResponseListener doneResponseListener) {
         runWithCompletion(
                 this::loadOptions,
-                doneResponseListener::done
+                doneResponseListener::onDone
         );
     }
 

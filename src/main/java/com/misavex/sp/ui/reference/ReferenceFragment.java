@@ -55,7 +55,7 @@ public class ReferenceFragment extends BaseDialogFragment implements ReferenceCo
 
     private void closeKeyboard()
     {
-        KeyboardUtils.Companion.hideSoftInput(getActivity());
+        KeyboardUtils.hideSoftInput(getActivity());
     }
 
     /**
@@ -217,7 +217,7 @@ public class ReferenceFragment extends BaseDialogFragment implements ReferenceCo
 
     public void show(FragmentManager manager, androidx.fragment.app.FragmentManager fragmentManager)
     {
-        super.show(manager, TAG);
+        super.show(fragmentManager, TAG);
     }
 
     @Override

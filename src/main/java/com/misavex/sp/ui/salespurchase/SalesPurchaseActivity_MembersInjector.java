@@ -63,19 +63,19 @@ public final class SalesPurchaseActivity_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.misavex.sp.ui.salespurchase.SalesPurchaseActivity.mPresenter")
   public static void injectMPresenter(SalesPurchaseActivity instance,
       SalesPurchaseContract.Presenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   @InjectedFieldSignature("com.misavex.sp.ui.salespurchase.SalesPurchaseActivity.mSalesOrderPresenter")
   public static void injectMSalesOrderPresenter(SalesPurchaseActivity instance,
       SalesOrderContract.Presenter mSalesOrderPresenter) {
-    instance.mSalesOrderPresenter = mSalesOrderPresenter;
+    instance.salesOrderPresenter = mSalesOrderPresenter;
   }
 
   @InjectedFieldSignature("com.misavex.sp.ui.salespurchase.SalesPurchaseActivity.mPrefactorPresenter")
   public static void injectMPrefactorPresenter(SalesPurchaseActivity instance,
       PrefactorContract.Presenter mPrefactorPresenter) {
-    instance.mPrefactorPresenter = mPrefactorPresenter;
+    instance.prefactorPresenter = mPrefactorPresenter;
   }
 
   @InjectedFieldSignature("com.misavex.sp.ui.salespurchase.SalesPurchaseActivity.checkPermission")

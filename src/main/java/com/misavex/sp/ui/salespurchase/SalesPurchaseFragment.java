@@ -1187,7 +1187,7 @@ public abstract class SalesPurchaseFragment extends BaseFragment
 							getTourVisit(),
 							this.getSPActivity().getCartableUserGroups()));
 
-					this.getSPActivity().getPresenter().sendSPFactorWithCartable(listSPW,
+					this.getSPActivity().getPresenter().sendSPFactorWithCartable((List) listSPW,
 							new FragmentResponseHandler(this, 4));
 				} else { // send sp factor
 					List<PostSPDoc> listSP = new ArrayList<>();
@@ -1199,7 +1199,7 @@ public abstract class SalesPurchaseFragment extends BaseFragment
 							getSalesOtherBrokers(),
 							getTourVisit()));
 
-					this.getSPActivity().getPresenter().sendSPFactor(listSP,
+					this.getSPActivity().getPresenter().sendSPFactor((List) listSP,
 							new FragmentResponseHandler(this, 5));
 				}
 				//</editor-fold>

@@ -398,11 +398,11 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         });
     }
 
-    private SingleSource readCartableAccessRightAfterInit(Integer nothing) throws Exception {
+    private SingleSource<Integer> readCartableAccessRightAfterInit(Integer nothing) throws Exception {
         return readCartableAccessRight();
     }
 
-    private Single readOptionAfterInit(Integer nothing) throws Exception {
+    private Single<Integer> readOptionAfterInit(Integer nothing) throws Exception {
         return readOption();
     }
 
@@ -1710,7 +1710,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
      * region Static steps
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void readAccessRightEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void readAccessRightEmitter(SalesPurchasePresenter presenter, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.readAccessRight(listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
@@ -1720,47 +1720,47 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void createNewSalesOrderEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void createNewSalesOrderEmitter(SalesPurchasePresenter presenter, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.createNewSalesOrder(listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void createNewSalesOrderInfoEmitter(SalesPurchasePresenter presenter, int soId, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void createNewSalesOrderInfoEmitter(SalesPurchasePresenter presenter, int soId, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.createNewSalesOrderInfo(soId, listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void createNewSPFactorEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void createNewSPFactorEmitter(SalesPurchasePresenter presenter, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.createNewSPFactor(listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void createNewSPFactorInfoEmitter(SalesPurchasePresenter presenter, int spId, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void createNewSPFactorInfoEmitter(SalesPurchasePresenter presenter, int spId, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.createNewSPFactorInfo(spId, listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void removeCustomerEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void removeCustomerEmitter(SalesPurchasePresenter presenter, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.removeCustomer(listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void removeBrokerEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void removeBrokerEmitter(SalesPurchasePresenter presenter, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.removeBroker(listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateCustomerEmitter(SalesPurchasePresenter presenter, Customer customer, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void updateCustomerEmitter(SalesPurchasePresenter presenter, Customer customer, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.updateCustomer(customer, listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateBrokerEmitter(SalesPurchasePresenter presenter, Broker broker, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void updateBrokerEmitter(SalesPurchasePresenter presenter, Broker broker, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.updateBroker(broker, listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void readCustomerEmitter(SalesPurchasePresenter presenter, ResultResponseListener listener, SingleEmitter emitter) {
+    public static void readCustomerEmitter(SalesPurchasePresenter presenter, ResultResponseListener<Integer> listener, SingleEmitter emitter) {
         presenter.readCustomer(listener).subscribe(emitter::onSuccess, emitter::onError);
     }
 

@@ -37,7 +37,14 @@ public final class SalesPurchaseSingleTask implements SingleOnSubscribe, Synchro
     public Object execute() {
         // Only valid on a task built with the Uploader constructor. On a presenter-built task
         // these casts throw ClassCastException.
-        return Uploader.d((Uploader) target, (TransportContext) argument, id);
+        // Uploader.d is the library's own critical-section lambda of upload, reached by name.
+        try {
+            java.lang.reflect.Method step = Uploader.class.getDeclaredMethod("lambda$upload$0", TransportContext.class, int.class);
+            step.setAccessible(true);
+            return step.invoke((Uploader) target, (TransportContext) argument, id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

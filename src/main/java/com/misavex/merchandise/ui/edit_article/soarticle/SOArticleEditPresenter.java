@@ -154,7 +154,7 @@ public class SOArticleEditPresenter extends BasePresenter implements SOArticleEd
     private void initOptions(DoneResponseListener listener) {
         // startEditing is passed as the follow-up, so the article is prepared only after options,
         // aux-unit flags and the decimal count are set.
-        runActionThen(this::loadOptions, listener::onDone);
+        runWithCompletion(this::loadOptions, listener::onDone);
     }
 
     private void initSOArticleMerchInfo() {
@@ -356,7 +356,7 @@ public class SOArticleEditPresenter extends BasePresenter implements SOArticleEd
 
     @Override
     public void prepareAuxUnitData() {
-        runAction(this::showAuxUnitBottomSheet);
+        runInBackground(this::showAuxUnitBottomSheet);
     }
 
     @SuppressLint("CheckResult")

@@ -328,8 +328,8 @@ public class SPArticleEditFragment extends BaseFragment implements
 
         presenter.attachView(this);
 
-        coreView = this;
-        corePresenter = (ICoreContract.Presenter) presenter;
+        baseView = this;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     /**
@@ -337,7 +337,7 @@ public class SPArticleEditFragment extends BaseFragment implements
      * if the merchandise is not already in the factor.
      */
     private void addSPArticle() {
-        KeyboardUtils.Companion.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
 
         if (updateData(true))
             if (validData(true))
@@ -356,7 +356,7 @@ public class SPArticleEditFragment extends BaseFragment implements
     }
 
     private void editSPArticle() {
-        KeyboardUtils.Companion.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
 
         if (updateData(true))
             if (validData(true))
@@ -597,7 +597,7 @@ public class SPArticleEditFragment extends BaseFragment implements
         if (!result) {
             presenter.insertSPArticle();
         } else
-            showMessage(this, Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
+            showToast(this, Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
     }
 
     private void onEditRepeatResult(Boolean result) {
@@ -605,7 +605,7 @@ public class SPArticleEditFragment extends BaseFragment implements
         if (!result)
             presenter.updateSPArticle();
         else {
-            showMessage(this, Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
+            showToast(this, Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
         }
     }
 
@@ -643,28 +643,28 @@ public class SPArticleEditFragment extends BaseFragment implements
     @Override
     public void onStart() {
         super.onStart();
-        KeyboardUtils.Companion.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
     }
 
     @Override
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.btn_add_merchandise) {
-            KeyboardUtils.Companion.hideSoftInput(this);
+            KeyboardUtils.hideSoftInput(this);
             if (getMode() == Mode.NEW) {
                 addSPArticle();
             } else if (getMode() == Mode.EDIT) {
                 editSPArticle();
             }
         } else if (id == R.id.btn_close) {
-            KeyboardUtils.Companion.hideSoftInput(this);
+            KeyboardUtils.hideSoftInput(this);
             if (getMode() == Mode.NEW) {
                 requireFragmentManager().popBackStack();
             } else if (getMode() == Mode.EDIT) {
                 requireActivity().finish();
             }
         } else if (id == R.id.cl_merchandise) {
-            KeyboardUtils.Companion.hideSoftInput(this);
+            KeyboardUtils.hideSoftInput(this);
             requireFragmentManager().popBackStack();
         } else if (id == R.id.btn_aux_unit) {
             presenter.prepareAuxUnitData();
@@ -862,14 +862,14 @@ public class SPArticleEditFragment extends BaseFragment implements
 
         if (spArticle.getAmount() <= 0.0) {
             if (showMessage) {
-                showMessage(this, Message.getMessageForCode(MessageCode.E_INVALID_AMOUNT));
+                showToast(this, Message.getMessageForCode(MessageCode.E_INVALID_AMOUNT));
             }
             return false;
         }
 
         if (spArticle.getUnitPrice() <= 0.0) {
             if (showMessage) {
-                showMessage(this, Message.getMessageForCode(MessageCode.E_INVALID_UNIT_PRICE));
+                showToast(this, Message.getMessageForCode(MessageCode.E_INVALID_UNIT_PRICE));
             }
             return false;
         }
@@ -890,7 +890,7 @@ public class SPArticleEditFragment extends BaseFragment implements
             return true;
         }
 
-        showMessage(this, Message.getMessageForCode(msgCode));
+        showToast(this, Message.getMessageForCode(msgCode));
 
         return false;
     }

@@ -34,6 +34,6 @@ public final class SPArticleEditFragment_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditFragment.mPresenter")
   public static void injectMPresenter(SPArticleEditFragment instance,
       SPArticleEditContract.Presenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

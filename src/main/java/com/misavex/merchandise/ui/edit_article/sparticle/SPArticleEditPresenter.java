@@ -187,7 +187,7 @@ public class SPArticleEditPresenter extends BasePresenter
 
     @Override
     public void prepareAuxUnitData() {
-        executeAction(this::showAuxUnitSheet);
+        runInBackground(this::showAuxUnitSheet);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class SPEditArticleClickListener implements View.OnClickListener {
         // 0 adds merchandise and 1 closes. Every other value changes the merchandise.
         switch (action) {
             case 0:
-                SPEditArticleFragment$onViewCreated$1.onAddMerchandiseClick(this.fragment, v);
+                SPEditArticleFragment.onAddMerchandiseClick(this.fragment, v);
                 return;
             case 1:
-                SPEditArticleFragment$onViewCreated$1.onCloseClick(this.fragment, v);
+                SPEditArticleFragment.onCloseClick(this.fragment, v);
                 return;
             default:
-                SPEditArticleFragment$onViewCreated$1.onChangeMerchClick(this.fragment, v);
+                SPEditArticleFragment.onChangeMerchClick(this.fragment, v);
                 return;
         }
     }

@@ -98,7 +98,7 @@ class SPEditArticleFragment : BaseFragment(), EditArticleUiBuilder.Builder.Build
             // The row cap applies only when adding. With 50 rows already present, 50 + 1 > 50
             // rejects the new one.
             if (viewModel.articleCount + 1 > 50) {
-                showMessage(this, Message.getMessageForCode(MessageCode.E_ROW_LIMITED))
+                showToast(this, Message.getMessageForCode(MessageCode.E_ROW_LIMITED))
                 return false
             }
 
@@ -117,7 +117,7 @@ class SPEditArticleFragment : BaseFragment(), EditArticleUiBuilder.Builder.Build
         if (viewModel.salesCommissionType == MerchPercentType.MERCH_PERCENT_BASED.value && viewModel.commissionPercentType == MerchPercentType.MERCH_PERCENT_BASED.value) {
             // A percentage commission must lie in [0, 100). A value of 100 itself is rejected.
             if (viewModel.articleInfo.commissionVal >= 100 || viewModel.articleInfo.commissionVal < 0) {
-                showMessage(this, Message.getMessageForCode(MessageCode.E_INVALID_COMMISSION_VALUE))
+                showToast(this, Message.getMessageForCode(MessageCode.E_INVALID_COMMISSION_VALUE))
                 return false
             }
         }
@@ -439,15 +439,7 @@ class SPEditArticleFragment : BaseFragment(), EditArticleUiBuilder.Builder.Build
             binding.btnAddMerchandise.setOnClickListener { handleApproveButton() }
             binding.btnClose.setOnClickListener { handleCloseButton() }
             // Switching merchandise returns to the previous screen with the row count unchanged.
-            binding.btnChangeMerch.setOnClickListener {
-                KeyboardUtils.hideSoftInput(this@SPEditArticleFragment)
-
-                findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                    "EDIT_RESULT",
-                    viewModel.articleCount
-                )
-                findNavController().popBackStack()
-            }
+            binding.btnChangeMerch.setOnClickListener { handleChangeMerchButton() }
 
             // Inventory is fetched only when a computed figure is shown. This is also what enables
             // the stock check in validData.
@@ -490,6 +482,27 @@ class SPEditArticleFragment : BaseFragment(), EditArticleUiBuilder.Builder.Build
      */
     override fun articleInfoAmount(amount: Double) {
         viewModel.articleInfo.amount = amount
+    }
+
+    private fun handleChangeMerchButton() {
+        KeyboardUtils.hideSoftInput(this@SPEditArticleFragment)
+
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(
+            "EDIT_RESULT",
+            viewModel.articleCount
+        )
+        findNavController().popBackStack()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onAddMerchandiseClick(fragment: SPEditArticleFragment, view: View) = fragment.handleApproveButton()
+
+        @JvmStatic
+        fun onCloseClick(fragment: SPEditArticleFragment, view: View) = fragment.handleCloseButton()
+
+        @JvmStatic
+        fun onChangeMerchClick(fragment: SPEditArticleFragment, view: View) = fragment.handleChangeMerchButton()
     }
 
 }

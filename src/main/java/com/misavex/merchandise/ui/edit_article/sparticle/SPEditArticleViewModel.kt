@@ -310,7 +310,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
             // inserted row.
             spArticle = SPArticle.getSPArticleWithDefaultValue().apply {
                 id = spArticleId.await()
-                sPId = spFactor.id
+                spId = spFactor.id
                 amount = articleInfo.amount
                 amount1 = articleInfo.amount1
                 amount2 = articleInfo.amount2

@@ -225,8 +225,8 @@ class ServerConfigFragment : Fragment() {
             binding.spnProtocol.setSelection(1)
         }
 
-        binding.etAddress.setText(viewModel.ipDomain.value.toString())
-        binding.etPortNumber.setText(viewModel.port.value.toString())
+        binding.etAddress.setText(viewModel.ipDomain.value.orEmpty())
+        binding.etPortNumber.setText(viewModel.port.value.orEmpty())
 
         // Offers cancel when a configuration already exists, otherwise exit.
         binding.btnDismiss.setText(
@@ -238,8 +238,8 @@ class ServerConfigFragment : Fragment() {
 
 
         val typefaceManager = TypefaceManager.getInstance(requireContext())
-        binding.etAddress.setTypeface(typefaceManager?.enNumTypeface)
-        binding.etPortNumber.setTypeface(typefaceManager?.enNumTypeface)
+        binding.etAddress.setTypeface(typefaceManager?.getEnNumTypeface())
+        binding.etPortNumber.setTypeface(typefaceManager?.getEnNumTypeface())
 
         // update listeners
         binding.btnSave.setOnClickListener { onSaveClicked(it) }

@@ -178,7 +178,7 @@ class ServerConfigViewModel @Inject constructor(
         ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored, so this factory must only be asked for ServerConfigViewModel.
             return provider.get() as T
         }

@@ -85,12 +85,12 @@ class UserLoginFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val tpFace = TypefaceManager.getInstance(requireContext())
-        binding.etUserName.typeface = tpFace?.enNumTypeface
+        binding.etUserName.typeface = tpFace?.getEnNumTypeface()
         // Put the cursor after any text already in the username field.
         binding.etUserName.setSelection(binding.etUserName.text!!.length)
         binding.etUserName.requestFocus()
 
-        binding.etPassword.typeface = tpFace?.enNumTypeface
+        binding.etPassword.typeface = tpFace?.getEnNumTypeface()
         binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
 
         /** disable views until the work space list is loaded */

@@ -111,7 +111,7 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements Fil
     }
 
     public void closeKeyboard() {
-        KeyboardUtils.Companion.hideSoftInput(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
     @Override

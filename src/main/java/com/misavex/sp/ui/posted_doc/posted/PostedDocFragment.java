@@ -647,7 +647,7 @@ public class PostedDocFragment extends
 
         presenter.attachView(this);
 
-        basePresenter = presenter;
+        super.presenter = (com.misavex.core.framework.interfaces.ICoreContract.Presenter) presenter;
         baseView = this;
     }
 

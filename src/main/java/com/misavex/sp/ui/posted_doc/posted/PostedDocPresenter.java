@@ -268,7 +268,7 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
                 });
     }
 
-    private SingleSource invokeGetNextSalesOrderId(Integer integer) throws Exception {
+    private SingleSource<Integer> invokeGetNextSalesOrderId(Integer integer) throws Exception {
         return salesOrderDao.getNextSOId(BaseApplication.getFPId(), BaseApplication.userId);
     }
 
@@ -276,13 +276,13 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
      * The review id is written before the fetch, because invokeSaveSalesOrderDoc reads it back for
      * every row.
      */
-    private Single invokeGetSalesOrderByIdRemote(int soId, Integer integer) throws Exception {
+    private Single<? extends PostSODoc> invokeGetSalesOrderByIdRemote(int soId, Integer integer) throws Exception {
         // the next local id becomes the review id of the fetched sales order
         setReviewSOId(integer);
         return salesOrderRemote.getSalesOrderById(soId, false);
     }
 
-    private SingleSource invokeSaveSalesOrderDoc(PostSODoc postSODoc) throws Exception {
+    private SingleSource<Integer> invokeSaveSalesOrderDoc(PostSODoc postSODoc) throws Exception {
         // Number and reference are swapped. For example, remote SONo 120 and SOReference 45 become
         // local SONo 45 and SOReference 120. The old number is kept first because setSONo
         // overwrites it. Info, articles and brokers all get the review id so they link to the
@@ -381,7 +381,7 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
                 });
     }
 
-    private SingleSource invokeGetSPFactorById(int factorId, Integer integer) throws Exception {
+    private SingleSource<? extends PostSPDoc> invokeGetSPFactorById(int factorId, Integer integer) throws Exception {
         // the next local id becomes the review id of the fetched factor
         setReviewSPId(integer);
 

@@ -451,9 +451,9 @@ public class ApprovedSalesOrderFragment extends BaseFragment
                 locationSettingsResponse.getLocationSettingsStates().isLocationUsable());
 
         // Both a cancelled settings check and a failed one show the same forced-location message.
-        task.addOnCanceledListener(() -> showMessage(requireActivity(), Message.getMessageForCode(MessageCode.E_FORCED_LOCATION)));
+        task.addOnCanceledListener(() -> showToast(requireActivity(), Message.getMessageForCode(MessageCode.E_FORCED_LOCATION)));
 
-        task.addOnFailureListener(e -> showMessage(requireActivity(), Message.getMessageForCode(MessageCode.E_FORCED_LOCATION)));
+        task.addOnFailureListener(e -> showToast(requireActivity(), Message.getMessageForCode(MessageCode.E_FORCED_LOCATION)));
     }
 
     @Override

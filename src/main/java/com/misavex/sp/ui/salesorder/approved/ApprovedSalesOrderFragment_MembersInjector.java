@@ -46,7 +46,7 @@ public final class ApprovedSalesOrderFragment_MembersInjector implements Members
   @InjectedFieldSignature("com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderFragment.mPresenter")
   public static void injectMPresenter(ApprovedSalesOrderFragment instance,
       ApprovedSalesOrderContract.Presenter mPresenter) {
-    instance.presenter9 = mPresenter;
+    instance.mPresenter = mPresenter;
   }
 
   @InjectedFieldSignature("com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderFragment.checkPermission")

@@ -131,6 +131,7 @@ class BookSalesOrderFragment
             }
           }
         }
+        else -> {}
       }
       // Runs for every state, including after a 403 has already finished the activity.
       controller.setData(resource)
@@ -161,13 +162,13 @@ class BookSalesOrderFragment
           dismissProgressDialog()
           snackMsg(requireView(), resource.error.message)
         }
+        else -> {}
       }
   }
 
   private fun onFilterButtonClick() {
-    safeNavigate(
-        NavHostFragment.findNavController(this),
-        BookSalesOrderFragmentDirections.toFilterFragment(viewModel.getFilterParams())
+    NavHostFragment.findNavController(this).safeNavigate(
+        BookSalesOrderFragmentDirections.toFilterFragment(viewModel.filterParams)
     )
   }
 

@@ -57,9 +57,9 @@ class BookSalesOrderViewModel @Inject constructor(
     init {
         _filterParams.value = BookSalesOrderFilterParams(
             pageNumber = 1,
-            size = 20,
-            from_date = BaseApplication.getLoginInfo().getFPStartDate(),
-            to_date = BaseApplication.getLoginInfo().getFPEndDate()
+            pageSize = 20,
+            startDate = BaseApplication.getLoginInfo().getFPStartDate(),
+            endDate = BaseApplication.getLoginInfo().getFPEndDate()
         )
 
         loadData()
@@ -297,7 +297,7 @@ class BookSalesOrderViewModel @Inject constructor(
         /**
          * Always returns the injected instance, whatever modelClass is asked for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
     }

@@ -629,12 +629,12 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
                 break;
             case INACTIVE_CUSTOMER:
                 dismissProgressDialog();
-                showMessage(getString(R.string.msg_err_inactive_customer_from_tour));
+                showErrorToast(getString(R.string.msg_err_inactive_customer_from_tour));
                 finishView(DocResult.NONE.getValue());
                 break;
             case CANCELED_TOUR:
                 dismissProgressDialog();
-                showMessage(getString(R.string.msg_cancel_tour_in_while_register_doc, getString(R.string.cpt_sales_order)));
+                showErrorToast(getString(R.string.msg_cancel_tour_in_while_register_doc, getString(R.string.cpt_sales_order)));
                 finishView(DocResult.NONE.getValue(), true);
                 break;
             default:
@@ -741,7 +741,7 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
 
     private void onPrintPossibility(Boolean isPrintPossible) {
                         if (isPrintPossible)
-                            callPrint(getSalesOrder().getSONo(), String.valueOf(getSalesOrder().getSOReference()));
+                            printDocument(getSalesOrder().getSONo(), String.valueOf(getSalesOrder().getSOReference()));
                         else
                             new DialogAction(getActivity())
                                     .setDesc(BaseApplication.getResourceString(R.string.msg_sales_order_not_found))
@@ -787,7 +787,7 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
 
         } else if (showItemCountLimitError)
             snackMsg(mParentView, Message.getMessageForCode(MessageCode.EA_EMPTY_CUSTOMER),
-                    () -> showCustomerLOV());
+                    () -> launchSelectCustomer(this));
 
         return ret;
     }

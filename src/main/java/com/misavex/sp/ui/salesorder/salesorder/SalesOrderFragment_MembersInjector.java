@@ -45,7 +45,7 @@ public final class SalesOrderFragment_MembersInjector implements MembersInjector
   @InjectedFieldSignature("com.misavex.sp.ui.salesorder.salesorder.SalesOrderFragment.mPresenter")
   public static void injectMPresenter(SalesOrderFragment instance,
       SalesOrderContract.Presenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   // Same rule: the target field must stay reachable from this package.

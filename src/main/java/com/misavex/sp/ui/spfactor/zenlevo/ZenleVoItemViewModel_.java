@@ -257,7 +257,7 @@ public class ZenleVoItemViewModel_ extends EpoxyModel<ZenleVoItemView> implement
       final int position) {
     // Catches a change made to the model after it was added to the controller but before this
     // bind.
-    validateState("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -267,7 +267,7 @@ public class ZenleVoItemViewModel_ extends EpoxyModel<ZenleVoItemView> implement
     }
     // The bound listener runs before this check, so a listener that changes the model during bind
     // is caught too.
-    validateState("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

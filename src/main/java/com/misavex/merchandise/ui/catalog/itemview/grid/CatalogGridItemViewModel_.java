@@ -173,7 +173,7 @@ public class CatalogGridItemViewModel_
     }
 
     @Override
-    public int e() {
+    public int getViewType() {
         return 0;
     }
 

@@ -177,7 +177,7 @@ class ImageAdapter(
 
         fun bindItem(image: MerchImage) {
 
-            imageView = itemView.findViewById<ImageView>(R.id.imageView)
+            imageView = itemView.findViewById<ImageView>(R.id.imageView)!!
 
             imageView.setOnClickListener { onItemClicked(this, it) }
 

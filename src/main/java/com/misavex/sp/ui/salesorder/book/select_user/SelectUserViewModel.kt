@@ -80,7 +80,7 @@ class SelectUserViewModel
     class Factory @Inject constructor(private val provider: Provider<SelectUserViewModel>) :
             ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return provider.get() as T
         }
     }

@@ -134,7 +134,7 @@ public class ApprovedPrefactorFragment
         /* Hand the view and presenter to the base fragment. */
         ICoreContract.Presenter corePresenter = (ICoreContract.Presenter) presenter;
         baseView = this;
-        basePresenter = corePresenter;
+        super.presenter = corePresenter;
     }
 
     /**
@@ -638,7 +638,7 @@ public class ApprovedPrefactorFragment
     public void locationRequestFailed() {
         // The forced-location message is shown before the settings check starts, so it appears
         // whatever the check returns.
-        showMessage(this, Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_FORCED_LOCATION)));
+        showToast(this, Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_FORCED_LOCATION)));
         // Asks for high accuracy, with a 10 s interval (10 * 1000 ms) and a 5 s fastest interval
         // (5 * 1000 ms). setAlwaysShow(true) keeps the settings prompt visible even if the user
         // declined it before.

@@ -47,12 +47,12 @@ public final class ApprovedPrefactorFragment_MembersInjector implements MembersI
   public static void injectMPresenter(ApprovedPrefactorFragment instance,
       ApprovedPrefactorContract.Presenter mPresenter) {
     // The value is written straight into the field, without any setter.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   @InjectedFieldSignature("com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorFragment.checkPermission")
   public static void injectCheckPermission(ApprovedPrefactorFragment instance,
       CheckPermission checkPermission) {
-    instance.checkPermission = checkPermission;
+    instance.permissionChecker = checkPermission;
   }
 }

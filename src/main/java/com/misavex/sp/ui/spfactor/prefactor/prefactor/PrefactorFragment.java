@@ -134,10 +134,10 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
                 Manifest.permission.ACCESS_FINE_LOCATION);
 
         /* hand this view and its presenter to the core base fragment */
-        coreView = this;
+        baseView = this;
         // Requires the injected presenter to implement ICoreContract.Presenter, or this cast
         // throws ClassCastException.
-        corePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override

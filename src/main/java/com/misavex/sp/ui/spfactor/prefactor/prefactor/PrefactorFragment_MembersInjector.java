@@ -41,11 +41,11 @@ public final class PrefactorFragment_MembersInjector implements MembersInjector<
 
     @InjectedFieldSignature("com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorFragment.mPresenter")
     public static void injectMPresenter(PrefactorFragment instance, PrefactorContract.Presenter mPresenter) {
-        instance.mPresenter = mPresenter;
+        instance.presenter = mPresenter;
     }
 
     @InjectedFieldSignature("com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorFragment.checkPermission")
     public static void injectCheckPermission(PrefactorFragment instance, CheckPermission checkPermission) {
-        instance.checkPermission = checkPermission;
+        instance.permissionChecker = checkPermission;
     }
 }

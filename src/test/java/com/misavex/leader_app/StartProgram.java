@@ -1,0 +1,115 @@
+package com.misavex.leader_app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the program as Android does: Robolectric creates the application the manifest names
+ * (LeaderApplication), then the launcher activity of the manifest is built and the main looper runs
+ * until the splash has moved on. Prints the screen reached. Run: mvn -B test -Dtest=StartProgram
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+
+    /** Builds the activity the manifest declares for MAIN/LAUNCHER, through create/start/resume. */
+    static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Starts the activity the given one asked for last, as Android would, or returns null. */
+    static Activity followStartedActivity(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) return null;
+        Class<? extends Activity> cls =
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** Runs the main looper (advancing its clock) and lets background threads work until done. */
+    static boolean runUntil(BooleanSupplier done, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The fragment the activity's navigation host shows now. */
+    static Fragment shownFragment(Activity activity) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof NavHostFragment) {
+                return f.getChildFragmentManager().getPrimaryNavigationFragment();
+            }
+        }
+        return null;
+    }
+
+    /** Texts (and hints of empty fields) of the visible views under root, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null) {
+                t = "[" + ((EditText) v).getHint() + "]";
+            }
+            if (t.length() > 0) out.add(t.toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    static String describe(Activity activity) {
+        Fragment shown = shownFragment(activity);
+        return "application: " + activity.getApplication().getClass().getName()
+                + "\nactivity: " + activity.getClass().getName()
+                + "\nscreen: " + (shown == null ? "-" : shown.getClass().getName())
+                + "\ntexts: " + (shown == null || shown.getView() == null
+                        ? texts(activity.getWindow().getDecorView()) : texts(shown.getView()));
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        runUntil(() -> !(shownFragment(activity) instanceof com.misavex.setting.ui.splash.SplashScreenFragment)
+                || activity.isFinishing(), 30000);
+        System.out.println(describe(activity));
+    }
+}
