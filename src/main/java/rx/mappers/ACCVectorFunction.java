@@ -34,7 +34,7 @@ public final class ACCVectorFunction implements Function{
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object apply(Object value) throws Exception {
         switch (this.variant) {
             case 0:
                 return AccountPresenter.resolveAccount((AccountPresenter) this.presenter, this.flag, this.vectorItem, (Account) this.model, (Boolean) value);

@@ -21,4 +21,8 @@ public class UNumTextView extends AppCompatTextView {
     public UNumTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public void setString(double val) {
+        setText(String.valueOf(DC.dtostr(val)));
+    }
 }

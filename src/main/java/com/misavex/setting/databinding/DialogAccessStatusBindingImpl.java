@@ -187,7 +187,7 @@ public class DialogAccessStatusBindingImpl extends DialogAccessStatusBinding imp
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -214,12 +214,12 @@ public class DialogAccessStatusBindingImpl extends DialogAccessStatusBinding imp
 
     @Override
     public void setClickHandler(@Nullable OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class DialogAccessStatusBindingImpl extends DialogAccessStatusBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
         // clickHandler == null
         boolean clickHandlerJavaLangObjectNull = false;
 

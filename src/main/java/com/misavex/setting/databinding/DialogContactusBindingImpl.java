@@ -69,7 +69,7 @@ public class DialogContactusBindingImpl extends DialogContactusBinding implement
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class DialogContactusBindingImpl extends DialogContactusBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        super.p();
+        super.requestRebind();
     }
 
     @Override

@@ -266,7 +266,7 @@ public class SplashPresenter extends BasePresenter
      * Save login information in database
      */
     private void insertLoginInfoInDB(DoneResponseListener callback) {
-        p(this::saveLoginInfo,
+        runWithCompletion(this::saveLoginInfo,
                 () -> rePrepareAndNotify(callback));
     }
 

@@ -56,6 +56,7 @@ class ServerConfigFragment : Fragment() {
          */
         private const val MAX_PORT_VALUE = 65536
 
+        @JvmStatic
         fun newInstance(): ServerConfigFragment {
 
             return ServerConfigFragment()

@@ -306,6 +306,7 @@ class UserLoginFragment : Fragment() {
     }
 
     companion object {
+        @JvmStatic
         fun newInstance() = UserLoginFragment()
 
         @JvmStatic
