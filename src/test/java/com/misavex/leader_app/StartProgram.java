@@ -40,7 +40,7 @@ public class StartProgram {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return shown(Robolectric.buildActivity(launcher, intent).setup().get());
     }
 
     /** Starts the activity the given one asked for last, as Android would, or returns null. */
@@ -49,7 +49,19 @@ public class StartProgram {
         if (next == null || next.getComponent() == null) return null;
         Class<? extends Activity> cls =
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return shown(Robolectric.buildActivity(cls, next).setup().get());
+    }
+
+    /** Tells the activity's window it is visible, as the window manager does on a device. */
+    private static Activity shown(Activity activity) {
+        try {
+            Object root = activity.getWindow().getDecorView().getViewRootImpl();
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Runs the main looper (advancing its clock) and lets background threads work until done. */

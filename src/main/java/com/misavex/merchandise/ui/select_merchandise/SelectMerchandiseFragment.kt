@@ -597,10 +597,11 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
         super.onCreate(savedInstanceState)
 
         bundle.also {
-            // The casts to Mode and DocType throw if either key is missing; merchInfo may be
-            // absent. isAllStock defaults to true.
+            // The cast to Mode throws if its key is missing; the doc type (absent when the
+            // merchandise menu opens the list) and merchInfo may be absent. isAllStock defaults to
+            // true.
             viewModel.mode = it.getSerializable(IntentKey.KEY_MODE.key) as Mode
-            viewModel.docType = it.getSerializable(IntentKey.KEY_DOC_TYPE.key) as DocType
+            viewModel.docType = it.getSerializable(IntentKey.KEY_DOC_TYPE.key) as DocType?
             viewModel.salesObject = it.getSerializable(IntentKey.KEY_OBJECT.key)
             viewModel.salesObjectArticle = it.getSerializable(IntentKey.KEY_OBJECT_ARTICLE.key)
             viewModel.merchInfo = it.getSerializable(IntentKey.KEY_MERCH_INFO.key) as? MerchInfo

@@ -118,11 +118,11 @@ class SplashScreenFragment : Fragment() {
             // ends.
             removeAllAnimatorListeners()
             addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator) {
+                override fun onAnimationStart(animation: Animator?) {
 
                 }
 
-                override fun onAnimationEnd(animation: Animator) {
+                override fun onAnimationEnd(animation: Animator?) {
                     animationFinished = true
                     // The progress bar appears only when the animation ends before loading has
                     // finished. It marks the remaining wait.
@@ -131,11 +131,11 @@ class SplashScreenFragment : Fragment() {
                     }
                 }
 
-                override fun onAnimationCancel(animation: Animator) {
+                override fun onAnimationCancel(animation: Animator?) {
                     // This method is intentionally left blank as it's not required in this context
                 }
 
-                override fun onAnimationRepeat(animation: Animator) {
+                override fun onAnimationRepeat(animation: Animator?) {
                     // This method is intentionally left blank as it's not required in this context
                 }
             })

@@ -19,7 +19,7 @@ public final class ModeResultConsumer implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object value) {
+	public final void accept(Object value) throws Exception {
 		switch (mode) {
 			case 0:
 				SalesPurchaseBasePresenter.sendSPFactorFromPrepare(presenter, listener, (List) value);

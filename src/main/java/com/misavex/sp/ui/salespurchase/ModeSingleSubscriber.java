@@ -22,7 +22,7 @@ public final class ModeSingleSubscriber implements SingleOnSubscribe {
 	}
 
 	@Override
-	public final void subscribe(SingleEmitter emitter) {
+	public final void subscribe(SingleEmitter emitter) throws Exception {
 		// Nothing here signals the emitter, so the Single completes only through the chosen step.
 		switch (mode) {
 			case 0:

@@ -21,7 +21,7 @@ public final class SalesPurchaseLongMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         switch (type) {
             case 0:
                 return SalesPurchasePresenter.createSPFactorInfoAfterCreate(presenter, listener, (Long) object);

@@ -19,7 +19,7 @@ public final class SalesPurchaseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
 
         switch (type) {
             case 0:

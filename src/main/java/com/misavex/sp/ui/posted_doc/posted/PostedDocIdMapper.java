@@ -36,7 +36,7 @@ public final class PostedDocIdMapper implements Function {
   }
 
   @Override
-  public final Object apply(final Object obj) {
+  public final Object apply(final Object obj) throws Exception {
     // Kind 0 fetches a sales order by id. Every other kind fetches an SP factor. The input must be
     // an Integer.
     switch (this.kind) {

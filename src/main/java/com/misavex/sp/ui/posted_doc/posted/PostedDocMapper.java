@@ -35,7 +35,7 @@ public final class PostedDocMapper implements Function {
    * PostSODoc, and any other kind a PostSPDoc. A mismatched input throws ClassCastException.
    */
   @Override
-  public final Object apply(final Object obj) {
+  public final Object apply(final Object obj) throws Exception {
     switch (this.kind) {
       case 0:
         return PostedDocPresenter.invokeGetNextSOId(this.presenter, (Integer) obj);

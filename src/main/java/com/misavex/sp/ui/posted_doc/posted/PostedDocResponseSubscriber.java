@@ -45,7 +45,7 @@ public final class PostedDocResponseSubscriber implements SingleOnSubscribe,
    * to the presenter as is, and this class never emits a value itself.
    */
   @Override
-  public final void subscribe(final SingleEmitter singleEmitter) {
+  public final void subscribe(final SingleEmitter singleEmitter) throws Exception {
     switch (this.kind) {
       case 1:
         PostedDocPresenter.invokeDeleteSalesOrderById(this.presenter, singleEmitter);

@@ -22,7 +22,7 @@ public final class PresenterMapFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.variant) {
             case 0:
                 return SalesOrderPresenter.mapResult((SalesOrderPresenter) this.presenter, this.value, (Integer) obj);

@@ -31,7 +31,7 @@ public final class PresenterResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (this.variant) {
             case 0:
                 SalesOrderPresenter.notifyDone((SalesOrderPresenter) this.target, (DoneResponseListener) this.argument, (Integer) obj);

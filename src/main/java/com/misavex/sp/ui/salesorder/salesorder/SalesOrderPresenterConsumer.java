@@ -19,7 +19,7 @@ public final class SalesOrderPresenterConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (this.variant) {
             case 0:
                 SalesOrderPresenter.handleIntegerResult(this.presenter, (Integer) obj);

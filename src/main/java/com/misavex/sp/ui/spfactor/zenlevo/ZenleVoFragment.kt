@@ -449,7 +449,7 @@ class ZenleVoFragment : BaseFragment(),
                                 // For example, total 10000.6 plus taxAvarez 900.0 gives 10900.6,
                                 // which roundToInt turns into 10901.
                                 val totalFinal = (spFactor.total + taxAvarez).roundToInt()
-                                binding.tvTotal.setString(totalFinal)
+                                binding.tvTotal.setString(totalFinal.toDouble())
                                 View.VISIBLE
                             } else View.GONE
                     }

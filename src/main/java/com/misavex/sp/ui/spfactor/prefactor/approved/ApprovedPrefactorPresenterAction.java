@@ -23,7 +23,7 @@ public final class ApprovedPrefactorPresenterAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (tag) {
             case 0: {
                 ApprovedPrefactorPresenter.onApprovedSPFactorCompleted(presenter, (ApprovedSPFactor) arg);

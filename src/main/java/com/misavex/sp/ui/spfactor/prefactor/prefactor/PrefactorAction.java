@@ -20,7 +20,7 @@ public final class PrefactorAction implements Action {
         this.argument = obj;
     }
 
-    public final void run() {
+    public final void run() throws Exception {
         // 0 expects a ResultResponseListener; any other value expects an SPArticle.
         if (this.kind != 0) {
             PrefactorPresenter.handleArticleActionCompleted(this.presenter, (SPArticle) this.argument);

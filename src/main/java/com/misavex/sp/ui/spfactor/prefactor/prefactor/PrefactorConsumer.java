@@ -19,7 +19,7 @@ public final class PrefactorConsumer implements Consumer {
         this.target = obj;
     }
 
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         int i = this.kind;
         // 0 takes a Double amount, 1 takes a Throwable, and any other value takes a MerchPercent.
         if (i == 0) {

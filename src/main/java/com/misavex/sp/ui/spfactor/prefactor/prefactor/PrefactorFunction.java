@@ -17,7 +17,7 @@ public final class PrefactorFunction implements Function {
         this.presenter = prefactorPresenter;
     }
 
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         int i = this.kind;
         if (i == 0) {
             return PrefactorPresenter.mapCount(this.presenter, (Integer) obj);

@@ -20,7 +20,7 @@ public final class PrefactorSingleSubscriber implements SingleOnSubscribe {
         this.list = pagedList;
     }
 
-    public final void subscribe(SingleEmitter singleEmitter) {
+    public final void subscribe(SingleEmitter singleEmitter) throws Exception {
         // 0 emits from the paged list, 1 runs the update routine, and any other value runs the
         // save routine.
         int i = this.kind;
