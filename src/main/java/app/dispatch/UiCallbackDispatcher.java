@@ -50,7 +50,7 @@ public final class UiCallbackDispatcher implements SingleOnSubscribe, DateSetLis
 
 
   @Override
-  public void subscribe(final SingleEmitter emitter) {
+  public void subscribe(final SingleEmitter emitter) throws Exception {
     // Only 0 and 3 are matched. Every other opcode, including 2 and 4 used by itemClickListener,
     // goes to SalesOrderPresenter, so owner must be one.
     switch (opcode) {

@@ -32,7 +32,7 @@ public final class ResultConsumer implements Consumer
     }
 
     @Override
-    public void accept(final Object o)
+    public void accept(final Object o) throws Exception
     {
         switch (index)
         {

@@ -51,11 +51,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMANAGETOUR = 15;
 
+  private static final int LAYOUT_FRAGMENTTOURVISIT = 16;
+
+  private static final int LAYOUT_CRDMANAGETOUR = 17;
+
   /**
-   * The capacity of 15 matches the fifteen puts below. A new layout needs a constant, a put here,
+   * The capacity of 17 matches the seventeen puts below. A new layout needs a constant, a put here,
    * a case in getDataBinder and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.crd_past_tour, LAYOUT_CRDPASTTOUR);
@@ -73,6 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.sheet_tours_filter, LAYOUT_SHEETTOURSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.fragment_create_tour, LAYOUT_FRAGMENTCREATETOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.fragment_manage_tour, LAYOUT_FRAGMENTMANAGETOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.fragment_tour_visit, LAYOUT_FRAGMENTTOURVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.misavex.tour.R.layout.crd_manage_tour, LAYOUT_CRDMANAGETOUR);
   }
 
   @Override
@@ -192,6 +198,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_manage_tour is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTOURVISIT: {
+          if("layout/fragment_tour_visit_0".equals(tag)) {
+            return new com.misavex.tour.databinding.FragmentTourVisitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tour_visit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRDMANAGETOUR: {
+          if("layout/crd_manage_tour_0".equals(tag)) {
+            return new com.misavex.tour.databinding.CrdManageTourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crd_manage_tour is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -250,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * step.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/crd_past_tour_0", com.misavex.tour.R.layout.crd_past_tour);
@@ -268,6 +286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_tours_filter_0", com.misavex.tour.R.layout.sheet_tours_filter);
       sKeys.put("layout/fragment_create_tour_0", com.misavex.tour.R.layout.fragment_create_tour);
       sKeys.put("layout/fragment_manage_tour_0", com.misavex.tour.R.layout.fragment_manage_tour);
+      sKeys.put("layout/fragment_tour_visit_0", com.misavex.tour.R.layout.fragment_tour_visit);
+      sKeys.put("layout/crd_manage_tour_0", com.misavex.tour.R.layout.crd_manage_tour);
     }
 
     private InnerLayoutIdLookup() {

@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.misavex.server.StubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +29,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Starts the program as Android does: Robolectric creates the application the manifest names
- * (LeaderApplication), then the launcher activity of the manifest is built and the main looper runs
- * until the splash has moved on. Prints the screen reached. Run: mvn -B test -Dtest=StartProgram
+ * Starts the server replacement (StubServer, in-process, on 127.0.0.1 and the port of -Dstub.port,
+ * 8585 unless given, 0 = a free one) and prints its address, then starts the program as Android does:
+ * Robolectric creates the application the manifest names (LeaderApplication), then the launcher
+ * activity of the manifest is built and the main looper runs until the splash has moved on. Prints
+ * the screen reached. Run: mvn -B test -Dtest=StartProgram [-Dstub.port=PORT]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -119,9 +123,16 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        Activity activity = launch();
-        runUntil(() -> !(shownFragment(activity) instanceof com.misavex.setting.ui.splash.SplashScreenFragment)
-                || activity.isFinishing(), 30000);
-        System.out.println(describe(activity));
+        StubServer server = new StubServer();
+        int port = server.start(Integer.getInteger("stub.port", StubServer.DEFAULT_PORT));
+        System.out.println("server replacement: http://127.0.0.1:" + port);
+        try {
+            Activity activity = launch();
+            runUntil(() -> !(shownFragment(activity) instanceof com.misavex.setting.ui.splash.SplashScreenFragment)
+                    || activity.isFinishing(), 30000);
+            System.out.println(describe(activity));
+        } finally {
+            server.stop();
+        }
     }
 }

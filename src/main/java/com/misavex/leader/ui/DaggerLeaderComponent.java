@@ -8,6 +8,10 @@ import com.misavex.core.data.remote.repository.LeaderRemoteRepository;
 import com.misavex.core.di.component.CoreComponent;
 import com.misavex.leader.ui.broker.BrokerFragment;
 import com.misavex.leader.ui.broker.BrokerFragment_MembersInjector;
+import com.misavex.leader.ui.broker.filter.BrokerFilterFragment;
+import com.misavex.leader.ui.broker.filter.BrokerFilterFragment_MembersInjector;
+import com.misavex.leader.ui.broker.sort.BrokerSortFragment;
+import com.misavex.leader.ui.broker.sort.BrokerSortFragment_MembersInjector;
 import com.misavex.leader.ui.broker.BrokerViewModel;
 import com.misavex.leader.ui.broker.BrokerViewModel_Factory;
 import com.misavex.leader.ui.home.HomeFragment;
@@ -148,6 +152,16 @@ public final class DaggerLeaderComponent implements LeaderComponent {
   }
 
   @Override
+  public void inject(BrokerFilterFragment fragment) {
+    injectBrokerFilterFragment(fragment);
+  }
+
+  @Override
+  public void inject(BrokerSortFragment fragment) {
+    injectBrokerSortFragment(fragment);
+  }
+
+  @Override
   public void inject(HomeFragment fragment) {
     injectHomeFragment(fragment);
   }
@@ -214,6 +228,16 @@ public final class DaggerLeaderComponent implements LeaderComponent {
 
   private BrokerFragment injectBrokerFragment(BrokerFragment instance) {
     BrokerFragment_MembersInjector.injectViewModelFactory(instance, brokerViewModelFactory());
+    return instance;
+  }
+
+  private BrokerFilterFragment injectBrokerFilterFragment(BrokerFilterFragment instance) {
+    BrokerFilterFragment_MembersInjector.injectViewModelFactory(instance, brokerViewModelFactory());
+    return instance;
+  }
+
+  private BrokerSortFragment injectBrokerSortFragment(BrokerSortFragment instance) {
+    BrokerSortFragment_MembersInjector.injectViewModelFactory(instance, brokerViewModelFactory());
     return instance;
   }
 

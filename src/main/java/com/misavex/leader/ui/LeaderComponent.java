@@ -3,6 +3,8 @@ package com.misavex.leader.ui;
 import com.misavex.core.di.component.CoreComponent;
 import com.misavex.core.di.scope.FeatureScope;
 import com.misavex.leader.ui.broker.BrokerFragment;
+import com.misavex.leader.ui.broker.filter.BrokerFilterFragment;
+import com.misavex.leader.ui.broker.sort.BrokerSortFragment;
 import com.misavex.leader.ui.home.HomeFragment;
 import com.misavex.leader.ui.main.MainFragment;
 import com.misavex.leader.ui.menu.MenuFragment;
@@ -27,6 +29,8 @@ import dagger.Component;
 public interface LeaderComponent {
 
     void inject(BrokerFragment brokerFragment);
+    void inject(BrokerFilterFragment brokerFilterFragment);
+    void inject(BrokerSortFragment brokerSortFragment);
     void inject(HomeFragment homeFragment);
     void inject(MainFragment mainFragment);
     void inject(MenuFragment menuFragment);

@@ -247,6 +247,20 @@ public abstract class SheetEditSparticleBinding extends ViewDataBinding {
         this.tvUnit = tvUnit;
         this.tvUnitPrice = tvUnitPrice;
     }
+
+    /**
+     * May be null. The Impl then drops the clicks of the add, close and aux-unit buttons.
+     */
+    @androidx.databinding.Bindable
+    public com.misavex.core.listener.OnClickHandlerInterface mClickHandler;
+
+    public abstract void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface clickHandler);
+
+    @Nullable
+    public com.misavex.core.listener.OnClickHandlerInterface getClickHandler() {
+        return mClickHandler;
+    }
+
     @NonNull
     public static SheetEditSparticleBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil. The result has no parent, so its layout

@@ -11,7 +11,7 @@ import com.misavex.merchandise.R;
  * Binding for the edit sheet that only caches its views. It holds no variables, and its dirty flag
  * just moves between pending and clear.
  */
-public class SheetEditSparticleBindingImpl extends SheetEditSparticleBinding {
+public class SheetEditSparticleBindingImpl extends SheetEditSparticleBinding implements com.misavex.merchandise.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -165,6 +165,9 @@ public class SheetEditSparticleBindingImpl extends SheetEditSparticleBinding {
         // Attaches this binding to the root under the library's dataBinding tag id so it can be
         // recovered from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        mCallback1 = new com.misavex.merchandise.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.misavex.merchandise.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.misavex.merchandise.generated.callback.OnClickListener(this, 3);
         // This call comes last so the first rebind is requested only after every view field is
         // assigned.
         invalidateAll();
@@ -193,9 +196,24 @@ public class SheetEditSparticleBindingImpl extends SheetEditSparticleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Every call reports success without storing anything.
         boolean variableSet = true;
+        if (com.misavex.merchandise.BR.clickHandler == variableId) {
+            setClickHandler((com.misavex.core.listener.OnClickHandlerInterface) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.misavex.merchandise.BR.clickHandler);
+        super.requestRebind();
     }
 
     @Override
@@ -206,12 +224,32 @@ public class SheetEditSparticleBindingImpl extends SheetEditSparticleBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // With no variables or expressions, executing bindings only clears the pending state.
-            // No view is updated.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.btnAddMerchandise.setOnClickListener(mCallback1);
+            this.btnClose.setOnClickListener(mCallback2);
+            this.btnAuxUnit.setOnClickListener(mCallback3);
+        }
     }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // The add, close and aux-unit buttons reach the handler with the clicked view.
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = mClickHandler;
+        if (clickHandler != null) {
+            clickHandler.onViewClicked(callbackArg_0);
+        }
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -40,6 +40,10 @@ import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleFragment;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleFragment_MembersInjector;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleViewModel;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleViewModel_Factory;
+import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditFragment;
+import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditFragment_MembersInjector;
+import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditPresenter;
+import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditPresenter_Factory;
 import com.misavex.merchandise.ui.edit_article.sparticle.SPEditArticleFragment;
 import com.misavex.merchandise.ui.edit_article.sparticle.SPEditArticleFragment_MembersInjector;
 import com.misavex.merchandise.ui.edit_article.sparticle.SPEditArticleViewModel;
@@ -410,6 +414,24 @@ public final class DaggerMerchandiseComponent implements MerchandiseComponent {
   private MainFragment injectMainFragment(MainFragment instance) {
     MainFragment_MembersInjector.injectMPresenter(instance, mainPresenter());
     return instance;
+  }
+
+  @Override
+  public void inject(SPArticleEditFragment spArticleEditFragment) {
+    injectSPArticleEditFragment(spArticleEditFragment);
+  }
+
+  /**
+   * Like MainFragment, the prefactor's article editor takes a presenter, built anew at each
+   * injection from CoreComponent's lookups.
+   */
+  private SPArticleEditFragment injectSPArticleEditFragment(SPArticleEditFragment instance) {
+    SPArticleEditFragment_MembersInjector.injectMPresenter(instance, sPArticleEditPresenter());
+    return instance;
+  }
+
+  private SPArticleEditPresenter sPArticleEditPresenter() {
+    return SPArticleEditPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.sPArticleRepository()), Preconditions.checkNotNullFromComponent(coreComponent.sPArticleDao()), Preconditions.checkNotNullFromComponent(coreComponent.merchandiseRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.spFactorInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.rightsDao()), Preconditions.checkNotNullFromComponent(coreComponent.optionDao()), Preconditions.checkNotNullFromComponent(coreComponent.unitDao()), Preconditions.checkNotNullFromComponent(coreComponent.auxUnitDao()), Preconditions.checkNotNullFromComponent(coreComponent.merchPercentDao()), Preconditions.checkNotNullFromComponent(coreComponent.customerDao()));
   }
 
   private MainPresenter mainPresenter() {

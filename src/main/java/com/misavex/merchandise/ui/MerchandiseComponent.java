@@ -6,6 +6,7 @@ import com.misavex.merchandise.ui.add_shopping_cart_dialog.AddShoppingCartDialog
 import com.misavex.merchandise.ui.catalog.CatalogFragment;
 import com.misavex.merchandise.ui.complimentary.ComplimentaryFragment;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleFragment;
+import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditFragment;
 import com.misavex.merchandise.ui.edit_article.sparticle.SPEditArticleFragment;
 import com.misavex.merchandise.ui.image_gallery.ImageGalleryFragment;
 import com.misavex.merchandise.ui.main.MainFragment;
@@ -41,5 +42,7 @@ public interface MerchandiseComponent {
     void inject(ShoppingCartFragment shoppingCartFragment);
 
     void inject(MainFragment mainFragment);
+
+    void inject(SPArticleEditFragment spArticleEditFragment);
 
 }

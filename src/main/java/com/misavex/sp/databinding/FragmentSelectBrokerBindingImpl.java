@@ -34,8 +34,9 @@ public class FragmentSelectBrokerBindingImpl extends FragmentSelectBrokerBinding
         sViewsWithIds.put(R.id.view8, 11);
         sViewsWithIds.put(R.id.rcl_brokers, 12);
     }
+    // fragment_select_broker is shared with the leader's view binding, whose root is a ConstraintLayout.
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    private final android.view.ViewGroup mboundView0;
 
     public FragmentSelectBrokerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 13 is the root slot plus the 12 IDs above. It must stay one more than the
@@ -57,7 +58,7 @@ public class FragmentSelectBrokerBindingImpl extends FragmentSelectBrokerBinding
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[11]
             );
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         // The root's tag is cleared once mapping is done. The binding itself is then stored under
         // the dataBinding key, so it can be found from the root view.
         this.mboundView0.setTag(null);

@@ -11,9 +11,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.misavex.core.listener.OnClickHandlerInterface;
 import com.misavex.helperlibrary.compound_button_group.CompoundButtonGroup;
 import com.misavex.tour.R;
 
@@ -41,6 +43,12 @@ public abstract class FragmentSortTourBinding extends ViewDataBinding {
   public final CompoundButtonGroup radioGroup;
 
   /**
+   * Receives the clicks of chkAscending and btnSort; clicks are dropped while it is null.
+   */
+  @Bindable
+  public OnClickHandlerInterface clickHandler;
+
+  /**
    * The constructor argument order has to match what the subclass passes from its bindings array,
    * or views land in the wrong fields.
    */
@@ -55,6 +63,13 @@ public abstract class FragmentSortTourBinding extends ViewDataBinding {
     this.constraintLayout = constraintLayout;
     this.imgSort = imgSort;
     this.radioGroup = radioGroup;
+  }
+
+  public abstract void setClickHandler(@Nullable OnClickHandlerInterface clickHandler);
+
+  @Nullable
+  public OnClickHandlerInterface getClickHandler() {
+    return clickHandler;
   }
 
   @NonNull

@@ -5,14 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.misavex.tour.BR;
 import com.misavex.tour.R;
+import com.misavex.tour.generated.callback.OnClickListener;
 
-public class FragmentSortTourBindingImpl extends FragmentSortTourBinding {
+public class FragmentSortTourBindingImpl extends FragmentSortTourBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     static {
         sIncludes = null;
         // Slot 0 is the root constraintLayout. The five id'd views fill slots 1 to 5.
@@ -43,14 +49,17 @@ public class FragmentSortTourBindingImpl extends FragmentSortTourBinding {
         this.constraintLayout.setTag(null);
         // Attaches this instance to the root view under the dataBinding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // 1 and 2 are the sourceId values handled in _internalCallbackOnClick.
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit, since the layout has no variables.
-                mDirtyFlags = 0x1L;
+                // Bit 0x2 attaches the listeners and 0x1 marks a handler change.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +76,23 @@ public class FragmentSortTourBindingImpl extends FragmentSortTourBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+        if (BR.clickHandler == variableId) {
+            setClickHandler((com.misavex.core.listener.OnClickHandlerInterface) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
+        this.clickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickHandler);
+        super.requestRebind();
     }
 
     @Override
@@ -77,9 +102,39 @@ public class FragmentSortTourBindingImpl extends FragmentSortTourBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing to bind, so this only clears the pending flag.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.chkAscending.setOnClickListener(mCallback1);
+            this.btnSort.setOnClickListener(mCallback2);
+        }
+    }
+
+    // Both the ascending check box (1) and the sort button (2) forward the click to the handler
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+                boolean clickHandlerJavaLangObjectNull = (clickHandler != null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onViewClicked(callbackArg_0);
+                }
+                return;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+                boolean clickHandlerJavaLangObjectNull = (clickHandler != null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onViewClicked(callbackArg_0);
+                }
+                return;
+            }
         }
     }
     /**

@@ -36,8 +36,16 @@ import com.misavex.tour.ui.process.reject.ProcessTourRejectFragment;
 import com.misavex.tour.ui.process.reject.ProcessTourRejectFragment_MembersInjector;
 import com.misavex.tour.ui.select.SelectTourFragment;
 import com.misavex.tour.ui.select.SelectTourFragment_MembersInjector;
+import com.misavex.tour.ui.select.filter.SelectTourFilterFragment;
+import com.misavex.tour.ui.select.filter.SelectTourFilterFragment_MembersInjector;
+import com.misavex.tour.ui.select.sort.SelectTourSortFragment;
+import com.misavex.tour.ui.select.sort.SelectTourSortFragment_MembersInjector;
 import com.misavex.tour.ui.select.SelectTourViewModel;
 import com.misavex.tour.ui.select.SelectTourViewModel_Factory;
+import com.misavex.tour.ui.tour_visit.TourVisitFragment;
+import com.misavex.tour.ui.tour_visit.TourVisitFragment_MembersInjector;
+import com.misavex.tour.ui.tour_visit.TourVisitPresenter;
+import com.misavex.tour.ui.tour_visit.TourVisitPresenter_Factory;
 import com.misavex.tour.ui.tour_visit_info.TourVisitInfoFragment;
 import com.misavex.tour.ui.tour_visit_info.TourVisitInfoFragment_MembersInjector;
 import com.misavex.tour.ui.tour_visit_info.TourVisitInfoViewModel;
@@ -180,6 +188,21 @@ public final class DaggerTourComponent implements TourComponent {
   }
 
   @Override
+  public void inject(SelectTourFilterFragment selectTourFilterFragment) {
+    injectSelectTourFilterFragment(selectTourFilterFragment);
+  }
+
+  @Override
+  public void inject(SelectTourSortFragment selectTourSortFragment) {
+    injectSelectTourSortFragment(selectTourSortFragment);
+  }
+
+  @Override
+  public void inject(TourVisitFragment tourVisitFragment) {
+    injectTourVisitFragment(tourVisitFragment);
+  }
+
+  @Override
   public void inject(TourVisitInfoFragment tourVisitInfoFragment) {
     injectTourVisitInfoFragment(tourVisitInfoFragment);
   }
@@ -233,8 +256,23 @@ public final class DaggerTourComponent implements TourComponent {
     return instance;
   }
 
+  private SelectTourFilterFragment injectSelectTourFilterFragment(SelectTourFilterFragment instance) {
+    SelectTourFilterFragment_MembersInjector.injectViewModelFactory(instance, selectTourViewModelFactory());
+    return instance;
+  }
+
+  private SelectTourSortFragment injectSelectTourSortFragment(SelectTourSortFragment instance) {
+    SelectTourSortFragment_MembersInjector.injectViewModelFactory(instance, selectTourViewModelFactory());
+    return instance;
+  }
+
   private TourVisitFilterFragment injectTourVisitFilterFragment(TourVisitFilterFragment instance) {
     TourVisitFilterFragment_MembersInjector.injectMPresenter(instance, tourVisitFilterPresenter());
+    return instance;
+  }
+
+  private TourVisitFragment injectTourVisitFragment(TourVisitFragment instance) {
+    TourVisitFragment_MembersInjector.injectMPresenter(instance, tourVisitPresenter());
     return instance;
   }
 
@@ -247,6 +285,10 @@ public final class DaggerTourComponent implements TourComponent {
   // no presenter is built with a missing dependency.
   private FilterPresenter filterPresenter() {
     return FilterPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()));
+  }
+
+  private TourVisitPresenter tourVisitPresenter() {
+    return TourVisitPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.brokerRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.leaderRemoteRepository()));
   }
 
   // Takes seven CoreComponent dependencies, in the order PastTourPresenter_Factory.newInstance

@@ -9,6 +9,9 @@ import com.misavex.tour.ui.past_tour.filter.FilterFragment;
 import com.misavex.tour.ui.process.ProcessTourFragment;
 import com.misavex.tour.ui.process.reject.ProcessTourRejectFragment;
 import com.misavex.tour.ui.select.SelectTourFragment;
+import com.misavex.tour.ui.select.filter.SelectTourFilterFragment;
+import com.misavex.tour.ui.select.sort.SelectTourSortFragment;
+import com.misavex.tour.ui.tour_visit.TourVisitFragment;
 import com.misavex.tour.ui.tour_visit_info.TourVisitInfoFragment;
 import com.misavex.tour.ui.tour_visit_info.filter.TourVisitFilterFragment;
 
@@ -36,6 +39,12 @@ public interface TourComponent {
     void inject(ProcessTourRejectFragment processTourRejectFragment);
 
     void inject(SelectTourFragment selectTourFragment);
+
+    void inject(SelectTourFilterFragment selectTourFilterFragment);
+
+    void inject(SelectTourSortFragment selectTourSortFragment);
+
+    void inject(TourVisitFragment tourVisitFragment);
 
     void inject(TourVisitInfoFragment tourVisitInfoFragment);
 

@@ -7,6 +7,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.misavex.core.data.intf.ICommonCustomerDefined;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.util.converter.CDate;
 
@@ -16,7 +17,7 @@ import java.io.Serializable;
  * Row of table "__SPFactor__", _id is assigned by SQLite. Gson fills it from the server's JSON under the same PascalCase keys.
  */
 @Entity(tableName = "__SPFactor__")
-public class SPFactor implements Serializable, BaseColumns {
+public class SPFactor implements Serializable, BaseColumns, ICommonCustomerDefined {
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "_id")
@@ -758,7 +759,7 @@ public class SPFactor implements Serializable, BaseColumns {
     public static SPFactor getSPFactorWithDefaultValue() {
         SPFactor spFactor = new SPFactor();
 
-        spFactor.setSPDate(CDate.getCurrentDate());
+        spFactor.setSPDate(CDate.getCurrentDateTime());
         spFactor.setCurrencyVal(1);
         spFactor.setUserId(BaseApplication.userId);
         spFactor.setETime(CDate.getCurrentTime());

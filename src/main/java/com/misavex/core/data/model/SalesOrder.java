@@ -7,6 +7,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.misavex.core.data.intf.ICommonCustomerDefined;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.util.converter.CDate;
 
@@ -16,7 +17,7 @@ import java.io.Serializable;
  * Row of table "__SalesOrder__", _id is assigned by SQLite. Gson fills it from the server's JSON under the same PascalCase keys.
  */
 @Entity(tableName = "__SalesOrder__")
-public class SalesOrder implements Serializable, BaseColumns {
+public class SalesOrder implements Serializable, BaseColumns, ICommonCustomerDefined {
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "_id")
@@ -407,7 +408,7 @@ public class SalesOrder implements Serializable, BaseColumns {
     public static SalesOrder getSalesOrderWithDefaultValue() {
         SalesOrder salesOrder = new SalesOrder();
 
-        salesOrder.setSODate(CDate.getCurrentDate());
+        salesOrder.setSODate(CDate.getCurrentDateTime());
         salesOrder.setReqDate(CDate.getCurrentDate());
         salesOrder.setCurrencyVal(1);
         salesOrder.setUserId(BaseApplication.userId);

@@ -675,6 +675,18 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
 
     }
 
+    public void showMessage(String msg) {
+        snackMsg(requireView(), msg);
+    }
+
+    public void showErrorMessage(String msg) {
+        showErrorToast(msg);
+    }
+
+    public void showCodeMessage(Fragment fragment, Message message) {
+        showToast(fragment, message);
+    }
+
     @SuppressLint({"InflateParams", "WrongConstant"})
     public void showToast(Context context, Message message) {
 

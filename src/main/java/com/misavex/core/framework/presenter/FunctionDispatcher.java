@@ -20,7 +20,7 @@ public final class FunctionDispatcher implements Function {
     public final Object target;
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         // A mismatched target or argument type throws ClassCastException when apply runs.
         switch (this.column) {
             case 0:

@@ -138,6 +138,11 @@ public class NetworkService extends Service {
         groupNeedsSync();
     }
 
+    /** The interval tick body, called from ResultConsumer. */
+    public static void triggerGroupSync(NetworkService service, Long tick) {
+        service.triggerGroupSync();
+    }
+
     private void groupNeedsSync() {
     }
 }

@@ -22,11 +22,11 @@ public final class ChequeStatusConsumer implements Consumer {
         // object throws ClassCastException inside the stream.
         switch (this.index) {
             default:
-                CustomerChequeStatusViewModel$loadCheckStatus$1.handleError(this.viewModel, (Throwable) object);
+                CustomerChequeStatusViewModel.handleError(this.viewModel, (Throwable) object);
                 return;
             case 0:
                 break;
         }
-        CustomerChequeStatusViewModel$loadCheckStatus$1.handleSuccess(this.viewModel, (ChequeStatus) object);
+        CustomerChequeStatusViewModel.handleSuccess(this.viewModel, (ChequeStatus) object);
     }
 }

@@ -27,7 +27,6 @@ public class ManageCustomerAddressAdapter
     mView = view;
   }
 
-  @Override
   public void showLoading() {
     // The retry row is removed before the loading row is added, so both never show at once.
     removeRetryItem();

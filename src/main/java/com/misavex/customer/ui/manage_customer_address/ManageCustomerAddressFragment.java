@@ -98,8 +98,8 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
                 .inject(this);
 
         presenter.attachView(this);
-        corePresenter = (ICoreContract.Presenter) presenter;
-        coreView = this;
+        super.presenter = (ICoreContract.Presenter) presenter;
+        baseView = this;
     }
 
     private void callGeolocation() {
@@ -326,7 +326,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
                 BaseApplication.getResourceString(R.string.msg_empty_customer_location),
                 BaseApplication.getResourceDrawable(R.drawable.ic_add_location),
                 BaseApplication.getResourceString(R.string.cpt_add_new_address),
-                true, w -> callGeolocation());
+                true, () -> callGeolocation());
         ViewAnimation.fadeIn(binding.clMain.getMessageLayout());
     }
 
@@ -436,7 +436,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
 
         // delete the address
         dialog.findViewById(R.id.cl_negative_dialog).setOnClickListener(view -> {
-            KeyboardUtils.Companion.hideSoftInput(dialog.getWindow());
+            KeyboardUtils.hideSoftInput(dialog.getWindow());
             dialog.dismiss();
             showProgressDialog();
             presenter.deleteCustomerGeolocation(geolocationInfo, position);
@@ -444,7 +444,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
 
         // save the accurate address and default flag
         dialog.findViewById(R.id.cl_positive_dialog).setOnClickListener(view -> {
-            KeyboardUtils.Companion.hideSoftInput(dialog.getWindow());
+            KeyboardUtils.hideSoftInput(dialog.getWindow());
             dialog.dismiss();
             showProgressDialog();
             // Writes the edited text into geolocationInfo's Geolocation in place, before the
@@ -474,7 +474,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
         new DialogAction(getActivity())
                 .setDesc(message)
                 .setDialogType(DialogType.ERROR_DISMISS)
-                .onPositive(w -> {
+                .onPositive(() -> {
                 })
                 .build()
                 .show();
@@ -545,7 +545,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
     @Override
     public void onFailedLoadRequest() {
         dismissProgressDialog();
-        showMessage(this, Objects.requireNonNull(Message
+        showCodeMessage(this, Objects.requireNonNull(Message
                 .getMessageForCode(MessageCode.E_SERVER_ERROR)));
     }
 
@@ -572,7 +572,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
             mAdapter.notifyDataSetChanged();
 
             dismissProgressDialog();
-            showMessage(this, Objects.requireNonNull(Message
+            showCodeMessage(this, Objects.requireNonNull(Message
                     .getMessageForCode(MessageCode.S_SAVED_SUCCESSFULLY)));
 
         } else if (remoteAction == RemoteAction.DELETE) {
@@ -582,7 +582,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
             // updateUsedCurrentItem is skipped.
             if (position == -1) {
                 showActionDialog("از این مختصات مکانی در بازار استفاده شده است و مجوز حذف آن وجود ندارد !");
-                showMessage(this, Objects.requireNonNull(Message
+                showCodeMessage(this, Objects.requireNonNull(Message
                         .getMessageForCode(MessageCode.E_USER_NOT_ALLOW_DELETE)));
                 return;
             } else {
@@ -591,7 +591,7 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
                 boolean isDefaultLocation = mAdapter.getItem(position).getCustomerGeolocation().isDefault();
                 boolean isUsedLocation = mAdapter.getItem(position).isUsage();
 
-                showMessage(this, Objects.requireNonNull(Message
+                showCodeMessage(this, Objects.requireNonNull(Message
                         .getMessageForCode(MessageCode.S_OPERATION_DONE)));
 
                 // Deleting the only address ends the screen with an empty info instead of showing

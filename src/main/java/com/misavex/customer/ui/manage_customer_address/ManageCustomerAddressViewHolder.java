@@ -92,7 +92,6 @@ class ManageCustomerAddressViewHolder extends BaseViewHolder<CustomerGeolocation
         showImages(latitude);
     }
 
-    @Override
     public void invalidateViews() {
         binding.tvAddress.invalidate();
         binding.tvCity.invalidate();

@@ -43,7 +43,6 @@ public class BrokerAdapter extends BaseAdapterPagination<BrokerInfo> {
         brokerViewHolderList= new ArrayList<>();
     }
 
-    @Override
     public void showLoadingItem() {
         removeRetryItem();
         addLoading();

@@ -146,7 +146,6 @@ class BrokerViewHolder extends BaseViewHolder<BrokerInfo>
         this.countDownTimer = countDownTimer;
     }
 
-    @Override
     public void invalidateViews() {
 
         binding.tvBrokerName.invalidate();

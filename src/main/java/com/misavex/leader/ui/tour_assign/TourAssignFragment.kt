@@ -377,6 +377,9 @@ class TourAssignFragment : BaseFragment() {
         if (validData()) viewModel.addBrokerTour()
     }
 
+    /** The hosting TourAssignActivity's back press: closes as the screen's own back does. */
+    fun closeActivity() = popBack()
+
     private fun popBack() {
         /**
          * if not changed, just go back to previous fragment
@@ -773,6 +776,7 @@ class TourAssignFragment : BaseFragment() {
             }
         }
 
+        @JvmStatic
         fun newInstance(): TourAssignFragment {
             return TourAssignFragment()
         }

@@ -112,6 +112,26 @@ class ManageCustomerAddressController(
         }
     }
 
+    companion object {
+        // Bodies of the model click listeners in CustomerAddressEpoxyClickListener and
+        // CustomerAddressItemClickListener.
+        @JvmStatic
+        fun onActionViewClick(controller: ManageCustomerAddressController, model: EpoxyActionViewModel_, view: EpoxyActionView, clicked: android.view.View, position: Int) =
+            controller.viewClicked.onAddClicked()
+
+        @JvmStatic
+        fun onErrorViewClick(controller: ManageCustomerAddressController, model: EpoxyErrorViewModel_, view: EpoxyErrorView, clicked: android.view.View, position: Int) =
+            controller.viewClicked.onRetryClicked()
+
+        @JvmStatic
+        fun onAddressItemClick(controller: ManageCustomerAddressController, info: CustomerGeolocationInfo, model: ManageCustomerAddressItemViewModel_, view: ManageCustomerAddressItemView, clicked: android.view.View, position: Int) =
+            controller.viewClicked.onBtnSelectClicked(info)
+
+        @JvmStatic
+        fun onAddressItemActionClick(controller: ManageCustomerAddressController, info: CustomerGeolocationInfo, model: ManageCustomerAddressItemViewModel_, view: ManageCustomerAddressItemView, clicked: android.view.View, position: Int) =
+            controller.viewClicked.onBtnEditClicked(info)
+    }
+
     /**
      * Callbacks the host implements. Select and edit receive the tapped address.
      */

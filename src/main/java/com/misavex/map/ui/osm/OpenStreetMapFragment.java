@@ -117,8 +117,8 @@ public class OpenStreetMapFragment extends BaseFragment
                 .inject(this);
 
         mPresenter.attachView(this);
-        coreView = this;
-        corePresenter = (ICoreContract.Presenter) mPresenter;
+        baseView = this;
+        super.presenter = (ICoreContract.Presenter) mPresenter;
         // The application context is kept rather than the activity, so this reference outlives the
         // activity.
         this.context = requireActivity().getApplicationContext();

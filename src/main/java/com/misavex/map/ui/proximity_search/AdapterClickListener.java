@@ -39,10 +39,10 @@ public final class AdapterClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.dispatcherId) {
       case ON_TOGGLE:
-      ProximitySearchAdapter.VH.onToggleClick(this.holder, this.adapter, view);
+      this.holder.onToggleClick(view);
       break;
       case ON_INFO:
-      ProximitySearchAdapter.VH.onMoreInfoClick(this.adapter, this.holder, view);
+      this.holder.onMoreInfoClick(view);
       break;
       default:
       break;

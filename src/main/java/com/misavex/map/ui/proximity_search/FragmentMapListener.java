@@ -30,6 +30,6 @@ public final class FragmentMapListener implements GoogleMap.OnCameraMoveStartedL
 
   @Override
   public void onDone() {
-    ProximitySearchFragment$onAttach$callback$1.confirmListFromBack(this.fragment);
+    ProximitySearchFragment.confirmListFromBack(this.fragment);
   }
 }

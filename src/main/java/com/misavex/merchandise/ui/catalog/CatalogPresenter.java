@@ -217,7 +217,14 @@ public class CatalogPresenter
 				onGetImageIdsListener.onSuccess(catalogImagesList.get(merchId), pos);
 		} else {
 
-			singleEmitter(imageRemoteControlRepository.GetImageIds(merchId)
+			// The repository answers by a suspend call with an Either; rxSingle wraps it and a Left
+			// becomes the Single's error.
+			singleEmitter(kotlinx.coroutines.rx2.RxSingleKt.<com.misavex.core.data.model.Either<WrapperError, List<Tuple<Integer, String>>>>rxSingle(
+							kotlinx.coroutines.Dispatchers.getIO(),
+							(scope, continuation) -> imageRemoteControlRepository.getImageIds(merchId, (kotlin.coroutines.Continuation) continuation))
+							.flatMap(either -> either instanceof com.misavex.core.data.model.Either.Right
+									? Single.just(((com.misavex.core.data.model.Either.Right<List<Tuple<Integer, String>>>) either).getRight())
+									: Single.<List<Tuple<Integer, String>>>error(((com.misavex.core.data.model.Either.Left<WrapperError>) either).getLeft()))
 					, false
 					, new SingleResponseListener<List<Tuple<Integer, String>>>() {
 						@Override

@@ -1,6 +1,6 @@
 package com.misavex.setting.ui.access_status;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -86,7 +86,7 @@ public class AccessStatusPresenter extends CorePresenter implements AccessStatus
         Completable.fromAction(this::queryAccessRights)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(listener::onResponse)
+                .doOnComplete(listener::onDone)
                 .subscribe();
     }
 

@@ -87,8 +87,8 @@ public class DrawerFragment extends BaseFragment
         // This cast throws ClassCastException unless the injected presenter also implements
         // ICoreContract.Presenter.
         ICoreContract.Presenter basePresenter = (ICoreContract.Presenter) mPresenter;
-        coreView = this;
-        corePresenter = basePresenter;
+        baseView = this;
+        super.presenter = basePresenter;
     }
 
     @Nullable

@@ -1,6 +1,6 @@
 package com.misavex.setting.ui.options_status;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -100,7 +100,6 @@ public class OptionsStatusDialog extends BaseDialogFragment
             onDismissDialog();
     }
 
-    @Override
     public void onClickView(View view) {
     }
 
@@ -130,7 +129,7 @@ public class OptionsStatusDialog extends BaseDialogFragment
 
 
         textView = binding.tvCheckRepeatedMerch;
-        String optionTitle = OptionId.OPT_CHECKREPEATEDMERCH.getName();
+        int optionTitle = OptionId.OPT_CHECKREPEATEDMERCH.getName();
         textView.setText(optionTitle);
 
         textView = binding.tvModifyPrice;

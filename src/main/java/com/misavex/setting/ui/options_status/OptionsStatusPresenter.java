@@ -64,7 +64,7 @@ public class OptionsStatusPresenter extends CorePresenter implements OptionsStat
                 // getOptions().
                 OptionsStatusPresenter.this.setOptions(options);
                 doneListener.onDone();
-                BaseApplication.getUserId();
+                int userId = BaseApplication.userId;
             }
 
         });

@@ -5,16 +5,22 @@ import com.misavex.core.data.local.db.dao.OptionDao;
 import com.misavex.core.data.local.pref.IPrefContract;
 import com.misavex.core.data.local.pref.IPrefRemoteContract;
 import com.misavex.core.data.model.CompareArticle;
+import com.misavex.core.data.model.Either;
 import com.misavex.core.data.model.SPArticle;
 import com.misavex.core.data.remote.repository.LoginRemoteRepository;
 import com.misavex.core.data.remote.repository.SPFactorRemoteRepository;
-import com.misavex.core.data.remote.repository.SalesOrderRemoteRepository;
+import com.misavex.core.data.remote.repository.SalesOrderRemoteRepositoryKt;
+import com.misavex.core.data.sub_model.api_model.WrapperError;
 import com.misavex.core.enums.DocType;
 import com.misavex.core.enums.OptionId;
 import com.misavex.core.framework.presenter.BasePresenter;
 import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditPresenter;
 
 import java.util.List;
+
+import io.reactivex.Single;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.rx2.RxSingleKt;
 
 import javax.inject.Inject;
 
@@ -26,7 +32,7 @@ public class CompareArticlePresenter extends BasePresenter
         implements CompareArticleContract.Presenter {
 
     private final SPFactorRemoteRepository spFactorRemoteRepository;
-    private final SalesOrderRemoteRepository salesOrderRemoteRepository;
+    private final SalesOrderRemoteRepositoryKt salesOrderRemoteRepository;
     private OptionDao optionDao;
 
     private SPArticle spArticle;
@@ -46,7 +52,7 @@ public class CompareArticlePresenter extends BasePresenter
                                    IPrefContract prefContract,
                                    IPrefRemoteContract prefRemoteContract,
                                    SPFactorRemoteRepository spFactorRemoteRepository,
-                                   SalesOrderRemoteRepository salesOrderRemoteRepository,
+                                   SalesOrderRemoteRepositoryKt salesOrderRemoteRepository,
                                    OptionDao optionDao) {
 
         super(loginInfoDao, loginRemoteRepository, prefContract, prefRemoteContract);
@@ -135,9 +141,15 @@ public class CompareArticlePresenter extends BasePresenter
     public void loadArticlePrefactor(int prefactorId, int docType) {
         // Only SALESORDER goes to the sales order repository. Any other docType, not only
         // SPFACTOR, is requested from the SP factor repository with SPFACTOR as its type.
-        singleListEmitter(docType == DocType.SALESORDER.getValue()
-                        ? salesOrderRemoteRepository.getCompareArticle(prefactorId, DocType.SALESORDER.getValue())
-                        : spFactorRemoteRepository.getCompareArticle(prefactorId, DocType.SPFACTOR.getValue()),
+        // Both repositories answer by a suspend call with an Either; rxSingle wraps it and a Left
+        // becomes the Single's error.
+        singleListEmitter(RxSingleKt.<Either<? extends WrapperError, ? extends List<CompareArticle>>>rxSingle(Dispatchers.getIO(),
+                        (scope, continuation) -> docType == DocType.SALESORDER.getValue()
+                        ? salesOrderRemoteRepository.getCompareArticle(prefactorId, DocType.SALESORDER.getValue(), continuation)
+                        : spFactorRemoteRepository.getCompareArticle(prefactorId, DocType.SPFACTOR.getValue(), continuation))
+                        .flatMap(either -> either instanceof Either.Right
+                                ? Single.just(((Either.Right<List<CompareArticle>>) either).getRight())
+                                : Single.<List<CompareArticle>>error(((Either.Left<WrapperError>) either).getLeft())),
                 this::renderArticleList);
     }
 

@@ -6,7 +6,7 @@ import com.misavex.core.data.local.pref.IPrefContract;
 import com.misavex.core.data.local.pref.IPrefRemoteContract;
 import com.misavex.core.data.remote.repository.LoginRemoteRepository;
 import com.misavex.core.data.remote.repository.SPFactorRemoteRepository;
-import com.misavex.core.data.remote.repository.SalesOrderRemoteRepository;
+import com.misavex.core.data.remote.repository.SalesOrderRemoteRepositoryKt;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -33,7 +33,7 @@ public final class CompareArticlePresenter_Factory implements Factory<CompareArt
 
   private final Provider<SPFactorRemoteRepository> spFactorRemoteRepositoryProvider;
 
-  private final Provider<SalesOrderRemoteRepository> salesOrderRemoteRepositoryProvider;
+  private final Provider<SalesOrderRemoteRepositoryKt> salesOrderRemoteRepositoryProvider;
 
   private final Provider<OptionDao> optionDaoProvider;
 
@@ -42,7 +42,7 @@ public final class CompareArticlePresenter_Factory implements Factory<CompareArt
       Provider<IPrefContract> prefContractProvider,
       Provider<IPrefRemoteContract> prefRemoteContractProvider,
       Provider<SPFactorRemoteRepository> spFactorRemoteRepositoryProvider,
-      Provider<SalesOrderRemoteRepository> salesOrderRemoteRepositoryProvider,
+      Provider<SalesOrderRemoteRepositoryKt> salesOrderRemoteRepositoryProvider,
       Provider<OptionDao> optionDaoProvider) {
     this.loginInfoDaoProvider = loginInfoDaoProvider;
     this.loginRemoteRepoProvider = loginRemoteRepoProvider;
@@ -66,7 +66,7 @@ public final class CompareArticlePresenter_Factory implements Factory<CompareArt
       Provider<IPrefContract> prefContractProvider,
       Provider<IPrefRemoteContract> prefRemoteContractProvider,
       Provider<SPFactorRemoteRepository> spFactorRemoteRepositoryProvider,
-      Provider<SalesOrderRemoteRepository> salesOrderRemoteRepositoryProvider,
+      Provider<SalesOrderRemoteRepositoryKt> salesOrderRemoteRepositoryProvider,
       Provider<OptionDao> optionDaoProvider) {
     // Static entry point used to wire the factory with its providers.
     return new CompareArticlePresenter_Factory(loginInfoDaoProvider, loginRemoteRepoProvider, prefContractProvider, prefRemoteContractProvider, spFactorRemoteRepositoryProvider, salesOrderRemoteRepositoryProvider, optionDaoProvider);
@@ -75,7 +75,7 @@ public final class CompareArticlePresenter_Factory implements Factory<CompareArt
   public static CompareArticlePresenter newInstance(LoginInfoDao loginInfoDao,
       LoginRemoteRepository loginRemoteRepository, IPrefContract prefContract,
       IPrefRemoteContract prefRemoteContract, SPFactorRemoteRepository spFactorRemoteRepository,
-      SalesOrderRemoteRepository salesOrderRemoteRepository, OptionDao optionDao) {
+      SalesOrderRemoteRepositoryKt salesOrderRemoteRepository, OptionDao optionDao) {
     // Arguments are passed positionally in constructor order, so a change to the constructor's
     // parameters must be matched here.
     return new CompareArticlePresenter(loginInfoDao, loginRemoteRepository, prefContract, prefRemoteContract, spFactorRemoteRepository, salesOrderRemoteRepository, optionDao);

@@ -13,11 +13,15 @@ import com.misavex.core.framework.bottom_sheet_dialog_fragment.BaseBottomSheetDi
 import com.misavex.core.framework.dialog_fragment.BaseBottomSheetDialog
 import com.misavex.sp.databinding.SheetSelectBrokerInfoBinding
 import com.misavex.sp.ui.DaggerSPComponent
+import javax.inject.Inject
 
 class SelectBrokerInfoBSDFragment : BaseBottomSheetDialogFragment() {
 
     private var _binding: SheetSelectBrokerInfoBinding? = null
     private val binding get() = requireNotNull(_binding)
+
+    @Inject
+    lateinit var mPresenter: SelectBrokerInfoBSDContract.Presenter
 
     /**
      * getInstance sets no arguments, so this falls back to the hosting activity's intent extras.

@@ -72,7 +72,7 @@ public class AddTourFragment
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         DaggerTourComponent.builder()
-                .baseComponent(CoreApplication.getAppComponent())
+                .coreComponent(CoreApplication.getCoreComponent())
                 .build()
                 .inject(this);
 

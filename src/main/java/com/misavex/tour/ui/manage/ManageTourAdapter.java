@@ -27,7 +27,6 @@ public class ManageTourAdapter
         this.mView = mView;
     }
 
-	@Override
 	public void showLoadingFooter() {
 		// Removes the retry row before adding the loading row, so the footer does not show both.
 		removeRetryItem();

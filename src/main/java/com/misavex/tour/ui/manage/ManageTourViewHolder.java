@@ -323,7 +323,6 @@ class ManageTourViewHolder extends BaseViewHolder<CustomerInfo>
         holder.applyDeleteButtonState(isDisable);
     }
 
-    @Override
     public void invalidateViews()
     {
         binding.tvItemNumber.invalidate();

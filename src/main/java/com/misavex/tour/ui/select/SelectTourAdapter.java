@@ -31,7 +31,6 @@ public class SelectTourAdapter extends BaseAdapterPagination<TourInfo>
     /**
      * حذف آیتم تلاش مجدد و افزودن آیتم بارگذاری.
      */
-    @Override
     public void addLoadingItem()
     {
         // The retry row is removed first so the list never shows a retry row and a loading row

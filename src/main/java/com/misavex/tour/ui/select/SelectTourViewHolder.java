@@ -134,7 +134,6 @@ class SelectTourViewHolder extends BaseViewHolder <TourInfo>
     /**
      * Redraws only the name and the two tag views; the icons and status are left as they are.
      */
-    @Override
     public void invalidateTourViews()
     {
         binding.tvTourName.invalidate();

@@ -26,7 +26,6 @@ public class TourVisitAdapter extends BaseAdapterPagination<CustomerInfo> {
         this.mView = mView;
     }
 
-    @Override
     public void showLoadingItem() {
 
         // Remove the retry item before adding the loading item so both never show at once.

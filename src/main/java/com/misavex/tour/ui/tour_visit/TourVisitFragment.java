@@ -325,7 +325,7 @@ public class TourVisitFragment extends BaseListFragment<CustomerInfo>
                 BaseApplication.getResourceDrawable(com.misavex.tour.R.drawable.ic_refresh),
                 BaseApplication.getResourceString(com.misavex.tour.R.string.cpt_retry),
                 true,
-                v -> reloadData());
+                () -> reloadData());
 
         ViewAnimation.fadeIn(binding.clMain.getMessageLayout());
     }

@@ -129,7 +129,6 @@ class TourVisitViewHolder extends BaseViewHolder<CustomerInfo> implements OnClic
 
     }
 
-    @Override
     public void invalidateViews() {
         binding.tvItemNumber.invalidate();
         binding.tvCustomerName.invalidate();

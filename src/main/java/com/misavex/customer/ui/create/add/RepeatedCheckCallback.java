@@ -23,9 +23,9 @@ public final class RepeatedCheckCallback implements CustomerRepository.IsRepeate
    */
   public final void onRepeated(Boolean repeated) {
     if (id != 0) {
-      AddCustomerViewModel$validCustomerSubscriptionNo$1.onCustomerSubscriptionNoValidated(function, repeated);
+      AddCustomerViewModel.onCustomerSubscriptionNoValidated(function, repeated);
       return;
     } 
-    AddCustomerViewModel$validCustomerName$1.onCustomerNameValidated(function, repeated);
+    AddCustomerViewModel.onCustomerNameValidated(function, repeated);
   }
 }

@@ -5,8 +5,10 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.misavex.core.data.model.PaginationViewResource
 import com.misavex.core.data.sub_model.api_model.PostedCustomerInfo
 import com.misavex.customer.R
+import com.misavex.feature.epoxy_view.EpoxyErrorView
 import com.misavex.feature.epoxy_view.EpoxyErrorViewModel_
 import com.misavex.feature.epoxy_view.EpoxyLoadingViewModel_
+import com.misavex.feature.epoxy_view.EpoxyNothingFoundView
 import com.misavex.feature.epoxy_view.EpoxyNothingFoundViewModel_
 import com.misavex.feature.epoxy_view.EpoxySpaceViewModel_
 
@@ -44,7 +46,7 @@ class LoadCustomerController(
                     // the existing rows.
                     fullPage(viewResource.pagination.data.isEmpty())
                     message(viewResource.error.message)
-                    retryClick { _, _, _, _ -> viewClicked.onRetry() }
+                    retryClick { model, view, clicked, position -> onErrorClicked(this@LoadCustomerController, model, view, clicked, position) }
                 })
             }
             is PaginationViewResource.Loading -> {
@@ -62,8 +64,8 @@ class LoadCustomerController(
                         id("empty")
                         fullPage(true)
                         message(context.getString(R.string.msg_empty_status_of_posted_customer))
-                        clickButton { _, _, _, _ ->
-                            viewClicked.onRetry()
+                        clickButton { model, view, clicked, position ->
+                            onNothingFoundClicked(this@LoadCustomerController, model, view, clicked, position)
                         }
                     })
                 } else {
@@ -89,6 +91,17 @@ class LoadCustomerController(
     /**
      * The position passed to onAction is the row's index in the pagination data.
      */
+    companion object {
+        // Bodies of the clicks in LoadCustomerModelClickListener.
+        @JvmStatic
+        fun onNothingFoundClicked(controller: LoadCustomerController, model: EpoxyNothingFoundViewModel_, view: EpoxyNothingFoundView, clicked: android.view.View, position: Int) =
+            controller.viewClicked.onRetry()
+
+        @JvmStatic
+        fun onErrorClicked(controller: LoadCustomerController, model: EpoxyErrorViewModel_, view: EpoxyErrorView, clicked: android.view.View, position: Int) =
+            controller.viewClicked.onRetry()
+    }
+
     interface ViewClicked {
         fun onAction(status: Int, postedCustomerInfo: PostedCustomerInfo, position: Int)
         fun onRetry()

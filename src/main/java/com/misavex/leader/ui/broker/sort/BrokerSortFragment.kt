@@ -82,12 +82,12 @@ class BrokerSortFragment : BottomSheetDialogFragment() {
         }
 
         with(binding.radioGroup) {
-            this.entries = viewModel.sortItems //list of entries
-            this.sorT_BSD_FRAGMENT = true //custom radio-group tweak
+            this.setEntries(viewModel.sortItems) //list of entries
+            this.setSORT_BSD_FRAGMENT(true) //custom radio-group tweak
             this.reDraw() //draw view
 
-            this.checkedPosition = sortPosition
-            this.onButtonSelectedListener = { position, _, _ ->
+            this.setCheckedPosition(sortPosition)
+            this.setOnButtonSelectedListener { position, _, _ ->
                 onSortPositionChanged(position, "", true)
             }
         }

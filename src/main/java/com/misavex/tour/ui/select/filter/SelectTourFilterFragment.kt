@@ -75,16 +75,16 @@ class SelectTourFilterFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.radioGroup){
-            this.entries = viewModel.filterItems //list of entries
+            this.setEntries(viewModel.filterItems) //list of entries
             this.reDraw() //draw view
 
             // Restores the applied filter, and is skipped when filterParams has no value. This
             // runs before the listener is attached, so it does not change filterPosition.
             viewModel.filterParams.value?.apply {
-                this@with.checkedPosition = this.filter
+                this@with.setCheckedPosition(this.filter)
             }
 
-            this.onButtonSelectedListener = { position, _, _ ->
+            this.setOnButtonSelectedListener { position, _, _ ->
                 onFilterPositionChanged(position, "", true)
             }
 

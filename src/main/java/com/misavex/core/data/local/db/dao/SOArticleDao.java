@@ -1,5 +1,6 @@
 package com.misavex.core.data.local.db.dao;
 
+import androidx.paging.DataSource;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -53,6 +54,9 @@ public interface SOArticleDao {
 
     @Query("SELECT * FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId")
     List<SOArticle> getAllSOArticlesBySOIdAndFPId(int soId, int fpId);
+
+    @Query("SELECT * FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId")
+    DataSource.Factory<Integer, SOArticle> getAllSOArticlesBySOId(int soId, int fpId);
 
     @Query("SELECT * FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId ORDER BY _id")
     List<SOArticle> getSOArticlesBySOId(int soId, int fpId);

@@ -2,12 +2,14 @@ package com.misavex.core.data.local.db.dao;
 
 import android.database.Cursor;
 
+import androidx.paging.DataSource;
 import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -737,6 +739,71 @@ public final class SOArticleDao_Impl implements SOArticleDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public DataSource.Factory<Integer, SOArticle> getAllSOArticlesBySOId(final int soId, final int fpId) {
+    final String _sql = "SELECT * FROM __SOArticle__ WHERE SOId = ? AND FPId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, soId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, fpId);
+    return new DataSource.Factory<Integer, SOArticle>() {
+      @Override
+      public LimitOffsetDataSource<SOArticle> create() {
+        return new LimitOffsetDataSource<SOArticle>(__db, _statement, false, true, "__SOArticle__") {
+          @Override
+          protected List<SOArticle> convertRows(Cursor _cursor) {
+            final int _cursorIndexOfid = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfSOId = CursorUtil.getColumnIndexOrThrow(_cursor, "SOId");
+            final int _cursorIndexOfMerchandiseId = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseId");
+            final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+            final int _cursorIndexOfUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitId");
+            final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitPrice");
+            final int _cursorIndexOfSOADesc = CursorUtil.getColumnIndexOrThrow(_cursor, "SOADesc");
+            final int _cursorIndexOfRemainder = CursorUtil.getColumnIndexOrThrow(_cursor, "Remainder");
+            final int _cursorIndexOfFPId = CursorUtil.getColumnIndexOrThrow(_cursor, "FPId");
+            final int _cursorIndexOfAmount1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount1");
+            final int _cursorIndexOfAmount2 = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount2");
+            final int _cursorIndexOfSerialNo1 = CursorUtil.getColumnIndexOrThrow(_cursor, "SerialNo1");
+            final int _cursorIndexOfSerialNo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "SerialNo2");
+            final int _cursorIndexOfMerchandiseCode = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseCode");
+            final int _cursorIndexOfMerchandiseName = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseName");
+            final int _cursorIndexOfUnitName = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitName");
+            final List<SOArticle> _res = new ArrayList<SOArticle>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+              final SOArticle _item = new SOArticle();
+              _item.setId(_cursor.getInt(_cursorIndexOfid));
+              _item.setSOId(_cursor.getInt(_cursorIndexOfSOId));
+              _item.setMerchandiseId(_cursor.getInt(_cursorIndexOfMerchandiseId));
+              _item.setAmount(_cursor.getDouble(_cursorIndexOfAmount));
+              _item.setUnitId(_cursor.getInt(_cursorIndexOfUnitId));
+              _item.setUnitPrice(_cursor.getDouble(_cursorIndexOfUnitPrice));
+              _item.setSOADesc(_cursor.isNull(_cursorIndexOfSOADesc) ? null : _cursor.getString(_cursorIndexOfSOADesc));
+              _item.setRemainder(_cursor.getDouble(_cursorIndexOfRemainder));
+              _item.setFPId(_cursor.getInt(_cursorIndexOfFPId));
+              _item.setAmount1(_cursor.getDouble(_cursorIndexOfAmount1));
+              _item.setAmount2(_cursor.getDouble(_cursorIndexOfAmount2));
+              _item.setSerialNo1(_cursor.isNull(_cursorIndexOfSerialNo1) ? null : _cursor.getString(_cursorIndexOfSerialNo1));
+              _item.setSerialNo2(_cursor.isNull(_cursorIndexOfSerialNo2) ? null : _cursor.getString(_cursorIndexOfSerialNo2));
+              final SOArticleInfo _tmpSOArticleInfo;
+              if (!(_cursor.isNull(_cursorIndexOfMerchandiseCode) && _cursor.isNull(_cursorIndexOfMerchandiseName) && _cursor.isNull(_cursorIndexOfUnitName))) {
+                _tmpSOArticleInfo = new SOArticleInfo();
+                _tmpSOArticleInfo.setMerchandiseCode(_cursor.isNull(_cursorIndexOfMerchandiseCode) ? null : _cursor.getString(_cursorIndexOfMerchandiseCode));
+                _tmpSOArticleInfo.setMerchandiseName(_cursor.isNull(_cursorIndexOfMerchandiseName) ? null : _cursor.getString(_cursorIndexOfMerchandiseName));
+                _tmpSOArticleInfo.setUnitName(_cursor.isNull(_cursorIndexOfUnitName) ? null : _cursor.getString(_cursorIndexOfUnitName));
+              } else {
+                _tmpSOArticleInfo = null;
+              }
+              _item.setSOArticleInfo(_tmpSOArticleInfo);
+              _res.add(_item);
+            }
+            return _res;
+          }
+        };
+      }
+    };
   }
 
   @Override
