@@ -44,7 +44,7 @@ public final class ErrorConsumer implements Consumer
     }
 
     @Override
-    public void accept(final Object o)
+    public void accept(final Object o) throws Exception
     {
         switch (index)
         {

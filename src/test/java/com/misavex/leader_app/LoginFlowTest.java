@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 
+import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.feature.dialog.basic.AlertDialog;
 import com.misavex.server.StubServer;
 import com.misavex.setting.R;
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The leader's first start against the server replacement, through the screens as a user works them:
  * on the server-config screen 127.0.0.1 and the server's port are typed and saved, on the login screen
- * the seed leader's name, password and workspace 1 are given and login is pressed.
+ * the seed leader's name, password and workspace 1 are given and login is pressed. A server that does
+ * not answer keeps the server-config screen, a wrong password the login screen, each with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -69,8 +71,19 @@ public class LoginFlowTest {
         assertEquals(null, shadowOf(activity).peekNextStartedActivity());
     }
 
-    /** Types 127.0.0.1 and the server's port on the server-config screen, saves, waits for the login screen. */
-    private UserLoginFragment reachLogin() throws Exception {
+    @Test
+    public void unreachableServerShowsTheServerErrorAndStaysOnServerConfig() throws Exception {
+        server.stop();
+        Fragment config = configureServer();
+
+        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(
+                () -> alert(config) != null, 30000));
+        assertTrue(StartProgram.shownFragment(activity) instanceof ServerConfigFragment);
+        assertEquals(false, CoreApplication.getCoreComponent().getPrefImplementation().getServerConfigured());
+    }
+
+    /** Types 127.0.0.1 and the server's port on the server-config screen and saves. */
+    private Fragment configureServer() throws Exception {
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(
                 () -> StartProgram.shownFragment(activity) instanceof ServerConfigFragment, 30000));
         Fragment config = StartProgram.shownFragment(activity);
@@ -78,6 +91,12 @@ public class LoginFlowTest {
         assertEquals("127.0.0.1", ((EditText) config.requireView().findViewById(R.id.et_address)).getText().toString());
         type(config.requireView().findViewById(R.id.et_port_number), String.valueOf(port));
         config.requireView().findViewById(R.id.btn_save).performClick();
+        return config;
+    }
+
+    /** Configures the server, waits for the login screen. */
+    private UserLoginFragment reachLogin() throws Exception {
+        configureServer();
 
         // the login screen is ready once the workspaces came from the server and login is enabled
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> {

@@ -18,6 +18,7 @@ import com.misavex.customer.ui.customer_cheque_status_filter_bsd.CustomerChequeF
 import com.misavex.customer.ui.customer_info.CustomerInformationFragment;
 import com.misavex.customer.ui.load_acc_vector.ObdeRioActivity;
 import com.misavex.customer.ui.main.MainFragment;
+import com.misavex.customer.ui.manage_customer_address.ManageCustomerAddressFragment;
 import com.misavex.customer.ui.menu.CustomerMenuFragment;
 import com.misavex.customer.ui.other_customer_bsd.OtherCustomerBSDFragment;
 import com.misavex.customer.ui.select.SelectCustomerFragment;
@@ -69,4 +70,6 @@ public interface CustomerComponent {
     void inject(OtherCustomerBSDFragment otherCustomerBSDFragment);
 
     void inject(SelectCustomerFragment selectCustomerFragment);
+
+    void inject(ManageCustomerAddressFragment manageCustomerAddressFragment);
 }

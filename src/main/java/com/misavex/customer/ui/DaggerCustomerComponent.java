@@ -81,6 +81,10 @@ import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter_Factory;
 import com.misavex.customer.ui.main.MainFragment;
 import com.misavex.customer.ui.main.MainFragment_MembersInjector;
 import com.misavex.customer.ui.main.MainPresenter;
+import com.misavex.customer.ui.manage_customer_address.ManageCustomerAddressFragment;
+import com.misavex.customer.ui.manage_customer_address.ManageCustomerAddressFragment_MembersInjector;
+import com.misavex.customer.ui.manage_customer_address.ManageCustomerAddressPresenter;
+import com.misavex.customer.ui.manage_customer_address.ManageCustomerAddressPresenter_Factory;
 import com.misavex.customer.ui.menu.CustomerMenuFragment;
 import com.misavex.customer.ui.menu.CustomerMenuFragment_MembersInjector;
 import com.misavex.customer.ui.menu.CustomerMenuPresenter;
@@ -316,6 +320,21 @@ public final class DaggerCustomerComponent implements CustomerComponent {
   @Override
   public void inject(OtherCustomerBSDFragment otherCustomerBSDFragment) {
     injectOtherCustomerBSDFragment(otherCustomerBSDFragment);
+  }
+
+  @Override
+  public void inject(ManageCustomerAddressFragment manageCustomerAddressFragment) {
+    injectManageCustomerAddressFragment(manageCustomerAddressFragment);
+  }
+
+  private ManageCustomerAddressPresenter manageCustomerAddressPresenter() {
+    return ManageCustomerAddressPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.geoRemoteRepository()));
+  }
+
+  private ManageCustomerAddressFragment injectManageCustomerAddressFragment(
+      ManageCustomerAddressFragment instance) {
+    ManageCustomerAddressFragment_MembersInjector.injectMPresenter(instance, manageCustomerAddressPresenter());
+    return instance;
   }
 
   @Override

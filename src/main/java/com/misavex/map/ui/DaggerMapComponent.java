@@ -8,6 +8,8 @@ import com.misavex.core.data.remote.repository.GeoRemoteRepository;
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository;
 import com.misavex.core.di.component.CoreComponent;
 import com.misavex.map.ui.add_location.AddLocationFragment;
+import com.misavex.map.ui.add_location.AddLocationPresenter;
+import com.misavex.map.ui.add_location.AddLocationPresenter_Factory;
 import com.misavex.map.ui.add_location.AddLocationFragment_MembersInjector;
 import com.misavex.map.ui.add_location.AddLocationViewModel;
 import com.misavex.map.ui.add_location.AddLocationViewModel_Factory;
@@ -21,6 +23,8 @@ import com.misavex.map.ui.manage_location.ManageLocationFragment;
 import com.misavex.map.ui.manage_location.ManageLocationFragment_MembersInjector;
 import com.misavex.map.ui.manage_location.ManageLocationPresenter;
 import com.misavex.map.ui.manage_location.ManageLocationPresenter_Factory;
+import com.misavex.map.ui.osm.OpenStreetMapFragment;
+import com.misavex.map.ui.osm.OpenStreetMapFragment_MembersInjector;
 import com.misavex.map.ui.proximity_search.ProximitySearchFragment;
 import com.misavex.map.ui.proximity_search.ProximitySearchFragment_MembersInjector;
 import com.misavex.map.ui.proximity_search.ProximityViewModel;
@@ -143,6 +147,15 @@ public final class DaggerMapComponent implements MapComponent {
       ManageCustomerAddressEditFragment instance) {
     ManageCustomerAddressEditFragment_MembersInjector.injectViewModelFactory(instance, manageCustomerAddressViewModelFactory());
     return instance;
+  }
+
+  @Override
+  public void inject(OpenStreetMapFragment fragment) {
+    OpenStreetMapFragment_MembersInjector.injectMPresenter(fragment, addLocationPresenter());
+  }
+
+  private AddLocationPresenter addLocationPresenter() {
+    return AddLocationPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.leaderRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.geoRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.rxLocation()), Preconditions.checkNotNullFromComponent(coreComponent.locationRequest()));
   }
 
   private ManageLocationFragment injectManageLocationFragment(ManageLocationFragment instance) {

@@ -6,6 +6,7 @@ import com.misavex.map.ui.add_location.AddLocationFragment;
 import com.misavex.map.ui.manage_customer_address.ManageCustomerAddressFragment;
 import com.misavex.map.ui.manage_customer_address.edit.ManageCustomerAddressEditFragment;
 import com.misavex.map.ui.manage_location.ManageLocationFragment;
+import com.misavex.map.ui.osm.OpenStreetMapFragment;
 import com.misavex.map.ui.proximity_search.ProximitySearchFragment;
 import com.misavex.map.ui.search_location.SearchLocationFragment;
 
@@ -30,4 +31,5 @@ public interface MapComponent {
     void inject(ManageCustomerAddressFragment manageCustomerAddressFragment);
     void inject(ManageCustomerAddressEditFragment manageCustomerAddressFragmentEdit);
     void inject(ManageLocationFragment manageLocationFragment);
+    void inject(OpenStreetMapFragment openStreetMapFragment);
 }

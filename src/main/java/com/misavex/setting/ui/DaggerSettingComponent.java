@@ -21,6 +21,14 @@ import com.misavex.core.data.remote.repository.IUserRemoteRepository;
 import com.misavex.core.di.component.CoreComponent;
 import com.misavex.core.shared.SharedViewModel;
 import com.misavex.core.shared.SharedViewModel_Factory;
+import com.misavex.setting.ui.access_status.AccessStatusDialog;
+import com.misavex.setting.ui.access_status.AccessStatusDialog_MembersInjector;
+import com.misavex.setting.ui.access_status.AccessStatusPresenter;
+import com.misavex.setting.ui.access_status.AccessStatusPresenter_Factory;
+import com.misavex.setting.ui.drawer.DrawerFragment;
+import com.misavex.setting.ui.drawer.DrawerFragment_MembersInjector;
+import com.misavex.setting.ui.drawer.DrawerPresenter;
+import com.misavex.setting.ui.drawer.DrawerPresenter_Factory;
 import com.misavex.setting.ui.login.server_config.ServerConfigFragment;
 import com.misavex.setting.ui.login.server_config.ServerConfigFragment_MembersInjector;
 import com.misavex.setting.ui.login.server_config.ServerConfigViewModel;
@@ -38,6 +46,10 @@ import com.misavex.setting.ui.options.OptionsFragment;
 import com.misavex.setting.ui.options.OptionsFragment_MembersInjector;
 import com.misavex.setting.ui.options.OptionsViewModel;
 import com.misavex.setting.ui.options.OptionsViewModel_Factory;
+import com.misavex.setting.ui.options_status.OptionsStatusDialog;
+import com.misavex.setting.ui.options_status.OptionsStatusDialog_MembersInjector;
+import com.misavex.setting.ui.options_status.OptionsStatusPresenter;
+import com.misavex.setting.ui.options_status.OptionsStatusPresenter_Factory;
 import com.misavex.setting.ui.rights.RightsFragment;
 import com.misavex.setting.ui.rights.RightsFragment_MembersInjector;
 import com.misavex.setting.ui.rights.RightsViewModel;
@@ -63,6 +75,8 @@ import javax.inject.Provider;
 })
 public final class DaggerSettingComponent implements SettingComponent {
   private final DaggerSettingComponent settingComponent = this;
+
+  private final CoreComponent coreComponent;
 
   // The provider fields are assigned once in initialize and kept for the life of the component;
   // none are reassigned later.
@@ -117,6 +131,7 @@ public final class DaggerSettingComponent implements SettingComponent {
   // Private, so the only way to construct the component is Builder.build(), which has already
   // checked that coreComponent was supplied.
   private DaggerSettingComponent(CoreComponent coreComponent) {
+    this.coreComponent = coreComponent;
 
     initialize(coreComponent);
 
@@ -201,6 +216,49 @@ public final class DaggerSettingComponent implements SettingComponent {
   @Override
   public void inject(SplashScreenFragment mSplashScreenFragment) {
     injectSplashScreenFragment(mSplashScreenFragment);
+  }
+
+  @Override
+  public void inject(DrawerFragment mDrawerFragment) {
+    injectDrawerFragment(mDrawerFragment);
+  }
+
+  @Override
+  public void inject(OptionsStatusDialog mOptionsStatusDialog) {
+    injectOptionsStatusDialog(mOptionsStatusDialog);
+  }
+
+  @Override
+  public void inject(AccessStatusDialog mAccessStatusDialog) {
+    injectAccessStatusDialog(mAccessStatusDialog);
+  }
+
+  // The MVP screens get a new presenter on every injection, built straight from CoreComponent.
+  private DrawerPresenter drawerPresenter() {
+    return DrawerPresenter_Factory.newInstance(loginInfoDaoProvider.get(), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), getPrefImplementationProvider.get(), getPrefRemoteImplementationProvider.get());
+  }
+
+  private OptionsStatusPresenter optionsStatusPresenter() {
+    return OptionsStatusPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.optionRepository()));
+  }
+
+  private AccessStatusPresenter accessStatusPresenter() {
+    return AccessStatusPresenter_Factory.newInstance(rightsDaoProvider.get());
+  }
+
+  private DrawerFragment injectDrawerFragment(DrawerFragment instance) {
+    DrawerFragment_MembersInjector.injectMPresenter(instance, drawerPresenter());
+    return instance;
+  }
+
+  private OptionsStatusDialog injectOptionsStatusDialog(OptionsStatusDialog instance) {
+    OptionsStatusDialog_MembersInjector.injectMPresenter(instance, optionsStatusPresenter());
+    return instance;
+  }
+
+  private AccessStatusDialog injectAccessStatusDialog(AccessStatusDialog instance) {
+    AccessStatusDialog_MembersInjector.injectMPresenter(instance, accessStatusPresenter());
+    return instance;
   }
 
   // Each call builds a fresh ServerConfigViewModel.Factory for this fragment instance.

@@ -2,11 +2,14 @@ package com.misavex.setting.ui
 
 import com.misavex.core.di.component.CoreComponent
 import com.misavex.core.di.scope.FeatureScope
+import com.misavex.setting.ui.access_status.AccessStatusDialog
+import com.misavex.setting.ui.drawer.DrawerFragment
 import com.misavex.setting.ui.login.server_config.ServerConfigFragment
 import com.misavex.setting.ui.login.user_login.UserLoginFragment
 import com.misavex.setting.ui.more.ExitDialogFragment
 import com.misavex.setting.ui.more.MoreFragment
 import com.misavex.setting.ui.options.OptionsFragment
+import com.misavex.setting.ui.options_status.OptionsStatusDialog
 import com.misavex.setting.ui.rights.RightsFragment
 import com.misavex.setting.ui.splash.SplashScreenFragment
 
@@ -29,4 +32,10 @@ interface SettingComponent {
     fun inject(rights: RightsFragment?)
 
     fun inject(splashScreen: SplashScreenFragment?)
+
+    fun inject(drawer: DrawerFragment?)
+
+    fun inject(optionsStatus: OptionsStatusDialog?)
+
+    fun inject(accessStatus: AccessStatusDialog?)
 }

@@ -377,10 +377,11 @@ class SyncViewModel @Inject constructor(
     private fun customerGroupFlow(date: Ref.ObjectRef<String>) = flow<Either<WrapperError, Grouping>> {
         val sDate = prefRemoteContract.sDateCustomerGroupSync
         val eDate = sDateSync
-        if (!pages(groupPagination.customerAndUserNo, { syncRemote.getCustomerAndUserByPageNumber(sDate, eDate, it) },
-                { t, p -> syncCustomerAndUserStep(p, date, this, t) }, { syncCustomerAndUserError(this, it) })) return@flow
+        // Customers are saved before the CustomerAndUser rows that refer to them.
         if (!pages(groupPagination.customerNo, { syncRemote.getCustomerByPageNumber(sDate, eDate, it) },
                 { t, p -> handleCustomerGroupPage(t, date, this, p) }, { emitCustomerGroupError(it) })) return@flow
+        if (!pages(groupPagination.customerAndUserNo, { syncRemote.getCustomerAndUserByPageNumber(sDate, eDate, it) },
+                { t, p -> syncCustomerAndUserStep(p, date, this, t) }, { syncCustomerAndUserError(this, it) })) return@flow
         pages(groupPagination.brokerNo, { syncRemote.getBrokerByPageNumber(sDate, eDate, it) },
                 { t, p -> syncBrokerStep(date, p, this, t) }, { syncBrokerError(this, it) })
     }
@@ -392,6 +393,10 @@ class SyncViewModel @Inject constructor(
         val key = date as Ref.ObjectRef<String?>
         if (!pages(groupPagination.merchandiseNo, { syncRemote.getMerchandiseByPageNumber(sDate, eDate, it) },
                 { t, p -> syncMerchandiseStep(date, this, p, t) }, SyncMerchandiseGroupErrorEmitter10(this))) return@flow
+        // Stock rooms are saved before the MerchStock rows that refer to them.
+        if (!pages(groupPagination.stockRoomNo, { syncRemote.getStockRoomByPageNumber(sDate, eDate, it) },
+                { t, p -> StockRoomPageHandler(key, this@SyncViewModel, p, this).invoke(t as Tuple<String?, List<StockRoom>>) },
+                { StockRoomErrorHandler(this).invoke(it) })) return@flow
         if (!pages(groupPagination.merchStockNo, { syncRemote.getMerchStockByPageNumber(sDate, eDate, it) },
                 { t, p -> SyncMerchandiseStockCollector(date, p, this).invoke(t) }, SyncMerchandiseGroupErrorEmitter12(this))) return@flow
         if (!pages(groupPagination.salesDiscountNo, { syncRemote.getSalesDiscountByPageNumber(sDate, eDate, it) },
@@ -399,9 +404,6 @@ class SyncViewModel @Inject constructor(
         if (!pages(groupPagination.salesPriceNo, { syncRemote.getSalesPriceByPageNumber(sDate, eDate, it) },
                 { t, p -> SalesPricePageHandler(key, this@SyncViewModel, p, this).invoke(t as Tuple<String?, List<SalesPrice>>) },
                 { SalesPriceErrorHandler(this).invoke(it) })) return@flow
-        if (!pages(groupPagination.stockRoomNo, { syncRemote.getStockRoomByPageNumber(sDate, eDate, it) },
-                { t, p -> StockRoomPageHandler(key, this@SyncViewModel, p, this).invoke(t as Tuple<String?, List<StockRoom>>) },
-                { StockRoomErrorHandler(this).invoke(it) })) return@flow
         if (!pages(groupPagination.cabinetNo, { syncRemote.getCabinetByPageNumber(sDate, eDate, it) },
                 { t, p -> CabinetPageHandler(key, this@SyncViewModel, p, this).invoke(t as Tuple<String?, List<Cabinet>>) },
                 { MerchandiseGroupErrorForwarder(this).invoke(it) })) return@flow

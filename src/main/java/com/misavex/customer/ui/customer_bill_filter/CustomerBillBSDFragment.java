@@ -200,6 +200,12 @@ public class CustomerBillBSDFragment
         }
     }
 
+    /** Reached by FilterDateSetListener (selector 1) for this screen's picker. */
+    public static void dispatchDatePicked(CustomerBillBSDFragment fragment, Calendar holderDate, int calledID,
+                                          DatePicker datePicker, int year, int month, int day) {
+        fragment.applyPickedDate(holderDate, calledID, datePicker, year, month, day);
+    }
+
     /**
      * method to apply user picked date onto ui
      *

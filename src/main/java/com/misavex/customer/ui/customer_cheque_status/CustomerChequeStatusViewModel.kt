@@ -50,10 +50,20 @@ class CustomerChequeStatusViewModel @AssistedInject internal constructor(
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                        { _chequeStatus.value = ViewResource.Success(it) },
-                        { _chequeStatus.value = ViewResource.Failure(it as WrapperError) }
-                )
+                .subscribe(ChequeStatusConsumer(this@CustomerChequeStatusViewModel, 0), ChequeStatusConsumer(this@CustomerChequeStatusViewModel, 1))
+        }
+    }
+
+    companion object {
+        // Bodies of the two result paths in ChequeStatusConsumer.
+        @JvmStatic
+        fun handleSuccess(viewModel: CustomerChequeStatusViewModel, chequeStatus: ChequeStatus) {
+            viewModel._chequeStatus.value = ViewResource.Success(chequeStatus)
+        }
+
+        @JvmStatic
+        fun handleError(viewModel: CustomerChequeStatusViewModel, throwable: Throwable) {
+            viewModel._chequeStatus.value = ViewResource.Failure(throwable as WrapperError)
         }
     }
 

@@ -90,23 +90,8 @@ public class CustomerChequeFilterBSDFragment
       // The listener needs an effectively final reference. It writes the picked day into the
       // Calendar parsed from the stored date.
       final Calendar pickedDate = selectedDate;
-      DatePickerDialog.OnDateSetListener dateSetListener = (picker, year, month, dayOfMonth) -> {
-        Objects.requireNonNull(pickedDate);
-        pickedDate.set(Calendar.YEAR, year);
-        pickedDate.set(Calendar.MONTH, month);
-        pickedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-
-        String date = CDate.DTtoS(pickedDate.getTime());
-
-        if (viewID == R.id.cl_sdate) {
-          setsDate(date);
-        } else if (viewID == R.id.cl_edate) {
-          seteDate(date);
-        }
-
-        setFiltering(true);
-        updateView();
-      };
+      DatePickerDialog.OnDateSetListener dateSetListener = (picker, year, month, dayOfMonth) ->
+          setPickedDate(this, pickedDate, viewID, picker, year, month, dayOfMonth);
 
       // A view ID other than cl_sdate or cl_edate leaves selectedDate null, and this throws before
       // any dialog is shown.
@@ -380,5 +365,25 @@ public class CustomerChequeFilterBSDFragment
       }
     }
     return false;
+  }
+
+  /** The picked day written into the Calendar parsed from the stored date; also reached by FilterDateSetListener. */
+  public static void setPickedDate(CustomerChequeFilterBSDFragment fragment, Calendar pickedDate, int viewID,
+                                   android.widget.DatePicker picker, int year, int month, int dayOfMonth) {
+    Objects.requireNonNull(pickedDate);
+    pickedDate.set(Calendar.YEAR, year);
+    pickedDate.set(Calendar.MONTH, month);
+    pickedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+
+    String date = CDate.DTtoS(pickedDate.getTime());
+
+    if (viewID == R.id.cl_sdate) {
+      fragment.setsDate(date);
+    } else if (viewID == R.id.cl_edate) {
+      fragment.seteDate(date);
+    }
+
+    fragment.setFiltering(true);
+    fragment.updateView();
   }
 }

@@ -128,28 +128,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
      */
     private var searchLocationResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                result.data?.extras?.let { extras ->
-                    val key = IntentKey.KEY_LEADER_SEARCH_GEOLOCATION
-                    if (extras.getSerializable(key.key) != null) {
-                        (extras.getSerializable(key.key) as? DoubleArray)?.let { coordinates ->
-                            val latLng = LatLng(coordinates[0], coordinates[1])
-                            // Keeps the user's current zoom and only moves the centre to the
-                            // picked point.
-                            googleMap
-                                .animateCamera(
-                                    CameraUpdateFactory
-                                        .newLatLngZoom(latLng, googleMap.cameraPosition.zoom)
-                                )
-                            // currentLocation is set before the lookup, so the geolocation built
-                            // from the response uses this point. When the camera then settles on
-                            // exactly this point, the idle listener skips a second lookup.
-                            setCurrentLocation(latLng)
-                            findPostalAddress(latLng)
-                        }
-                    }
-                }
-            }
+            onFirstActivityResult(this, result)
         }
 
     /**
@@ -157,17 +136,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
      * user to enable GPS. Only a real fix marks GPS as on. Both branches zoom to normalZoomLevel.
      */
     private val fusedLocationCallback = OnSuccessListener { location: Location? ->
-        val latLng: LatLng
-        if (location != null) {
-            latLng = LatLng(location.latitude, location.longitude)
-            setActualLocation(latLng)
-            viewModel.setActualLocation(latLng)
-            viewModel.setGPSState(true)
-        } else {
-            latLng = LatLng(viewModel.lastLat, viewModel.lastLng)
-            showAlertNoGPS()
-        }
-        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, normalZoomLevel))
+        onLocationReceived(this, location)
     }
 
     /**
@@ -175,18 +144,8 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
      * re-checked directly because the user may have left it off.
      */
     private var locationSettingResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (locationManager?.isProviderEnabled(LocationManager.GPS_PROVIDER) == true) {
-                // Launched in the view's lifecycle scope, so the coroutine is cancelled with the
-                // view and does not touch the binding after onDestroyView. The 2000 ms wait shows
-                // the spinner before asking the fused provider for a location.
-                viewLifecycleOwner.lifecycleScope.launch {
-                    binding.prgLoading.visibility = View.VISIBLE
-                    delay(2000)
-                    binding.prgLoading.visibility = View.GONE
-                    findLocation()
-                }
-            }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            onSecondActivityResult(this, result)
         }
 
     private fun addMarkerToMap(bitmap: Bitmap, latLng: LatLng) {
@@ -742,13 +701,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
             // Approve stays disabled and the pin grey while the camera moves, so a stale address
             // cannot be approved mid-drag.
-            setOnCameraMoveStartedListener {
-                enableApproveLocation(false)
-                binding.imgPinLocation.setColorFilter(Color.GRAY)
-                binding.imgDotPin.setColorFilter(Color.GRAY)
-                binding.imgBigDotPin.visibility = View.VISIBLE
-                binding.imgBigDotPin.setColorFilter(Color.GRAY)
-            }
+            setOnCameraMoveStartedListener(AddLocationCallback(this@AddLocationFragment, 0))
 
             // Returning true consumes the tap, so the map does not try to centre on the device
             // while GPS is off. False keeps the default centring.
@@ -843,40 +796,128 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         with(binding) {
 
-            fabLocation.setOnClickListener {
-                if (!NetworkUtil.isNetworkAvailable(requireActivity()))
-                    handleError(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_NO_CONNECTION), false)
-            }
+            fabLocation.setOnClickListener(AddLocationClickListener(this@AddLocationFragment, 0))
 
             // Approval needs a network connection and a geolocation from a successful lookup. The
             // result goes back to the activity with position 0.
-            btnApproveLocation.setOnClickListener {
-                if (!NetworkUtil.isNetworkAvailable(requireActivity())) {
-                    handleError(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_NO_CONNECTION), false)
-                    return@setOnClickListener
-                }
+            btnApproveLocation.setOnClickListener(AddLocationClickListener(this@AddLocationFragment, 1))
 
-                if (geolocation == null) {
-                    onFailedLoadLocation(null)
-                    return@setOnClickListener
-                }
+            clSearchLocation.setOnClickListener(AddLocationClickListener(this@AddLocationFragment, 2))
+        }
 
-                requireActivity().apply {
-                    val intent = Intent()
-                    intent.putExtra(IntentKey.KEY_POSITION.key, 0)
-                    intent.putExtra(IntentKey.KEY_GEOLOCATION.key, geolocation)
-                    setResult(Activity.RESULT_OK, intent)
-                    finish()
-                }
-            }
+        viewModel.neshanAddress.observe(viewLifecycleOwner, Observer { resource -> onViewResourceChanged(this, resource) })
 
-            clSearchLocation.setOnClickListener {
-                val intent = Intent(activity, SearchLocationActivity::class.java)
-                searchLocationResultLauncher.launch(intent)
+        // Keeps isEnableGps in step with the view model's GPS state, which the my-location tap and
+        // the permission flow read.
+        viewModel.isGPSoN.observe(viewLifecycleOwner, Observer { isGPSoN -> onBooleanChanged(this, isGPSoN) })
+    }
+
+    companion object {
+
+        private const val keyEndLocation = "EDN_LOCATION_KEY"
+        private const val keyLocationType = "LOCATION_TYPE_KEY"
+        private const val keyStartLocation = "START_LOCATION_KEY"
+
+        @JvmStatic
+        fun onFirstActivityResult(fragment: AddLocationFragment, result: ActivityResult) = with(fragment) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                result.data?.extras?.let { extras ->
+                    val key = IntentKey.KEY_LEADER_SEARCH_GEOLOCATION
+                    if (extras.getSerializable(key.key) != null) {
+                        (extras.getSerializable(key.key) as? DoubleArray)?.let { coordinates ->
+                            val latLng = LatLng(coordinates[0], coordinates[1])
+                            // Keeps the user's current zoom and only moves the centre to the
+                            // picked point.
+                            googleMap
+                                .animateCamera(
+                                    CameraUpdateFactory
+                                        .newLatLngZoom(latLng, googleMap.cameraPosition.zoom)
+                                )
+                            // currentLocation is set before the lookup, so the geolocation built
+                            // from the response uses this point. When the camera then settles on
+                            // exactly this point, the idle listener skips a second lookup.
+                            setCurrentLocation(latLng)
+                            findPostalAddress(latLng)
+                        }
+                    }
+                }
             }
         }
 
-        viewModel.neshanAddress.observe(viewLifecycleOwner, Observer { resource ->
+        @JvmStatic
+        fun onSecondActivityResult(fragment: AddLocationFragment, result: ActivityResult) = with(fragment) {
+            if (locationManager?.isProviderEnabled(LocationManager.GPS_PROVIDER) == true) {
+                // Launched in the view's lifecycle scope, so the coroutine is cancelled with the
+                // view and does not touch the binding after onDestroyView. The 2000 ms wait shows
+                // the spinner before asking the fused provider for a location.
+                viewLifecycleOwner.lifecycleScope.launch {
+                    binding.prgLoading.visibility = View.VISIBLE
+                    delay(2000)
+                    binding.prgLoading.visibility = View.GONE
+                    findLocation()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onLocationReceived(fragment: AddLocationFragment, location: Location?) = with(fragment) {
+            val latLng: LatLng
+            if (location != null) {
+                latLng = LatLng(location.latitude, location.longitude)
+                setActualLocation(latLng)
+                viewModel.setActualLocation(latLng)
+                viewModel.setGPSState(true)
+            } else {
+                latLng = LatLng(viewModel.lastLat, viewModel.lastLng)
+                showAlertNoGPS()
+            }
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, normalZoomLevel))
+        }
+
+        @JvmStatic
+        fun handleCameraMoveStarted(fragment: AddLocationFragment, reason: Int) = with(fragment) {
+            enableApproveLocation(false)
+            binding.imgPinLocation.setColorFilter(Color.GRAY)
+            binding.imgDotPin.setColorFilter(Color.GRAY)
+            binding.imgBigDotPin.visibility = View.VISIBLE
+            binding.imgBigDotPin.setColorFilter(Color.GRAY)
+        }
+
+        @JvmStatic
+        fun onPrimaryButtonClick(fragment: AddLocationFragment, view: View) = with(fragment) {
+            if (!NetworkUtil.isNetworkAvailable(requireActivity()))
+                handleError(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_NO_CONNECTION), false)
+        }
+
+        @JvmStatic
+        fun onSecondaryButtonClick(fragment: AddLocationFragment, view: View) = with(fragment) {
+            if (!NetworkUtil.isNetworkAvailable(requireActivity())) {
+                handleError(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_NO_CONNECTION), false)
+                return@with
+            }
+
+            if (geolocation == null) {
+                onFailedLoadLocation(null)
+                return@with
+            }
+
+            requireActivity().apply {
+                val intent = Intent()
+                intent.putExtra(IntentKey.KEY_POSITION.key, 0)
+                intent.putExtra(IntentKey.KEY_GEOLOCATION.key, geolocation)
+                setResult(Activity.RESULT_OK, intent)
+                finish()
+            }
+        }
+
+        @JvmStatic
+        fun onOtherButtonClick(fragment: AddLocationFragment, view: View) = with(fragment) {
+            val intent = Intent(activity, SearchLocationActivity::class.java)
+            searchLocationResultLauncher.launch(intent)
+        }
+
+        @JvmStatic
+        fun onViewResourceChanged(fragment: AddLocationFragment, resource: ViewResource<NeshanAddress>?) = with(fragment) {
 
             when (resource) {
 
@@ -944,21 +985,13 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
                 else -> {
                 }
             }
-        })
+        }
 
-        // Keeps isEnableGps in step with the view model's GPS state, which the my-location tap and
-        // the permission flow read.
-        viewModel.isGPSoN.observe(viewLifecycleOwner, Observer { isGPSoN ->
+        @JvmStatic
+        fun onBooleanChanged(fragment: AddLocationFragment, isGPSoN: Boolean) = with(fragment) {
             binding.tvGpsError.visibility = if (isGPSoN) View.INVISIBLE else View.VISIBLE
             isEnableGps = isGPSoN
-        })
-    }
-
-    companion object {
-
-        private const val keyEndLocation = "EDN_LOCATION_KEY"
-        private const val keyLocationType = "LOCATION_TYPE_KEY"
-        private const val keyStartLocation = "START_LOCATION_KEY"
+        }
 
         fun newInstance(): AddLocationFragment {
             return AddLocationFragment()

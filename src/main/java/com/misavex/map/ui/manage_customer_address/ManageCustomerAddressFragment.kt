@@ -134,11 +134,11 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
 
         binding.recyclerView.setController(controller)
 
-        binding.btnRefresh.setOnClickListener { onRefreshClicked(it) }
+        binding.btnRefresh.setOnClickListener(CustomerAddressFragmentClickListener(this, 0))
 
-        binding.btnAddLocation.setOnClickListener { onAddLocationClicked(it) }
+        binding.btnAddLocation.setOnClickListener(CustomerAddressFragmentClickListener(this, 1))
 
-        binding.imgBack.setOnClickListener { onBackClicked(it) }
+        binding.imgBack.setOnClickListener(CustomerAddressFragmentClickListener(this, 2))
     }
 
     private fun onGeolocationListLoaded(resource: SinglePageViewResource<List<CustomerGeolocationInfo>>) {
@@ -407,6 +407,33 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
 
         @JvmStatic
         fun newInstance(): ManageCustomerAddressFragment = ManageCustomerAddressFragment()
+
+        // Bodies of the listeners in CustomerAddressFragmentClickListener and
+        // CustomerAddressFragmentObserver.
+        @JvmStatic
+        fun onFirstButtonClick(fragment: ManageCustomerAddressFragment, view: View) = fragment.onRefreshClicked(view)
+
+        @JvmStatic
+        fun onSecondButtonClick(fragment: ManageCustomerAddressFragment, view: View) = fragment.onAddLocationClicked(view)
+
+        @JvmStatic
+        fun onThirdButtonClick(fragment: ManageCustomerAddressFragment, view: View) {
+            fragment.onBackClicked(view)
+        }
+
+        @JvmStatic
+        fun onViewResourceChanged(fragment: ManageCustomerAddressFragment, resource: SinglePageViewResource<*>) =
+            fragment.onGeolocationListLoaded(resource as SinglePageViewResource<List<CustomerGeolocationInfo>>)
+
+        @JvmStatic
+        fun onBooleanChanged(fragment: ManageCustomerAddressFragment, result: Boolean) = fragment.onSaveResult(result)
+
+        @JvmStatic
+        fun onIntegerChanged(fragment: ManageCustomerAddressFragment, code: Int) = fragment.onPopRequested(code)
+
+        @JvmStatic
+        fun onPairChanged(fragment: ManageCustomerAddressFragment, data: Pair<*, *>) =
+            fragment.onDeleteResult(data as Pair<CustomerGeolocationInfo, Boolean>)
     }
 
     override fun onAttach(context: Context) {

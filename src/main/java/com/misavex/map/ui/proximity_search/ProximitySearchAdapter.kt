@@ -60,16 +60,12 @@ class ProximitySearchAdapter internal constructor(
         init {
             // Set once per holder. The position is read at click time, so recycled holders report
             // their current row.
-            binding.imgItem.setOnClickListener { view ->
-                onToggleClick(view)
-            }
+            binding.imgItem.setOnClickListener(AdapterClickListener(this, this@ProximitySearchAdapter))
 
-            binding.btnMore.setOnClickListener { view ->
-                onMoreInfoClick(view)
-            }
+            binding.btnMore.setOnClickListener(AdapterClickListener(this@ProximitySearchAdapter, this))
         }
 
-        private fun onToggleClick(view : View) {
+        fun onToggleClick(view : View) {
             val index =  this.absoluteAdapterPosition
             // A holder being removed or rebound can report NO_POSITION, and that is never passed
             // on.
@@ -78,7 +74,7 @@ class ProximitySearchAdapter internal constructor(
             }
         }
 
-        private fun onMoreInfoClick(view: View) {
+        fun onMoreInfoClick(view: View) {
             val selectedItem = currentMappedList[absoluteAdapterPosition]
             listener.onMoreInfoClicked(selectedItem.model)
         }

@@ -35,6 +35,7 @@ import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.misavex.common.Event
 import com.misavex.common.toDp
 import com.misavex.core.data.model.distribution.CustomerGeolocationInfo
 import com.misavex.core.data.model.distribution.Geolocation
@@ -110,7 +111,7 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
                         .setDesc(getString(R.string.msg_save_changes))
                         .setCancelable(true)
                         .setDialogType(DialogType.WARNING_YES_NO)
-                        .onPositive { confirmList() }
+                        .onPositive(FragmentMapListener(this@ProximitySearchFragment))
                         .onNegative {
                             if (isEnabled) {
                                 isEnabled = false
@@ -185,12 +186,12 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
             mapView.getMapAsync(this@ProximitySearchFragment)
             initRecyclerView()
 
-            btn1km.setOnClickListener { fetchGeoListByDistance(1) }
-            btn2km.setOnClickListener { fetchGeoListByDistance(2) }
-            btn5km.setOnClickListener { fetchGeoListByDistance(5) }
-            btn10km.setOnClickListener { fetchGeoListByDistance(10) }
+            btn1km.setOnClickListener(FragmentClickListener(this@ProximitySearchFragment, 0))
+            btn2km.setOnClickListener(FragmentClickListener(this@ProximitySearchFragment, 1))
+            btn5km.setOnClickListener(FragmentClickListener(this@ProximitySearchFragment, 2))
+            btn10km.setOnClickListener(FragmentClickListener(this@ProximitySearchFragment, 3))
 
-            fabConfirm.setOnClickListener { confirmList() }
+            fabConfirm.setOnClickListener(FragmentClickListener(this@ProximitySearchFragment, 4))
         }
 
         viewModel.apply {
@@ -210,18 +211,9 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
                 toggleDistanceButtons(true)
             }
 
-            showSnackbarLiveData.observe(viewLifecycleOwner) { event ->
-                event.ifNotHandled {
-                    snackMsg(view, BaseApplication.getResourceString(R.string.msg_no_thing_found))
-                }
-            }
+            showSnackbarLiveData.observe(viewLifecycleOwner) { event -> onNothingFound(this@ProximitySearchFragment, view, event) }
 
-            showErrorSnackbarLiveData.observe(viewLifecycleOwner) { throwable ->
-                snackMsg(view, throwable.message)
-                // Re-enabled on failure too; otherwise the buttons stay locked after a failed
-                // search.
-                toggleDistanceButtons(true)
-            }
+            showErrorSnackbarLiveData.observe(viewLifecycleOwner) { throwable -> onLoadError(this@ProximitySearchFragment, view, throwable) }
         }
     }
 
@@ -243,13 +235,8 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
             // below.
             animateCamera(CameraUpdateFactory.zoomTo(5f))
             setOnCameraIdleListener { onCameraIdle() }
-            setOnCameraMoveStartedListener { reason -> onCameraMoveStarted(reason) }
-            // Returning true consumes the click, so the map shows no info window and does not move
-            // the camera; only the list scrolls to the matching card.
-            setOnMarkerClickListener { marker ->
-                binding.recyclerView.layoutManager!!.scrollToPosition(markersOrderNumbers[marker]!!)
-                true
-            }
+            setOnCameraMoveStartedListener(FragmentMapListener(this@ProximitySearchFragment))
+            setOnMarkerClickListener(FragmentMapListener(this@ProximitySearchFragment))
         }
 
         moveToCurrentLocation()
@@ -518,6 +505,52 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
 
     companion object {
         const val keyTourId = "TOUR_ID"
+
+        // Bodies of the listeners in FragmentClickListener, FragmentMapListener and
+        // FragmentEventObserver.
+        @JvmStatic
+        fun onDistance1Clicked(fragment: ProximitySearchFragment, view: View) = fragment.fetchGeoListByDistance(1)
+
+        @JvmStatic
+        fun onDistance2Clicked(fragment: ProximitySearchFragment, view: View) = fragment.fetchGeoListByDistance(2)
+
+        @JvmStatic
+        fun onDistance5Clicked(fragment: ProximitySearchFragment, view: View) = fragment.fetchGeoListByDistance(5)
+
+        @JvmStatic
+        fun onDistance10Clicked(fragment: ProximitySearchFragment, view: View) = fragment.fetchGeoListByDistance(10)
+
+        @JvmStatic
+        fun onConfirmClicked(fragment: ProximitySearchFragment, view: View) = fragment.confirmList()
+
+        @JvmStatic
+        fun confirmListFromBack(fragment: ProximitySearchFragment) = fragment.confirmList()
+
+        @JvmStatic
+        fun onCameraMoveStarted(fragment: ProximitySearchFragment, reason: Int) = fragment.onCameraMoveStarted(reason)
+
+        // Returning true consumes the click, so the map shows no info window and does not move
+        // the camera; only the list scrolls to the matching card.
+        @JvmStatic
+        fun onMarkerClicked(fragment: ProximitySearchFragment, marker: Marker): Boolean = with(fragment) {
+            binding.recyclerView.layoutManager!!.scrollToPosition(markersOrderNumbers[marker]!!)
+            true
+        }
+
+        @JvmStatic
+        fun onNothingFound(fragment: ProximitySearchFragment, view: View, event: Event<*>) = with(fragment) {
+            event.ifNotHandled {
+                snackMsg(view, BaseApplication.getResourceString(R.string.msg_no_thing_found))
+            }
+        }
+
+        @JvmStatic
+        fun onLoadError(fragment: ProximitySearchFragment, view: View, throwable: Throwable) = with(fragment) {
+            snackMsg(view, throwable.message)
+            // Re-enabled on failure too; otherwise the buttons stay locked after a failed
+            // search.
+            toggleDistanceButtons(true)
+        }
         const val keyTourStartGeolocation = "TOUR_START_GEOLOCATION"
         const val keyNotShowOtherTourCustomers = "KEY_NOT_SHOW_OTHER_TOUR_CUSTOMERS"
         const val keyCustomerGeolocationList = "KEY_CUSTOMER_GEOLOCATION_LIST"

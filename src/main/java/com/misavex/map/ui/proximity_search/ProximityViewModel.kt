@@ -48,34 +48,10 @@ class ProximityViewModel @Inject constructor(
         val mediator = MediatorLiveData<List<Pair<CustomerGeolocationInfo, Boolean>>>()
 
         // Whenever the source list updates, rebuild the pairs using the current selections.
-        mediator.addSource(_cgList) {
-            mediator.apply {
-                // Reads the selection LiveData directly, because the mirrored property may not
-                // have been updated yet.
-                value = _cgList.value!!.map { (id, cg) ->
-                    Pair<CustomerGeolocationInfo, Boolean>(
-                        cg,
-                        _selectedCustomerIds.value!!.contains(id)
-
-                    )
-                }
-            }
-        }
+        mediator.addSource(_cgList, ViewModelMapObserver(mediator, this))
 
         // Whenever the selected set updates, just remap existing items with the new selection state.
-        mediator.addSource(_selectedCustomerIds) {
-            // save newSelectedIds in viewModel property
-            selectedCustomerIds = it
-            // Update LiveData with previous list but with new selection states
-            mediator.apply {
-                value = _cgList.value!!.map { (id, cg) ->
-                    Pair<CustomerGeolocationInfo, Boolean>(
-                        cg,
-                        selectedCustomerIds.contains(id)
-                    )
-                }
-            }
-        }
+        mediator.addSource(_selectedCustomerIds, ViewModelMapObserver(this, mediator))
 
         this.cgList = mediator
     }
@@ -111,42 +87,7 @@ class ProximityViewModel @Inject constructor(
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    {
-                        // onSuccess
-                        // Convert incoming list to map keyed by customer.id
-                        val incomingMap: Map<Int, CustomerGeolocationInfo> = it.associateBy {
-                                cgi -> cgi.customer.id
-                        }
-
-                        // Build next map: incoming items that are not selected + existing items that are selected
-                        val nextMap = buildMap {
-                            // The merge keeps selected customers even when a new search drops
-                            // them. Unselected results come first, then selected ones taken from
-                            // the old map. Example: old {1,2,3}, selected {2}, incoming {2,4}
-                            // gives {4, 2}.
-                            incomingMap.forEach { (id, cgi) ->
-                                if (id !in _selectedCustomerIds.value!!) put(id, cgi)
-                            }
-                            _cgList.value!!.forEach { (id, cgi) ->
-                                if (id in _selectedCustomerIds.value!!) put(id, cgi)
-                            }
-                        }
-
-                        // Selected items move to the end, so positions in cgList can shift after
-                        // each fetch.
-                        _cgList.value = nextMap
-
-                        // Fires only when the search found nothing and nothing is selected.
-                        if (nextMap.isEmpty())
-                            _showSnackbarLiveData.value = Event(Empty())
-                    },
-                    {
-                        // onError
-                        _showErrorSnackbarLiveData.value = it
-
-                    }
-                )
+                .subscribe(ViewModelRxConsumer(this, 0), ViewModelRxConsumer(this, 1))
         )
     }
 
@@ -177,6 +118,84 @@ class ProximityViewModel @Inject constructor(
                 _selectedCustomerIds.value!!.plus(customerId)
             }
         Log.e("toggleSelectedCGIndex", "${_selectedCustomerIds.value}")
+    }
+
+    companion object {
+        // Bodies of the observers in ViewModelMapObserver and the consumers in ViewModelRxConsumer.
+        @JvmStatic
+        fun onCgListChanged(
+            mediator: MediatorLiveData<List<Pair<CustomerGeolocationInfo, Boolean>>>,
+            viewModel: ProximityViewModel,
+            map: Map<*, *>?
+        ) = with(viewModel) {
+            mediator.apply {
+                // Reads the selection LiveData directly, because the mirrored property may not
+                // have been updated yet.
+                value = _cgList.value!!.map { (id, cg) ->
+                    Pair<CustomerGeolocationInfo, Boolean>(
+                        cg,
+                        _selectedCustomerIds.value!!.contains(id)
+
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSelectedIdsChanged(
+            viewModel: ProximityViewModel,
+            mediator: MediatorLiveData<List<Pair<CustomerGeolocationInfo, Boolean>>>,
+            ids: Set<Int>
+        ) = with(viewModel) {
+            // save newSelectedIds in viewModel property
+            selectedCustomerIds = ids
+            // Update LiveData with previous list but with new selection states
+            mediator.apply {
+                value = _cgList.value!!.map { (id, cg) ->
+                    Pair<CustomerGeolocationInfo, Boolean>(
+                        cg,
+                        selectedCustomerIds.contains(id)
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onFetchSuccess(viewModel: ProximityViewModel, list: List<CustomerGeolocationInfo>) = with(viewModel) {
+            // onSuccess
+            // Convert incoming list to map keyed by customer.id
+            val incomingMap: Map<Int, CustomerGeolocationInfo> = list.associateBy {
+                    cgi -> cgi.customer.id
+            }
+
+            // Build next map: incoming items that are not selected + existing items that are selected
+            val nextMap = buildMap {
+                // The merge keeps selected customers even when a new search drops
+                // them. Unselected results come first, then selected ones taken from
+                // the old map. Example: old {1,2,3}, selected {2}, incoming {2,4}
+                // gives {4, 2}.
+                incomingMap.forEach { (id, cgi) ->
+                    if (id !in _selectedCustomerIds.value!!) put(id, cgi)
+                }
+                _cgList.value!!.forEach { (id, cgi) ->
+                    if (id in _selectedCustomerIds.value!!) put(id, cgi)
+                }
+            }
+
+            // Selected items move to the end, so positions in cgList can shift after
+            // each fetch.
+            _cgList.value = nextMap
+
+            // Fires only when the search found nothing and nothing is selected.
+            if (nextMap.isEmpty())
+                _showSnackbarLiveData.value = Event(Empty())
+        }
+
+        @JvmStatic
+        fun onFetchError(viewModel: ProximityViewModel, throwable: Throwable) = with(viewModel) {
+            // onError
+            _showErrorSnackbarLiveData.value = throwable
+        }
     }
 
     class Factory @Inject constructor(private val provider: Provider<ProximityViewModel>) :

@@ -39,6 +39,16 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
     companion object {
         @JvmStatic
         fun newInstance() = SearchLocationFragment()
+
+        @JvmStatic
+        fun onBackClicked(fragment: SearchLocationFragment, view: View) = with(fragment) {
+            KeyboardUtils.hideSoftInput(requireActivity())
+            binding.tilSearchLocation.clearFocus()
+            requireActivity().onBackPressed()
+        }
+
+        @JvmStatic
+        fun onRefreshClicked(fragment: SearchLocationFragment, view: View) = fragment.reload()
     }
 
     override fun onAttach(context: Context) {
@@ -129,12 +139,8 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
         // first, since the watchers and the city prefill below read dropDownMenu.
         dropDownMenu = this.dropdownMenu.editText as AutoCompleteTextView
 
-        imgBack.setOnClickListener {
-            KeyboardUtils.hideSoftInput(requireActivity())
-            binding.tilSearchLocation.clearFocus()
-            requireActivity().onBackPressed()
-        }
-        btnRefresh.setOnClickListener { reload() }
+        imgBack.setOnClickListener(SearchLocationClickListener(this@SearchLocationFragment, 0))
+        btnRefresh.setOnClickListener(SearchLocationClickListener(this@SearchLocationFragment, 1))
         edtSearchLocation.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The query is the city field, a space, then the search text, so city "Rasht" and

@@ -365,7 +365,7 @@ public class ManageTourPresenter
         prefDistributionContract.setBrokerTourMandatoryLocation(false);
         prefDistributionContract.setPeriodTimeOfMandatoryLocationBasedOnMinutes(0);
         prefDistributionContract.setLastLocationTime(null);
-        BaseApplication.getCurrentActivity().stopServiceRunning();
+        BaseApplication.getCurrentFragment().stopServiceRunning();
     }
 
     @Override

@@ -130,9 +130,7 @@ class AddCustomerViewModel
     */
     fun validCustomerName(name: String, response: (Int) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            customerDbRepo.isRepeatedCustomerName(name) { isRepeated ->
-                onCustomerNameValidated(response, isRepeated)
-            }
+            customerDbRepo.isRepeatedCustomerName(name, RepeatedCheckCallback(response, 0))
         }
     }
 
@@ -150,9 +148,7 @@ class AddCustomerViewModel
 
             // if Customer_Subscription_No is unique
             if (isSubscriptionNoUnique == 1) {
-                customerDbRepo.isRepeatedCustomerSubscriptionNo(subscriptionNo) { isRepeated ->
-                    onCustomerSubscriptionNoValidated(response, isRepeated)
-                }
+                customerDbRepo.isRepeatedCustomerSubscriptionNo(subscriptionNo, RepeatedCheckCallback(response, 1))
             }
             else {
                 // This runs on the IO dispatcher, not the main thread. Callers must switch threads
@@ -219,11 +215,13 @@ class AddCustomerViewModel
         fun onCustomerGroupListError(e: Throwable?) {
         }
 
-        private fun onCustomerNameValidated(function: (Int) -> Unit, isRepeated: Boolean) {
+        @JvmStatic
+        fun onCustomerNameValidated(function: (Int) -> Unit, isRepeated: Boolean) {
             function.invoke(if (isRepeated) E_REPEATED_CUSTOMER_NAME.value else MessageCode.NONE.value)
         }
 
-        private fun onCustomerSubscriptionNoValidated(
+        @JvmStatic
+        fun onCustomerSubscriptionNoValidated(
             function: (Int) -> Unit,
             isRepeated: Boolean
         ) {

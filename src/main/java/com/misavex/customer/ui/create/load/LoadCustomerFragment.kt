@@ -67,6 +67,22 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
             return LoadCustomerFragment()
         }
 
+        // Bodies of the clicks in LoadCustomerClickListener.
+        @JvmStatic
+        fun onBackClicked(fragment: LoadCustomerFragment, view: View) = with(fragment) {
+            if (onBackPressedState == 2)
+                findNavController().popBackStack()
+            else {
+                requireActivity().finish()
+                requireActivity().onBackPressed()
+            }
+        }
+
+        @JvmStatic
+        fun onFilterClicked(fragment: LoadCustomerFragment, view: View) = fragment.callSortAndFilterMenu()
+
+        @JvmStatic
+        fun onMoreClicked(fragment: LoadCustomerFragment, view: View) = fragment.callMenuBottomSheet()
     }
 
     private val bundle by lazy {
@@ -256,17 +272,10 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
             this@LoadCustomerFragment.controller = controller
 
             // State 2 pops the navigation back stack; otherwise the host activity is closed
-            btnBack.setOnClickListener {
-                if (onBackPressedState == 2)
-                    findNavController().popBackStack()
-                else {
-                    requireActivity().finish()
-                    requireActivity().onBackPressed()
-                }
-            }
-            imgFilter.setOnClickListener { callSortAndFilterMenu() }
+            btnBack.setOnClickListener(LoadCustomerClickListener(this@LoadCustomerFragment, 0))
+            imgFilter.setOnClickListener(LoadCustomerClickListener(this@LoadCustomerFragment, 1))
 
-            btnMore.setOnClickListener { callMenuBottomSheet() }
+            btnMore.setOnClickListener(LoadCustomerClickListener(this@LoadCustomerFragment, 2))
 
             viewModel.getFilterParams().observe(viewLifecycleOwner) { filter ->
                 imgBadge.visibility =

@@ -249,7 +249,7 @@ public class UserLoginPresenter extends BasePresenter implements UserLoginContra
     {
         if (prefContract.getFCMUserToken() != null)
             return fcmRemoteRepo.sendFCMUserToken(
-                    BaseApplication.getUserId(),
+                    BaseApplication.userId,
                     BaseApplication.getDeviceInfo(),
                     prefContract.getFCMUserToken());
 

@@ -24,6 +24,37 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
 
     companion object {
         @JvmStatic
+        fun onApproveClick(binding: FragmentProcessTourRejectBinding, fragment: ProcessTourRejectFragment, view: View) {
+            with(fragment) { with(binding) {
+                // The first checked chip in this order wins, though the click listener keeps at
+                // most one checked.
+                when {
+                    chpClosedShop.isChecked -> status = TourVisitStatus.REJECTED_CLOSED_SHOP.value
+                    chpNoAccessToCustomer.isChecked -> status = TourVisitStatus.REJECTED_NO_ACCESS_TO_CUSTOMER.value
+                    chpNoCustomerNeed.isChecked -> status = TourVisitStatus.REJECTED_NO_CUSTOMER_NEED.value
+                    chpAnotherReason.isChecked -> status = TourVisitStatus.REJECTED_ANOTHER_REASON.value
+                }
+
+                // No chip checked shows the error and leaves the visit unchanged.
+                if (status == TourVisitStatus.NONE.value) {
+                    invalidValue()
+                    return
+                }
+
+                tourVisit.status = status
+                if (etDescription.text != null) {
+                    tourVisit.statusDesc = etDescription.text.toString()
+                }
+
+                // Dismissing first is harmless, since viewModel belongs to the parent and outlives
+                // this dialog.
+                dismiss()
+
+                viewModel.rejectTourVisit(tourVisit)
+            } }
+        }
+
+        @JvmStatic
         fun onChipClick(fragment: ProcessTourRejectFragment, view: View) = fragment.chipsClickListener.onClick(view)
 
         /**
@@ -119,33 +150,7 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
             chpNoCustomerNeed.setOnClickListener(chipsClickListener)
             chpAnotherReason.setOnClickListener(chipsClickListener)
 
-            btnApprove.setOnClickListener {
-                // The first checked chip in this order wins, though the click listener keeps at
-                // most one checked.
-                when {
-                    chpClosedShop.isChecked -> status = TourVisitStatus.REJECTED_CLOSED_SHOP.value
-                    chpNoAccessToCustomer.isChecked -> status = TourVisitStatus.REJECTED_NO_ACCESS_TO_CUSTOMER.value
-                    chpNoCustomerNeed.isChecked -> status = TourVisitStatus.REJECTED_NO_CUSTOMER_NEED.value
-                    chpAnotherReason.isChecked -> status = TourVisitStatus.REJECTED_ANOTHER_REASON.value
-                }
-
-                // No chip checked shows the error and leaves the visit unchanged.
-                if (status == TourVisitStatus.NONE.value) {
-                    invalidValue()
-                    return@setOnClickListener
-                }
-
-                tourVisit.status = status
-                if (etDescription.text != null) {
-                    tourVisit.statusDesc = etDescription.text.toString()
-                }
-
-                // Dismissing first is harmless, since viewModel belongs to the parent and outlives
-                // this dialog.
-                dismiss()
-
-                viewModel.rejectTourVisit(tourVisit)
-            }
+            btnApprove.setOnClickListener { onApproveClick(this, this@ProcessTourRejectFragment, it) }
         }
     }
 
