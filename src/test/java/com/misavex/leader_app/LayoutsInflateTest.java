@@ -37,7 +37,7 @@ public class LayoutsInflateTest {
 
         // the bottom navigation's items are the destinations NavigationUI selects
         Menu menu = ActivityMainBinding.inflate(inflater).bottomNavigation.getMenu();
-        assertEquals(R.id.selectTourFragment, menu.getItem(0).getItemId());
+        assertEquals(R.id.select_tour_nav_graph, menu.getItem(0).getItemId());
         assertEquals(R.id.brokerFragment, menu.getItem(1).getItemId());
         assertEquals(R.id.moreFragment, menu.getItem(2).getItemId());
 

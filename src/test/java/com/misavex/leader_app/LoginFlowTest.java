@@ -17,6 +17,7 @@ import com.misavex.server.StubServer;
 import com.misavex.setting.R;
 import com.misavex.setting.ui.login.server_config.ServerConfigFragment;
 import com.misavex.setting.ui.login.user_login.UserLoginFragment;
+import com.misavex.tour.ui.select.SelectTourFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +58,13 @@ public class LoginFlowTest {
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(activity::isFinishing, 30000));
         Intent next = shadowOf(activity).peekNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // MainActivity opens on the tours tab with the leader's tours from the server
+        Activity main = StartProgram.followStartedActivity(activity);
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() ->
+                StartProgram.shownFragment(main) instanceof SelectTourFragment
+                        && StartProgram.texts(StartProgram.shownFragment(main).requireView()).stream()
+                        .anyMatch(t -> t.contains("East Tehran")), 30000));
     }
 
     @Test
