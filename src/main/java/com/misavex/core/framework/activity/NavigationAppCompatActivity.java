@@ -24,6 +24,8 @@ import com.misavex.helperlibrary.dialog.DialogType;
 import com.misavex.helperlibrary.dialog.custom_dialog.DialogAction;
 import com.misavex.helperlibrary.dialog.custom_dialog.DialogItem;
 
+import app.listeners.navigation.ZenleVoClickListener;
+
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -133,7 +135,7 @@ public class NavigationAppCompatActivity implements
 
         /** Set on Click Listener on app version text view */
         headerView.findViewById(R.id.tv_version)
-                .setOnClickListener(v -> Leg.i(" SP_App tv_version"));
+                .setOnClickListener(ZenleVoClickListener.NAVIGATION_CLICK);
 
         // A long press toggles the debug flag. The message is picked from the state before the
         // toggle, so an enabled flag shows the disable message. Returning true consumes the long

@@ -151,28 +151,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
             // Observes this fragment's own back stack entry, where the tour assignment screen
             // leaves its Boolean result.
             it.getLiveData<Boolean>("TOUR_ASSIGN_PARAMS_KEY")
-                .observe(viewLifecycleOwner, object : Observer<Boolean?> {
-
-                    override fun onChanged(duoResult: Boolean?) {
-
-                        // The key is removed as soon as it is read, so the same result is not
-                        // handled again when the view is recreated and observes the entry anew.
-                        it.remove<Boolean>("TOUR_ASSIGN_PARAMS_KEY")
-                        // A null value carries no result. Any non-null result reloads the list,
-                        // but only true marks tours as needing sync.
-                        if (duoResult != null) {
-
-                            reloadData()
-
-                            if (duoResult){
-                                // A false result leaves the current flag as it was; it never
-                                // clears it.
-                                BaseApplication.tourNeedSync = true
-                            }
-                        }
-                    }
-
-                })
+                .observe(viewLifecycleOwner, BrokerFilterObserver(it, "TOUR_ASSIGN_PARAMS_KEY", this, 0))
         }
     }
 
@@ -696,11 +675,22 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
         @JvmStatic
         fun onTourAssignResult(handle: SavedStateHandle, key: String, fragment: BrokerFragment, duoResult: Boolean?) {
-            handle.remove<Boolean>(key)
-            if (duoResult != null) {
-                fragment.reloadData()
-                if (duoResult) BaseApplication.tourNeedSync = true
-            }
+
+                        // The key is removed as soon as it is read, so the same result is not
+                        // handled again when the view is recreated and observes the entry anew.
+                        handle.remove<Boolean>(key)
+                        // A null value carries no result. Any non-null result reloads the list,
+                        // but only true marks tours as needing sync.
+                        if (duoResult != null) {
+
+                            fragment.reloadData()
+
+                            if (duoResult){
+                                // A false result leaves the current flag as it was; it never
+                                // clears it.
+                                BaseApplication.tourNeedSync = true
+                            }
+                        }
         }
     }
 

@@ -26,6 +26,7 @@ import com.misavex.core.util.safeNavigate
 import com.misavex.leader.R
 import com.misavex.leader.databinding.FragmentMonthlyCommissionBinding
 import com.misavex.leader.ui.DaggerLeaderComponent
+import com.misavex.leader.ui.broker.BrokerFilterObserver
 import javax.inject.Inject
 
 class MonthlyCommissionFragment : BaseFragment(), MonthlyCommissionController.CallbackController {
@@ -180,7 +181,7 @@ class MonthlyCommissionFragment : BaseFragment(), MonthlyCommissionController.Ca
                     getLiveData<MonthlyCommissionFilterParams>(key)
                             .observe(
                                 viewLifecycleOwner,
-                                Observer { params -> applyFilterParams(this, key, this@MonthlyCommissionFragment, params) }
+                                BrokerFilterObserver(this, key, this@MonthlyCommissionFragment, 1)
                             )
                 }
     }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.misavex.leader.ui.broker.BrokerFilterObserver
 import androidx.navigation.fragment.findNavController
 import com.misavex.core.data.model.Broker
 import com.misavex.core.data.model.ViewResource
@@ -170,12 +171,7 @@ class TourAssignFragment : BaseFragment() {
         val navBackStackEntry = findNavController().currentBackStackEntry
         navBackStackEntry?.savedStateHandle?.let { handle ->
             val savedStateKey = "TOUR_KEY"
-            handle.getLiveData<Tour>(savedStateKey).observe(viewLifecycleOwner) { selectedTour ->
-                handle.remove<Tour>(savedStateKey)
-                if (selectedTour != null) {
-                    viewModel.setTour(selectedTour)
-                }
-            }
+            handle.getLiveData<Tour>(savedStateKey).observe(viewLifecycleOwner, BrokerFilterObserver(handle, savedStateKey, this, 2))
         }
 
     }

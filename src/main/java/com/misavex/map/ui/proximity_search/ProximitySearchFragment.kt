@@ -44,6 +44,7 @@ import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
 import com.misavex.core.framework.interfaces.ICheckPermissionResult
 import com.misavex.core.util.permission.CheckPermission
+import com.misavex.customer.ui.create.load.ResourceObserver
 import com.misavex.helperlibrary.dialog.DialogType
 import com.misavex.helperlibrary.dialog.custom_dialog.DialogAction
 import com.misavex.map.R
@@ -195,21 +196,7 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
         }
 
         viewModel.apply {
-            cgList.observe(viewLifecycleOwner) { items ->
-
-                adapter.submitList(items)
-                // An empty result wipes the map only if markers were drawn earlier. Either way the
-                // buttons are re-enabled so another radius can be tried.
-                if (items.isNotEmpty()) {
-                    addMarkers()
-                    drawCircle()
-                } else {
-                    if (markersOrderNumbers.isNotEmpty())
-                        googleMap.clear()
-                }
-
-                toggleDistanceButtons(true)
-            }
+            cgList.observe(viewLifecycleOwner, ResourceObserver(this@ProximitySearchFragment, 6))
 
             showSnackbarLiveData.observe(viewLifecycleOwner) { event -> onNothingFound(this@ProximitySearchFragment, view, event) }
 
@@ -550,6 +537,23 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
             // Re-enabled on failure too; otherwise the buttons stay locked after a failed
             // search.
             toggleDistanceButtons(true)
+        }
+
+        @JvmStatic
+        fun onItemsChanged(fragment: ProximitySearchFragment, items: List<Pair<CustomerGeolocationInfo, Boolean>>) = with(fragment) {
+
+                adapter.submitList(items)
+                // An empty result wipes the map only if markers were drawn earlier. Either way the
+                // buttons are re-enabled so another radius can be tried.
+                if (items.isNotEmpty()) {
+                    addMarkers()
+                    drawCircle()
+                } else {
+                    if (markersOrderNumbers.isNotEmpty())
+                        googleMap.clear()
+                }
+
+                toggleDistanceButtons(true)
         }
         const val keyTourStartGeolocation = "TOUR_START_GEOLOCATION"
         const val keyNotShowOtherTourCustomers = "KEY_NOT_SHOW_OTHER_TOUR_CUSTOMERS"

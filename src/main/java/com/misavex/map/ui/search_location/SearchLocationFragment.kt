@@ -13,11 +13,16 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import androidx.lifecycle.ViewModelProvider
 import com.misavex.core.data.model.Either
+import com.misavex.core.data.model.SinglePageViewResource
+import com.misavex.core.data.sub_model.api_model.WrapperError
+import com.misavex.core.data.sub_model.api_model.distribution.CitiesGeolocation
 import com.misavex.core.data.sub_model.api_model.distribution.SearchItem
 import com.misavex.core.enums.IntentKey
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
 import com.misavex.core.util.keyboard.KeyboardUtils
+import com.misavex.customer.ui.create.load.ResourceObserver
+import com.misavex.leader.ui.monthly_commission.filter.ForwardingObserver
 import com.misavex.map.R
 import com.misavex.map.databinding.FragmentSearchLocationBinding
 import com.misavex.map.ui.DaggerMapComponent
@@ -49,6 +54,38 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
 
         @JvmStatic
         fun onRefreshClicked(fragment: SearchLocationFragment, view: View) = fragment.reload()
+
+        @JvmStatic
+        fun onCityListChanged(fragment: SearchLocationFragment, viewModel: SearchLocationViewModel, either: Either<WrapperError, List<CitiesGeolocation>>) = with(fragment) {
+            when (either) {
+                is Either.Right -> {
+                    val list = mutableListOf<String>()
+                    either.right.forEach { list.add(it.city) }
+                    val adapter = ArrayAdapter(requireContext(), R.layout.item_drop_menu, list)
+                    dropDownMenu.setAdapter(adapter)
+                    // Only a text that exactly matches a listed city saves history, using that
+                    // item's lat and lng; partial typing changes just the hint. A duplicated city
+                    // name saves once per matching item.
+                    dropDownMenu.addTextChangedListener(object : TextWatcher {
+                        override fun afterTextChanged(s: Editable?) {
+                            val city = s.toString()
+                            binding.tilSearchLocation.hint = getString(R.string.cpt_edt_search_location) + " " + city
+                            either.right.forEach { item ->
+                                if (item.city == city) viewModel.saveSearchHistory(city, item.lat, item.lng)
+                            }
+                        }
+
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    })
+                }
+                is Either.Left -> showErrorToast(either.left.message)
+            }
+        }
+
+        @JvmStatic
+        fun onLocationListChanged(fragment: SearchLocationFragment, pageViewResource: SinglePageViewResource<List<SearchItem>>) =
+            fragment.controller.setData(pageViewResource)
     }
 
     override fun onAttach(context: Context) {
@@ -76,36 +113,9 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
 
         reload()
 
-        viewModel.cityList.observe(viewLifecycleOwner) { either ->
-            when (either) {
-                is Either.Right -> {
-                    val list = mutableListOf<String>()
-                    either.right.forEach { list.add(it.city) }
-                    val adapter = ArrayAdapter(requireContext(), R.layout.item_drop_menu, list)
-                    dropDownMenu.setAdapter(adapter)
-                    // Only a text that exactly matches a listed city saves history, using that
-                    // item's lat and lng; partial typing changes just the hint. A duplicated city
-                    // name saves once per matching item.
-                    dropDownMenu.addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(s: Editable?) {
-                            val city = s.toString()
-                            binding.tilSearchLocation.hint = getString(R.string.cpt_edt_search_location) + " " + city
-                            either.right.forEach { item ->
-                                if (item.city == city) viewModel.saveSearchHistory(city, item.lat, item.lng)
-                            }
-                        }
+        viewModel.cityList.observe(viewLifecycleOwner, ForwardingObserver(this, viewModel, 1))
 
-                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                    })
-                }
-                is Either.Left -> showErrorToast(either.left.message)
-            }
-        }
-
-        viewModel.locationList.observe(viewLifecycleOwner) { pageViewResource ->
-            controller.setData(pageViewResource)
-        }
+        viewModel.locationList.observe(viewLifecycleOwner, ResourceObserver(this, 7))
 
     }
 

@@ -81,6 +81,7 @@ import com.misavex.core.enums.NotificationMessageType;
 import com.misavex.core.enums.SubsystemsId;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.application.CoreApplication;
+import com.misavex.core.framework.presenter.ResultDispatchConsumer;
 import com.misavex.core.listener.DoneResponseListener;
 import com.misavex.core.listener.ResultResponseListener;
 import com.misavex.core.util.converter.CDate;
@@ -260,7 +261,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                     .flatMap(updateSO -> updateBrokerAfterTour(listener, updateSO))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(isUpdated -> a_2.C(DocResult.NONE, listener))
+                    .subscribe(new ResultDispatchConsumer(listener, 8))
             );
 
         } else if (mView.getDocType() == DocType.SPFACTOR) {
@@ -272,7 +273,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                             .flatMap(updateSP -> updateBrokerAfterSPFactorTour(listener, updateSP))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(isUpdated -> a_2.C(DocResult.NONE, listener))
+                            .subscribe(new ResultDispatchConsumer(listener, 9))
             );
 
         }
@@ -291,7 +292,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                         .flatMap(salesOrderInfoId -> updateBrokerForSalesOrder(listener, salesOrderInfoId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(isUpdated -> a_2.C(DocResult.NONE, listener))
+                        .subscribe(new ResultDispatchConsumer(listener, 12))
         );
 
     }
@@ -306,7 +307,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                         .flatMap(spFactorInfoId -> updateBrokerForSPFactor(listener, spFactorInfoId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(isUpdated -> a_2.C(DocResult.NONE, listener))
+                        .subscribe(new ResultDispatchConsumer(listener, 4))
         );
 
     }
@@ -1236,7 +1237,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         disposable.add(removeBroker(listener)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(isRemoved -> a_2.C(DocResult.NONE, listener))
+                        .subscribe(new ResultDispatchConsumer(listener, 13))
         );
     }
 
@@ -1248,7 +1249,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         disposable.add(removeCustomer(listener)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(isRemoved -> a_2.C(DocResult.NONE, listener))
+                        .subscribe(new ResultDispatchConsumer(listener, 5))
         );
     }
 
@@ -1263,7 +1264,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                         .flatMap(isDeleted -> updateBroker(broker, listener))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(isUpdated -> a_2.C(DocResult.NONE, listener))
+                        .subscribe(new ResultDispatchConsumer(listener, 10))
 
         );
     }

@@ -3,6 +3,7 @@ package com.misavex.tour.ui.manage
 import android.util.Log
 
 import android.view.View
+import com.airbnb.epoxy.OnModelClickListener
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.misavex.core.data.model.SinglePageViewResource
 import com.misavex.core.data.model.distribution.CustomerInfo
@@ -59,37 +60,13 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
                 this.assigned(isAssigned)
 
                 // Callbacks get the adapter position at click time, not the itemNumber.
-                this.itemClick { _, _, _, adapterPosition ->
+                this.itemClick(ManageTourControllerClickListener(this@ManageTourController, customerInfo, 0) as OnModelClickListener<ManageTourItemViewModel_, ManageTourItemView>)
 
-                    Log.i("onItemClicked", "buildModels: $adapterPosition")
+                this.manageAddressClick(ManageTourControllerClickListener(this@ManageTourController, customerInfo, 1) as OnModelClickListener<ManageTourItemViewModel_, ManageTourItemView>)
 
-                    callback.onItemClicked(customerInfo, adapterPosition)
+                this.activationClick(ManageTourControllerClickListener(this@ManageTourController, customerInfo, 3) as OnModelClickListener<ManageTourItemViewModel_, ManageTourItemView>)
 
-                }
-
-                this.manageAddressClick { _, _, _, adapterPosition ->
-
-                    Log.i("onManageAddressClick", "buildModels: $adapterPosition")
-
-                    callback.onManageAddressClick(customerInfo, adapterPosition)
-
-                }
-
-                this.activationClick { _, _, _, adapterPosition ->
-
-                    Log.i("onActivationClick", "buildModels: $adapterPosition")
-
-                    callback.onActivationClick(customerInfo, adapterPosition)
-
-                }
-
-                this.deleteClick { _, _, _, adapterPosition ->
-
-                    Log.i("onDeleteClick", "buildModels: $adapterPosition")
-
-                    callback.onDeleteClick(customerInfo, adapterPosition)
-
-                }
+                this.deleteClick(ManageTourControllerClickListener(this@ManageTourController, customerInfo, 2) as OnModelClickListener<ManageTourItemViewModel_, ManageTourItemView>)
 
             }
         }
@@ -157,5 +134,41 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
     companion object {
         @JvmStatic
         fun handleRetryClick(controller: ManageTourController, view: View) = controller.callback.onRetry()
+
+        @JvmStatic
+        fun onCustomerItemClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
+
+                    Log.i("onItemClicked", "buildModels: $adapterPosition")
+
+                    callback.onItemClicked(customerInfo, adapterPosition)
+
+        }
+
+        @JvmStatic
+        fun onCustomerInfoClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
+
+                    Log.i("onManageAddressClick", "buildModels: $adapterPosition")
+
+                    callback.onManageAddressClick(customerInfo, adapterPosition)
+
+        }
+
+        @JvmStatic
+        fun onCustomerMenuClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
+
+                    Log.i("onActivationClick", "buildModels: $adapterPosition")
+
+                    callback.onActivationClick(customerInfo, adapterPosition)
+
+        }
+
+        @JvmStatic
+        fun onCustomerRemoveClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
+
+                    Log.i("onDeleteClick", "buildModels: $adapterPosition")
+
+                    callback.onDeleteClick(customerInfo, adapterPosition)
+
+        }
     }
 }

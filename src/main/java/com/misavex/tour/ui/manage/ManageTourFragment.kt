@@ -18,11 +18,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.misavex.common.Event
 import com.misavex.core.data.model.Account
 import com.misavex.core.data.model.CostCenter
 import com.misavex.core.data.model.Customer
 import com.misavex.core.data.model.DetailAcc
 import com.misavex.core.data.model.Project
+import com.misavex.core.data.model.SinglePageViewResource
 import com.misavex.core.data.model.distribution.CustomerGeolocationInfo
 import com.misavex.core.data.model.distribution.CustomerInfo
 import com.misavex.core.data.model.distribution.TourCustomer
@@ -99,58 +101,30 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         fun onManageTourDone()
         {
         }
-    }
-    //endregion
 
-    //region Fragment Lifecycle Methods
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-
-        //region setup recyclerView
-        binding.recyclerView.run {
-            layoutManager = LinearLayoutManager(activity)
-            // The item views must not change the RecyclerView's own size.
-            setHasFixedSize(true)
-
-            controller = ManageTourController(this@ManageTourFragment)
-
-            setController(controller)
-        }
-        //endregion
-
-        //region initial views
-        binding.run {
-            btnRefresh.setOnClickListener {
+        @JvmStatic
+        fun onAppBarNavigationClick(fragment: ManageTourFragment, view: View) = with(fragment) {
                 viewModel.refreshList()
-            }
-            btnMore.setOnClickListener { callMoreMenuBottomSheet() }
-            fabAddCustomer.setOnClickListener {
-                callSearchCustomer()
-            }
-            tvTitleManageTour.text = String.format(
-                "%s %s",
-                getString(R.string.cpt_tour),
-                tourInfo.tour.name
-            )
         }
-        //endregion
 
-        //region setup observers
-        viewModel.stateLiveData.observe(
-            viewLifecycleOwner,
-            Observer { resource ->
+        @JvmStatic
+        fun onAppBarMenuClick(fragment: ManageTourFragment, view: View) = with(fragment) { callMoreMenuBottomSheet() }
+
+        @JvmStatic
+        fun onAppBarActionClick(fragment: ManageTourFragment, view: View) = with(fragment) {
+                callSearchCustomer()
+        }
+
+        @JvmStatic
+        fun onPageResourceChanged(fragment: ManageTourFragment, resource: SinglePageViewResource<List<CustomerInfo>>) = with(fragment) {
                 dismissProgressDialog()
                 // isAssigned is passed on every update so the controller can render according to
                 // whether the tour is assigned.
                 controller.setData(resource, tourInfo.isAssigned)
-            }
-        )
+        }
 
-        // A code of 0 hides the progress dialog. Any other code is used as a string resource id
-        // for the progress text, so it must be a valid resource.
-        viewModel.requestLoading.observe(
-            viewLifecycleOwner,
-            Observer { event ->
+        @JvmStatic
+        fun onMessageEvent(fragment: ManageTourFragment, event: Event<Int>) = with(fragment) {
                 event.ifNotHandled { code: Int ->
                     if (code == 0)
                         dismissProgressDialog()
@@ -161,36 +135,15 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
                             )
                         )
                 }
-            }
-        )
+        }
 
-        // The result arrives through this back stack entry's savedStateHandle under this key. It
-        // is removed right after reading, so a re-created view does not receive the same list a
-        // second time.
-        val keyPSF = "KEY_CUSTOMER_GEOLOCATION_LIST"
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<List<CustomerGeolocationInfo>>(
-            keyPSF
-        )?.observe(
-            viewLifecycleOwner,
-            Observer { params ->
-                findNavController().currentBackStackEntry?.savedStateHandle?.remove<List<CustomerGeolocationInfo>>(keyPSF)
-                viewModel.checkACCVectorOfCustomers(params)
-            }
-        )
-
-
-        //Navigate Event
-        viewModel.navigateToCAS.observe(
-            viewLifecycleOwner,
-            Observer { event ->
+        @JvmStatic
+        fun onNavigationEvent(fragment: ManageTourFragment, event: Event<CustomerVectorInfo>) = with(fragment) {
                 event.ifNotHandled(::navigateToCustomerAccountStatus)
-            }
-        )
+        }
 
-        //Result SaveList Event
-        viewModel.resultAddTourCustomerList.observe(
-            viewLifecycleOwner,
-            Observer { event ->
+        @JvmStatic
+        fun onErrorEvent(fragment: ManageTourFragment, event: Event<Pair<Int, Int>>) = with(fragment) {
                 event.ifNotHandled {
                     val alertParams =
                         AlertParams().apply {
@@ -230,7 +183,123 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
                         .newInstance(alertParams)
                         .show(childFragmentManager, null)
                 }
+        }
+
+        @JvmStatic
+        fun onResultReceived(fragment: ManageTourFragment, bundle: Bundle) = with(fragment) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Bundle>("BUNDLE")
+                // Same read-then-remove pattern as the geolocation result, under the "BUNDLE" key.
+                viewModel.checkChangedAccVectors(bundle)
+        }
+
+        @JvmStatic
+        fun onCustomerListChanged(fragment: ManageTourFragment, it: List<CustomerInfo>) = with(fragment) {
+                // A sort result reloads the whole list instead of reordering it in place.
+                viewModel.loadData()
+        }
+
+        @JvmStatic
+        fun onLoadingChanged(fragment: ManageTourFragment, result: Boolean?) = with(fragment) {
+                dismissProgressDialog()
+                // A null result counts as failure along with false.
+                if (result == true)
+                    viewModel.refreshList()
+                else
+                    showMessage(getString(R.string.msg_err_insert_server_error))
+        }
+
+        @JvmStatic
+        fun onCountChanged(fragment: ManageTourFragment, it: Int) = with(fragment) {
+                dismissProgressDialog()
+                // Any update result triggers a refresh. The payload is not inspected.
+                viewModel.refreshList()
+        }
+
+        @JvmStatic
+        fun onAppBarValuesChanged(fragment: ManageTourFragment, it: Array<Any>) = with(fragment) {
+                val sortedArray = Objects.requireNonNull(it)
+                // Converts the Array<Any> that comes back from the sort screen into an
+                // Array<CustomerInfo>. Any element that is not a CustomerInfo throws
+                // ArrayStoreException.
+                val customerInfoArray = Arrays.copyOf(
+                    sortedArray,
+                    sortedArray.size,
+                    Array<CustomerInfo>::class.java
+                )
+                viewModel.sortTourItems(
+                    listOf(*Objects.requireNonNull(customerInfoArray))
+                )
+        }
+    }
+    //endregion
+
+    //region Fragment Lifecycle Methods
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        //region setup recyclerView
+        binding.recyclerView.run {
+            layoutManager = LinearLayoutManager(activity)
+            // The item views must not change the RecyclerView's own size.
+            setHasFixedSize(true)
+
+            controller = ManageTourController(this@ManageTourFragment)
+
+            setController(controller)
+        }
+        //endregion
+
+        //region initial views
+        binding.run {
+            btnRefresh.setOnClickListener(ManageTourFragmentClickListener(this@ManageTourFragment, 0))
+            btnMore.setOnClickListener(ManageTourFragmentClickListener(this@ManageTourFragment, 2))
+            fabAddCustomer.setOnClickListener(ManageTourFragmentClickListener(this@ManageTourFragment, 1))
+            tvTitleManageTour.text = String.format(
+                "%s %s",
+                getString(R.string.cpt_tour),
+                tourInfo.tour.name
+            )
+        }
+        //endregion
+
+        //region setup observers
+        viewModel.stateLiveData.observe(
+            viewLifecycleOwner,
+            ManageTourFragmentObserver(this, 2)
+        )
+
+        // A code of 0 hides the progress dialog. Any other code is used as a string resource id
+        // for the progress text, so it must be a valid resource.
+        viewModel.requestLoading.observe(
+            viewLifecycleOwner,
+            ManageTourFragmentObserver(this, 3)
+        )
+
+        // The result arrives through this back stack entry's savedStateHandle under this key. It
+        // is removed right after reading, so a re-created view does not receive the same list a
+        // second time.
+        val keyPSF = "KEY_CUSTOMER_GEOLOCATION_LIST"
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<List<CustomerGeolocationInfo>>(
+            keyPSF
+        )?.observe(
+            viewLifecycleOwner,
+            Observer { params ->
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<List<CustomerGeolocationInfo>>(keyPSF)
+                viewModel.checkACCVectorOfCustomers(params)
             }
+        )
+
+
+        //Navigate Event
+        viewModel.navigateToCAS.observe(
+            viewLifecycleOwner,
+            ManageTourFragmentObserver(this, 4)
+        )
+
+        //Result SaveList Event
+        viewModel.resultAddTourCustomerList.observe(
+            viewLifecycleOwner,
+            ManageTourFragmentObserver(this, 5)
         )
 
         //Result of changed ACC vectors
@@ -238,41 +307,23 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
             "BUNDLE"
         )?.observe(
             viewLifecycleOwner,
-            Observer { bundle ->
-                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Bundle>("BUNDLE")
-                // Same read-then-remove pattern as the geolocation result, under the "BUNDLE" key.
-                viewModel.checkChangedAccVectors(bundle)
-            }
+            ManageTourFragmentObserver(this, 6)
         )
 
         //Result Sort
         viewModel.resultSort.observe(
             viewLifecycleOwner,
-            Observer {
-                // A sort result reloads the whole list instead of reordering it in place.
-                viewModel.loadData()
-            }
+            ManageTourFragmentObserver(this, 7)
         )
 
         //Result DeleteItem
         viewModel.resultDelete.observe(
             viewLifecycleOwner,
-            Observer { result ->
-                dismissProgressDialog()
-                // A null result counts as failure along with false.
-                if (result == true)
-                    viewModel.refreshList()
-                else
-                    showMessage(getString(R.string.msg_err_insert_server_error))
-            }
+            ManageTourFragmentObserver(this, 0)
         )
         viewModel.resultUpdate.observe(
             viewLifecycleOwner,
-            Observer {
-                dismissProgressDialog()
-                // Any update result triggers a refresh. The payload is not inspected.
-                viewModel.refreshList()
-            }
+            ManageTourFragmentObserver(this, 1)
         )
 
         // Registers the sort-result observer. It needs viewLifecycleOwner, so it must run here and
@@ -825,20 +876,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
                 IntentKey.KEY_CUSTOMER_INFO.key
         )?.observe(
             viewLifecycleOwner,
-            Observer {
-                val sortedArray = Objects.requireNonNull(it)
-                // Converts the Array<Any> that comes back from the sort screen into an
-                // Array<CustomerInfo>. Any element that is not a CustomerInfo throws
-                // ArrayStoreException.
-                val customerInfoArray = Arrays.copyOf(
-                    sortedArray,
-                    sortedArray.size,
-                    Array<CustomerInfo>::class.java
-                )
-                viewModel.sortTourItems(
-                    listOf(*Objects.requireNonNull(customerInfoArray))
-                )
-            }
+            ManageTourFragmentObserver(this, 8)
         )
     }
 

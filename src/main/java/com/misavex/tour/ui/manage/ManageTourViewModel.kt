@@ -175,7 +175,7 @@ class ManageTourViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { onCheckAccVectorResult(params, this, it) },
+                ManageTourViewModelListConsumer(params, this, 0),
                 { handleCheckAccError(this, it!!) }
             )
         addToComposite(disposable)
@@ -290,7 +290,7 @@ class ManageTourViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { applySortedIds(customerInfoList, this, it!!) },
+                ManageTourViewModelListConsumer(customerInfoList, this, 1),
                 { handleSortError(this, it!!) }
             )
         addToComposite(disposable)
@@ -323,6 +323,12 @@ class ManageTourViewModel @AssistedInject constructor(
     }
 
     companion object {
+
+        @JvmStatic
+        fun onInitAccVectors(cgInfoList: List<CustomerGeolocationInfo>, model: ManageTourViewModel, tupleList: List<Tuple<Int, ACCVector>>) = onCheckAccVectorResult(cgInfoList, model, tupleList)
+
+        @JvmStatic
+        fun onSortCustomerInfo(customerInfoList: List<CustomerInfo>, model: ManageTourViewModel, tourIndex: IntArray) = applySortedIds(customerInfoList, model, tourIndex)
 
         /**
          * evaluates results of checking acc vector associated with customers

@@ -483,9 +483,9 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
         }
 
         // button listeners
-        binding.btnMore.setOnClickListener(::onMoreClick)
-        binding.btnBack.setOnClickListener(::onBackClick)
-        binding.btnEnd.setOnClickListener(::onTourDoneClick)
+        binding.btnMore.setOnClickListener(ProcessTourFragmentClickListener(this, 0))
+        binding.btnBack.setOnClickListener(ProcessTourFragmentClickListener(this, 1))
+        binding.btnEnd.setOnClickListener(ProcessTourFragmentClickListener(this, 2))
 
         // view model state and event
         with(viewModel) {
@@ -493,27 +493,27 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
             // destroyed while the view model survives.
             stateLiveData.observe(
                 viewLifecycleOwner,
-                ::onViewStateChanged
+                ProcessTourFragmentObserver(this@ProcessTourFragment, 0)
             )
             validationLiveData.observe(
                 viewLifecycleOwner,
-                ::onValidationEvent
+                ProcessTourFragmentObserver(this@ProcessTourFragment, 1)
             )
             locationInfo.observe(
                 viewLifecycleOwner,
-                ::onLocationEvent
+                ProcessTourFragmentObserver(this@ProcessTourFragment, 2)
             )
             rejectResult.observe(
                 viewLifecycleOwner,
-                ::onProgressStateChanged
+                ProcessTourFragmentObserver(this@ProcessTourFragment, 3)
             )
             fcmFlagsState.observe(
                 viewLifecycleOwner,
-                ::onResultAction
+                ProcessTourFragmentObserver(this@ProcessTourFragment, 4)
             )
             tourDoneState.observe(
                 viewLifecycleOwner,
-                ::onTourDoneResult
+                ProcessTourFragmentObserver(this@ProcessTourFragment, 5)
             )
         }
 
@@ -640,4 +640,33 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
         callMoreMenuBottomSheet()
     }
 
+
+    companion object {
+        @JvmStatic
+        fun `lambda$initToolbarListeners$9`(fragment: ProcessTourFragment, view: View) = fragment.onMoreClick(view)
+
+        @JvmStatic
+        fun `lambda$initToolbarListeners$10`(fragment: ProcessTourFragment, view: View) = fragment.onBackClick(view)
+
+        @JvmStatic
+        fun `lambda$initToolbarListeners$11`(fragment: ProcessTourFragment, view: View) = fragment.onTourDoneClick(view)
+
+        @JvmStatic
+        fun `lambda$initViewStateObserver$5`(fragment: ProcessTourFragment, state: SinglePageViewResource<BrokerTourInfo>) = fragment.onViewStateChanged(state)
+
+        @JvmStatic
+        fun `lambda$initValidationObserver$6`(fragment: ProcessTourFragment, event: Event<Int>) = fragment.onValidationEvent(event)
+
+        @JvmStatic
+        fun `lambda$initLocationObserver$7`(fragment: ProcessTourFragment, event: Event<ProcessTourViewModel.LocationInfo>) = fragment.onLocationEvent(event)
+
+        @JvmStatic
+        fun `lambda$initProgressObserver$8`(fragment: ProcessTourFragment, state: Int?) = fragment.onProgressStateChanged(state)
+
+        @JvmStatic
+        fun `lambda$initResultActionObserver$12`(fragment: ProcessTourFragment, state: Int?) = fragment.onResultAction(state)
+
+        @JvmStatic
+        fun `lambda$initRejectResultObserver$13`(fragment: ProcessTourFragment, result: Boolean) = fragment.onTourDoneResult(result)
+    }
 }

@@ -114,7 +114,7 @@ class AddCustomerViewModel
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { onSendCustomerResult(method, this, result, it) },
+                AddCustomerResultConsumer(method, this, result),
                 { onSendCustomerError(it) }
             )
 

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
+import com.misavex.core.data.model.PaginationViewResource
+import com.misavex.core.data.sub_model.api_model.LoadCustomerFilter
 import com.misavex.core.data.sub_model.api_model.PostedCustomerInfo
 import com.misavex.core.dialog.filter.FilterAction
 import com.misavex.core.dialog.filter.FilterBottomSheetDialog
@@ -83,6 +85,19 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
 
         @JvmStatic
         fun onMoreClicked(fragment: LoadCustomerFragment, view: View) = fragment.callMenuBottomSheet()
+
+        // Bodies of the observers in ResourceObserver.
+        @JvmStatic
+        fun onResourceChanged(fragment: LoadCustomerFragment, it: PaginationViewResource<PostedCustomerInfo>) = fragment.controller.setData(it)
+
+        @JvmStatic
+        fun updateImgBadge(binding: FragmentLoadCustomerBinding, filter: LoadCustomerFilter) = with(binding) {
+                imgBadge.visibility =
+                    if (filter.sort == 0 && !filter.isAsc && filter.filter == 0)
+                        View.GONE
+                    else
+                        View.VISIBLE
+        }
     }
 
     private val bundle by lazy {
@@ -277,13 +292,7 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
 
             btnMore.setOnClickListener(LoadCustomerClickListener(this@LoadCustomerFragment, 2))
 
-            viewModel.getFilterParams().observe(viewLifecycleOwner) { filter ->
-                imgBadge.visibility =
-                    if (filter.sort == 0 && !filter.isAsc && filter.filter == 0)
-                        View.GONE
-                    else
-                        View.VISIBLE
-            }
+            viewModel.getFilterParams().observe(viewLifecycleOwner, ResourceObserver(this, 1))
 
         }
 
@@ -370,7 +379,7 @@ class LoadCustomerFragment : BaseFragment(), LoadCustomerController.ViewClicked 
         viewModel.loadData()
 
         viewModel.getLoadCustomerList()
-            .observe(viewLifecycleOwner) { controller.setData(it) }
+            .observe(viewLifecycleOwner, ResourceObserver(this, 0))
 
     }
 

@@ -75,9 +75,7 @@ class SortBottomSheetDialog : BaseBottomSheetDialog() {
                     // The listener flips the flag on every change, so it is attached after
                     // isChecked is set; attaching it earlier would let the initial state flip the
                     // flag.
-                    setOnCheckedChangeListener { _, _ ->
-                        isSortAscending = !isSortAscending
-                    }
+                    setOnCheckedChangeListener(SortBottomSheetCheckedListener(this@SortBottomSheetDialog, 0))
                 } else {
                     visibility = View.GONE
                     binding.line2.visibility = View.GONE

@@ -167,14 +167,7 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
         val savedStateHandle =
             NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle
         savedStateHandle?.getLiveData<Broker>("BROKER")?.observe(viewLifecycleOwner,
-            Observer<Broker> {
-                // remove() consumes the broker so it is applied a single time. The observer firing
-                // again on view recreation then finds nothing and leaves the current selection
-                // alone.
-                savedStateHandle.remove<Broker>("BROKER")?.let { broker ->
-                    viewModel.setBroker(broker)
-                }
-            })
+            ForwardingObserver(savedStateHandle, this, 0))
 
         // Observe entered percents while return back
         savedStateHandle?.getLiveData<String>(percentOverdueDebtKey)?.observe(viewLifecycleOwner,
@@ -313,8 +306,14 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
         }
 
         @JvmStatic
-        fun onBrokerSelected(savedStateHandle: SavedStateHandle, fragment: MonthlyCommissionFilterFragment, broker: Broker?) =
-            savedStateHandle.remove<Broker>("BROKER")?.let { fragment.viewModel.setBroker(it) }
+        fun onBrokerSelected(savedStateHandle: SavedStateHandle, fragment: MonthlyCommissionFilterFragment, broker: Broker?) {
+                // remove() consumes the broker so it is applied a single time. The observer firing
+                // again on view recreation then finds nothing and leaves the current selection
+                // alone.
+                savedStateHandle.remove<Broker>("BROKER")?.let { broker ->
+                    fragment.viewModel.setBroker(broker)
+                }
+        }
 
         @JvmStatic
         fun onFilterDone(fragment: MonthlyCommissionFilterFragment, done: Boolean) {

@@ -25,6 +25,7 @@ import com.misavex.core.enums.Mode
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
 import com.misavex.core.util.safeNavigate
+import com.misavex.leader.ui.broker.BrokerFilterObserver
 import com.misavex.sp.databinding.FragmentBookSalesOrderBinding
 import com.misavex.sp.ui.DaggerSPComponent
 import com.misavex.sp.ui.salespurchase.SalesPurchaseActivity
@@ -109,13 +110,7 @@ class BookSalesOrderFragment
     val savedStateHandle = navBackStackEntry?.savedStateHandle ?: return
 
     savedStateHandle.getLiveData<BookSalesOrderFilterParams>("FILTER_PARAMS_KEY")
-        ?.observe(viewLifecycleOwner) {
-          // Taking the value out of the handle means a recreated view gets a fresh LiveData
-          // without it, so each result is applied once; a null return skips filtering.
-          savedStateHandle.remove<BookSalesOrderFilterParams>("FILTER_PARAMS_KEY")?.let { params ->
-            viewModel.doFilter(params)
-          }
-        }
+        ?.observe(viewLifecycleOwner, BrokerFilterObserver(savedStateHandle, "FILTER_PARAMS_KEY", this, 3))
   }
 
   private fun onPaginationChange(resource: PaginationViewResource<BookSalesOrder>) {
@@ -193,8 +188,12 @@ class BookSalesOrderFragment
         fragment.onStateResourceChange(resource)
 
     @JvmStatic
-    fun onFilterParamsReceived(savedStateHandle: SavedStateHandle, key: String, fragment: BookSalesOrderFragment, params: BookSalesOrderFilterParams) {
-      savedStateHandle.remove<BookSalesOrderFilterParams>(key)?.let { fragment.viewModel.doFilter(it) }
+    fun onFilterParamsReceived(savedStateHandle: SavedStateHandle, key: String, fragment: BookSalesOrderFragment, params: BookSalesOrderFilterParams?) {
+          // Taking the value out of the handle means a recreated view gets a fresh LiveData
+          // without it, so each result is applied once; a null return skips filtering.
+          savedStateHandle.remove<BookSalesOrderFilterParams>(key)?.let { params ->
+            fragment.viewModel.doFilter(params)
+          }
     }
   }
 }

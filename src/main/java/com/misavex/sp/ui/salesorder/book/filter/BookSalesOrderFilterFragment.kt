@@ -16,6 +16,7 @@ import com.misavex.core.framework.fragment.BaseFragment
 import com.misavex.core.util.converter.CDate
 import com.misavex.core.util.converter.DTDialog
 import com.misavex.core.util.safeNavigate
+import com.misavex.leader.ui.monthly_commission.filter.ForwardingObserver
 import com.misavex.sp.R
 import com.misavex.sp.databinding.FragmentBookSalesOrderFilterBinding
 import com.misavex.sp.ui.DaggerSPComponent
@@ -139,9 +140,7 @@ class BookSalesOrderFilterFragment : BaseFragment() {
         // The picked user comes back from the user-selection screen under "ENROLL". It is removed
         // as soon as it is read, so it is applied once and not again when this view is recreated.
         findNavController().currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
-            savedStateHandle.getLiveData<Enroll>("ENROLL")?.observe(viewLifecycleOwner) { user ->
-                savedStateHandle.remove<Enroll>("ENROLL")?.let { user -> viewModel.setUser(user) }
-            }
+            savedStateHandle.getLiveData<Enroll>("ENROLL")?.observe(viewLifecycleOwner, ForwardingObserver(savedStateHandle, this, 3))
         }
     }
 
@@ -275,7 +274,7 @@ class BookSalesOrderFilterFragment : BaseFragment() {
         }
 
         @JvmStatic
-        fun onEnrollResult(savedStateHandle: SavedStateHandle, fragment: BookSalesOrderFilterFragment, enroll: Enroll) {
+        fun onEnrollResult(savedStateHandle: SavedStateHandle, fragment: BookSalesOrderFilterFragment, enroll: Enroll?) {
             savedStateHandle.remove<Enroll>("ENROLL")?.let { user -> fragment.viewModel.setUser(user) }
         }
     }
