@@ -53,6 +53,7 @@ import com.misavex.feature.dialog.bottom_sheet.menu.MenuParams
 import com.misavex.helperlibrary.dialog.DialogType
 import com.misavex.helperlibrary.dialog.ViewType
 import com.misavex.helperlibrary.dialog.custom_dialog.DialogAction
+import com.misavex.leader.ui.monthly_commission.filter.ForwardingObserver
 import com.misavex.tour.R
 import com.misavex.tour.databinding.FragmentManageTourBinding
 import com.misavex.tour.ui.DaggerTourComponent
@@ -283,10 +284,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
             keyPSF
         )?.observe(
             viewLifecycleOwner,
-            Observer { params ->
-                findNavController().currentBackStackEntry?.savedStateHandle?.remove<List<CustomerGeolocationInfo>>(keyPSF)
-                viewModel.checkACCVectorOfCustomers(params)
-            }
+            ForwardingObserver(this, keyPSF, 4)
         )
 
 
