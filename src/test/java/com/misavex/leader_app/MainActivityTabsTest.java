@@ -13,6 +13,7 @@ import com.misavex.core.enums.AppId;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.helperlibrary.manager.EncryptionManager;
+import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.setting.ui.more.MoreFragment;
 
@@ -46,33 +47,7 @@ public class MainActivityTabsTest {
     public void logIn() throws Exception {
         int port = server.start(0);
 
-        // what the server-config screen stores, then the network is built again for the new address
-        IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
-        pref.setUrlType("http");
-        pref.setIp("127.0.0.1");
-        pref.setPort(String.valueOf(port));
-        pref.setBaseUrl("http://127.0.0.1:" + port);
-        pref.setServerConfigured(true);
-        CoreApplication.setCoreComponent(null);
-        CoreApplication.initAppComponent();
-
-        // what the login screen does with the leader's name and password
-        InitLoginInfo init = new InitLoginInfo("leader", EncryptionManager.MD5Encrypt("leader123"), 1,
-                BaseApplication.getDeviceInfo(), AppId.APP_LEADER.getValue());
-        Either<?, ?> answer = (Either<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> CoreApplication.getCoreComponent().userRemoteRepository().login(init, continuation));
-        assertTrue(String.valueOf(answer), answer instanceof Either.Right);
-        LoginInfo info = (LoginInfo) ((Either.Right<?>) answer).getRight();
-
-        // Room refuses the main thread.
-        Thread store = new Thread(() -> {
-            CoreApplication.getCoreComponent().loginInfoDao().deleteAllLoginInfo();
-            CoreApplication.getCoreComponent().loginInfoDao().insertLoginInfo(info);
-        });
-        store.start();
-        store.join();
-        pref.setLogged(true);
-        BaseApplication.setLoginInfo(info);
+        SeedLeader.logInAndStore(port);
     }
 
     @After

@@ -25,6 +25,7 @@ import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.helperlibrary.manager.EncryptionManager;
 import com.misavex.leader_app.MainActivity;
+import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.tour.ui.manage.ManageTourFragment;
 import com.misavex.tour.ui.select.SelectTourFragment;
@@ -62,28 +63,7 @@ public class ManageTourFragmentTest {
     @Test
     public void tourCardOpensItsCustomers() throws Exception {
         int port = server.start(0);
-        IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
-        pref.setUrlType("http");
-        pref.setIp("127.0.0.1");
-        pref.setPort(String.valueOf(port));
-        pref.setBaseUrl("http://127.0.0.1:" + port);
-        pref.setServerConfigured(true);
-        CoreApplication.setCoreComponent(null);
-        CoreApplication.initAppComponent();
-        InitLoginInfo init = new InitLoginInfo("leader", EncryptionManager.MD5Encrypt("leader123"), 1,
-                BaseApplication.getDeviceInfo(), AppId.APP_LEADER.getValue());
-        Either<?, ?> answer = (Either<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> CoreApplication.getCoreComponent().userRemoteRepository().login(init, continuation));
-        assertTrue(String.valueOf(answer), answer instanceof Either.Right);
-        LoginInfo info = (LoginInfo) ((Either.Right<?>) answer).getRight();
-        Thread store = new Thread(() -> {
-            CoreApplication.getCoreComponent().loginInfoDao().deleteAllLoginInfo();
-            CoreApplication.getCoreComponent().loginInfoDao().insertLoginInfo(info);
-        });
-        store.start();
-        store.join();
-        pref.setLogged(true);
-        BaseApplication.setLoginInfo(info);
+        SeedLeader.logInAndStore(port);
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(runUntil(() -> find(shown(main), "North Tehran") != null, 30000));

@@ -49,6 +49,7 @@ import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorFragment;
 import com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorContract;
 import com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorFragment;
+import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 
 import org.junit.After;
@@ -80,12 +81,7 @@ public class PrefactorScreensTest {
         // as the login screen does.
         server = new StubServer();
         int port = server.start(0);
-        CoreApplication.getCoreComponent().getPrefImplementation().setBaseUrl("http://127.0.0.1:" + port);
-        CoreApplication.setCoreComponent(null);
-        CoreApplication.initAppComponent();
-        CoreComponent component = CoreApplication.getCoreComponent();
-        BaseApplication.setLoginInfo(component.loginRemoteRepository().getLoginInfo(new InitLoginInfo(
-                "leader", EncryptionManager.MD5Encrypt("leader123"), 1, "device", 6)).blockingFirst());
+        SeedLeader.logIn(port);
     }
 
     @After

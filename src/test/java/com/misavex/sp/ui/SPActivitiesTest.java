@@ -37,6 +37,7 @@ import com.misavex.core.enums.Mode;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.helperlibrary.manager.EncryptionManager;
+import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
 import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
@@ -74,12 +75,7 @@ public class SPActivitiesTest {
         // as the login screen does.
         server = new StubServer();
         int port = server.start(0);
-        CoreApplication.getCoreComponent().getPrefImplementation().setBaseUrl("http://127.0.0.1:" + port);
-        CoreApplication.setCoreComponent(null);
-        CoreApplication.initAppComponent();
-        CoreComponent component = CoreApplication.getCoreComponent();
-        BaseApplication.setLoginInfo(component.loginRemoteRepository().getLoginInfo(new InitLoginInfo(
-                "leader", EncryptionManager.MD5Encrypt("leader123"), 1, "device", 6)).blockingFirst());
+        SeedLeader.logIn(port);
     }
 
     @After

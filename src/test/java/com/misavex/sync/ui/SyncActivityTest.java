@@ -15,6 +15,7 @@ import com.misavex.core.di.component.CoreComponent;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.helperlibrary.manager.EncryptionManager;
+import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sync.R;
 
@@ -41,17 +42,8 @@ public class SyncActivityTest {
         StubServer server = new StubServer();
         int port = server.start(0);
         try {
-            // as the server-config screen does: store the address, then rebuild the core component
-            IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
-            pref.setUrlType("http");
-            pref.setIp("127.0.0.1");
-            pref.setPort(String.valueOf(port));
-            pref.setBaseUrl("http://127.0.0.1:" + port);
-            CoreApplication.setCoreComponent(null);
-            CoreApplication.initAppComponent();
+            SeedLeader.logIn(port);
             CoreComponent component = CoreApplication.getCoreComponent();
-            BaseApplication.setLoginInfo(component.loginRemoteRepository().getLoginInfo(new InitLoginInfo(
-                    "leader", EncryptionManager.MD5Encrypt("leader123"), 1, "device", 6)).blockingFirst());
 
             SyncActivity activity = Robolectric.buildActivity(SyncActivity.class).setup().get();
             activity.findViewById(R.id.btn_sync).performClick();

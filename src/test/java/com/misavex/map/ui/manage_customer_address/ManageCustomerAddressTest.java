@@ -28,6 +28,7 @@ import com.misavex.customer.ui.customer_info.CustomerInformationActivity;
 import com.misavex.helperlibrary.manager.EncryptionManager;
 import com.misavex.map.ui.add_location.AddLocationActivity;
 import com.misavex.map.ui.add_location.AddLocationFragment;
+import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 
 import org.junit.Test;
@@ -53,16 +54,8 @@ public class ManageCustomerAddressTest {
         StubServer server = new StubServer();
         int port = server.start(0);
         try {
-            IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
-            pref.setUrlType("http");
-            pref.setIp("127.0.0.1");
-            pref.setPort(String.valueOf(port));
-            pref.setBaseUrl("http://127.0.0.1:" + port);
-            CoreApplication.setCoreComponent(null);
-            CoreApplication.initAppComponent();
+            SeedLeader.logIn(port);
             CoreComponent component = CoreApplication.getCoreComponent();
-            BaseApplication.setLoginInfo(component.loginRemoteRepository().getLoginInfo(new InitLoginInfo(
-                    "leader", EncryptionManager.MD5Encrypt("leader123"), 1, "device", 6)).blockingFirst());
 
             Gson gson = new Gson();
             JsonObject seed = gson.fromJson(new InputStreamReader(
