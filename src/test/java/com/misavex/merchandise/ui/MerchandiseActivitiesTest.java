@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -60,11 +61,20 @@ public class MerchandiseActivitiesTest {
     }
 
     @Test
-    public void shoppingCartActivityShowsTheCarts() {
+    public void shoppingCartActivityShowsTheCarts() throws Exception {
         Bundle extras = new Bundle();
         extras.putSerializable(IntentKey.KEY_MODE.getKey(), Mode.FULL);
         Fragment shown = open(ShoppingCartActivity.class, extras);
         assertTrue(shown instanceof ShoppingCartFragment);
+
+        // The carts come from the database on a background thread: wait until the list shows
+        // them, so that their answer does not land in the next test.
+        ViewGroup list = shown.requireView().findViewById(com.misavex.merchandise.R.id.epoxy);
+        for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(list.getChildCount() > 0);
     }
 
     @Test
