@@ -38,8 +38,43 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
+    /**
+     * The start after a stored login (SeedLeader.logInAndStore): the launcher's splash checks pass and hand over to
+     * MainActivity, which is returned once it shows its first tab.
+     */
+    public static Activity launchLoggedIn() throws Exception {
+        Activity splash = launch();
+        if (!runUntil(splash::isFinishing, 30000)) throw new AssertionError(describe(splash));
+        Activity main = followStartedActivity(splash);
+        if (!runUntil(() -> shownFragment(main) != null && shownFragment(main).getView() != null, 30000)) {
+            throw new AssertionError(describe(main));
+        }
+        return main;
+    }
+
+    /**
+     * The app's own sync of base data, as a user starts it: the More tab, its sync row, then the sync button; returns
+     * once the sync screen shows its actions again (the sync ended) and has been left with back.
+     */
+    public static void syncFromMore(Activity main) throws Exception {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        if (!runUntil(() -> shownFragment(main) instanceof com.misavex.setting.ui.more.MoreFragment
+                && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
+        shownFragment(main).requireView().findViewById(R.id.cl_sync).performClick();
+        Activity sync = followStartedActivity(main);
+        sync.findViewById(R.id.btn_sync).performClick();
+        View actions = sync.findViewById(R.id.cl_sync_action);
+        boolean[] started = {false};
+        if (!runUntil(() -> (started[0] |= actions.getVisibility() != View.VISIBLE)
+                && actions.getVisibility() == View.VISIBLE, 120000)) throw new AssertionError(describe(sync));
+        sync.onBackPressed();
+        runUntil(sync::isFinishing, 5000);
+    }
+
+
     /** Builds the activity the manifest declares for MAIN/LAUNCHER, through create/start/resume. */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -48,7 +83,7 @@ public class StartProgram {
     }
 
     /** Starts the activity the given one asked for last, as Android would, or returns null. */
-    static Activity followStartedActivity(Activity from) throws ClassNotFoundException {
+    public static Activity followStartedActivity(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || next.getComponent() == null) return null;
         Class<? extends Activity> cls =
@@ -69,7 +104,7 @@ public class StartProgram {
     }
 
     /** Runs the main looper (advancing its clock) and lets background threads work until done. */
-    static boolean runUntil(BooleanSupplier done, long timeoutMillis) throws InterruptedException {
+    public static boolean runUntil(BooleanSupplier done, long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -80,7 +115,7 @@ public class StartProgram {
     }
 
     /** The fragment the activity's navigation host shows now. */
-    static Fragment shownFragment(Activity activity) {
+    public static Fragment shownFragment(Activity activity) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (f instanceof NavHostFragment) {
                 return f.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -90,7 +125,7 @@ public class StartProgram {
     }
 
     /** Texts (and hints of empty fields) of the visible views under root, in layout order. */
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
@@ -112,7 +147,7 @@ public class StartProgram {
         }
     }
 
-    static String describe(Activity activity) {
+    public static String describe(Activity activity) {
         Fragment shown = shownFragment(activity);
         return "application: " + activity.getApplication().getClass().getName()
                 + "\nactivity: " + activity.getClass().getName()
