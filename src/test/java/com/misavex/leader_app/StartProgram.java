@@ -75,6 +75,7 @@ public class StartProgram {
 
     /** Builds the activity the manifest declares for MAIN/LAUNCHER, through create/start/resume. */
     public static Activity launch() throws ClassNotFoundException {
+        startProviders();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -168,6 +169,44 @@ public class StartProgram {
             System.out.println(describe(activity));
         } finally {
             server.stop();
+        }
+    }
+
+    private static Application providersStartedFor;
+
+    /**
+     * Creates the content providers of the manifest (androidx.startup's InitializationProvider, FirebaseInitProvider)
+     * in their init order, as Android does when it starts the application's process and Robolectric doesn't. Once per
+     * application.
+     */
+    public static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (providersStartedFor == app) return;
+        providersStartedFor = app;
+        // Android's runtime always has a default handler, to which Crashlytics hands an uncaught exception on (with
+        // none it ends the process); the JVM's own answer is to print it.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                e.printStackTrace();
+            });
+        }
+        android.content.pm.ProviderInfo[] providers;
+        try {
+            providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List<android.content.pm.ProviderInfo> ordered = new ArrayList<>(java.util.Arrays.asList(providers));
+        ordered.sort((a, b) -> b.initOrder - a.initOrder);
+        try {
+            for (android.content.pm.ProviderInfo info : ordered) {
+                Robolectric.setupContentProvider(
+                        Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -20,6 +20,7 @@ public final class SeedLeader {
 
     /** What the server-config screen stores; then the network is built again for the new address. */
     private static IPrefContract configure(int port) {
+        com.misavex.leader_app.StartProgram.startProviders();
         IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
         pref.setUrlType("http");
         pref.setIp("127.0.0.1");
