@@ -45,8 +45,7 @@ final class TourHandlers {
         s.get("api/tour/activation", c -> {
             JsonObject t = ownTour(db, c, c.i("tourId"));
             notAssigned(db, t);
-            // the app sends the tour's current state: the answer toggles it
-            t.addProperty("Active", c.b("activation") ? 0 : 1);
+            t.addProperty("Active", c.b("activation") ? 1 : 0);
             Store.touch(t);
             return true;
         });

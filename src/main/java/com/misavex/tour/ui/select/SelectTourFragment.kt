@@ -438,10 +438,10 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
     }
 
     private fun clearSearch() {
-        // setText(null) also passes through the watcher, which reloads only when the previous text
-        // was a single non-blank character.
         binding.etSearch.setText(null)
         inputFilter = ""
+        viewModel.setInputFilter(inputFilter)
+        reloadData()
         binding.imgClearSearch.visibility = View.GONE
     }
 

@@ -1,0 +1,178 @@
+package com.misavex.tour;
+
+import static com.misavex.leader_app.StartProgram.runUntil;
+import static com.misavex.leader_app.StartProgram.shownFragment;
+import static com.misavex.leader_app.StartProgram.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.misavex.core.data.model.PaginationViewResource;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
+import com.misavex.tour.ui.select.SelectTourFragment;
+import com.misavex.tour.ui.select.SelectTourItemView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The tours tab of the seed leader: search, sort by name, filter the inactive ones, activate and deactivate a tour,
+ * delete one; an assigned tour can't be deactivated.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // a tall screen, so that every tour's card is laid out
+public class BrowseToursTest {
+
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void searchSortFilterActivateAndDeleteTours() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        Fragment tours = shownFragment(main);
+        assertTrue(tours instanceof SelectTourFragment);
+        // newest first
+        waitForTours(tours, "East Tehran", "Karaj", "West Tehran", "North Tehran");
+
+        ((EditText) tours.requireView().findViewById(R.id.et_search)).setText("kar");
+        waitForTours(tours, "Karaj");
+        tours.requireView().findViewById(R.id.img_clear_search).performClick();
+        waitForTours(tours, "East Tehran", "Karaj", "West Tehran", "North Tehran");
+
+        // sort by name, ascending
+        tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
+        tap(dialog(tours), tours.getString(R.string.cpt_sort));
+        tap(dialog(tours), tours.getString(R.string.cpt_tour_name_sort));
+        dialog(tours).findViewById(com.misavex.feature.R.id.chk_ascending).performClick();
+        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
+
+        // the inactive ones
+        tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
+        tap(dialog(tours), tours.getString(R.string.cpt_filter));
+        tap(dialog(tours), tours.getString(R.string.cpt_inactivate));
+        dialog(tours).findViewById(com.misavex.core.R.id.btn_positive).performClick();
+        waitForTours(tours, "Karaj");
+
+        // activate Karaj: it leaves the inactive ones
+        card(tours, "Karaj").findViewById(R.id.img_tour_activation).performClick();
+        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        waitForTours(tours);
+        assertEquals(1, tour("Karaj").get("Active").getAsInt());
+
+        // all tours again (the filter row's remove button), then deactivate East Tehran
+        tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
+        tap(dialog(tours), tours.getString(R.string.cpt_remove_filter));
+        waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
+        card(tours, "East Tehran").findViewById(R.id.img_tour_activation).performClick();
+        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        assertTrue(runUntil(() -> tour("East Tehran").get("Active").getAsInt() == 0, 10000));
+
+        // North Tehran is on a broker's running tour: it can't be deactivated
+        card(tours, "North Tehran").findViewById(R.id.img_tour_activation).performClick();
+        assertEquals(tours.getString(R.string.msg_err_deactivate_tour_assigned),
+                texts(ShadowToast.getLatestToast().getView()).get(0));
+        assertEquals(1, tour("North Tehran").get("Active").getAsInt());
+
+        // delete Karaj
+        card(tours, "Karaj").findViewById(R.id.img_delete).performClick();
+        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        waitForTours(tours, "East Tehran", "North Tehran", "West Tehran");
+        assertEquals(1, tour("Karaj").get("_Deleted").getAsInt());
+    }
+
+    private JsonObject tour(String name) {
+        for (JsonObject t : SeedLeader.serverRows(server, "Tour")) {
+            if (name.equals(t.get("Name").getAsString())) return t;
+        }
+        throw new AssertionError("no tour " + name);
+    }
+
+    /** Waits until the list has loaded and shows exactly these tours in this order. */
+    private static void waitForTours(Fragment tours, String... names) throws InterruptedException {
+        List<String> expected = List.of(names);
+        assertTrue(String.valueOf(shown(tours)), runUntil(() -> ((SelectTourFragment) tours).viewModel.getStateLiveData()
+                .getValue() instanceof PaginationViewResource.Success && shown(tours).equals(expected), 30000));
+    }
+
+    private static List<String> shown(Fragment tours) {
+        List<String> out = new ArrayList<>();
+        ViewGroup list = tours.requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i) instanceof SelectTourItemView) {
+                out.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_tour_name)).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private static View card(Fragment tours, String name) {
+        ViewGroup list = tours.requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View card = list.getChildAt(i);
+            TextView tv = card.findViewById(R.id.tv_tour_name);
+            if (tv != null && tv.getText().toString().equals(name)) return card;
+        }
+        throw new AssertionError("no card " + name);
+    }
+
+    /** The view of the dialog the screen shows on top. */
+    private static View dialog(Fragment screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> children = screen.getChildFragmentManager().getFragments();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i) instanceof DialogFragment && ((DialogFragment) children.get(i)).getDialog() != null
+                    && ((DialogFragment) children.get(i)).getDialog().isShowing()) {
+                return ((DialogFragment) children.get(i)).requireDialog().getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no dialog on " + screen);
+    }
+
+    /** Taps what shows the text as a finger would: the nearest view around it that listens for clicks. */
+    private static void tap(View root, String text) throws InterruptedException {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("nothing shows " + text + " in " + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
