@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * The seed leader (logged in to workspace 1 of the server replacement, as the splash finds a user who
  * logged in before) opens MainActivity: the tours tab lists the leader's tours of the seed, the
- * brokers tab the brokers of the leader's group, the third tab the more screen.
+ * third tab the more screen (the brokers tab: BrokerListTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that every seed tour's card is laid out
@@ -39,7 +39,6 @@ public class MainActivityTabsTest {
 
     // named, not imported: the tabs' screens come into the build with the leader and tour packages
     private static final String SELECT_TOUR = "com.misavex.tour.ui.select.SelectTourFragment";
-    private static final String BROKER = "com.misavex.leader.ui.broker.BrokerFragment";
 
     private final StubServer server = new StubServer();
 
@@ -63,12 +62,6 @@ public class MainActivityTabsTest {
         // the leader's active and inactive tours of the current fiscal period
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> shows(main, SELECT_TOUR,
                 "North Tehran", "West Tehran", "Karaj", "East Tehran"), 30000));
-
-        // the brokers of the leader's group; Ali Karimi is on the running tour North Tehran
-        tabs.setSelectedItemId(R.id.brokerFragment);
-        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> shows(main, BROKER,
-                "Ali Karimi", "Sara Ahmadi", "Hamid Rostami", "North Tehran"), 30000));
-        assertTrue(!StartProgram.texts(StartProgram.shownFragment(main).requireView()).contains("Kaveh Moradi"));
 
         tabs.setSelectedItemId(R.id.moreFragment);
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(

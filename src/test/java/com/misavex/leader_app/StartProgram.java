@@ -170,4 +170,49 @@ public class StartProgram {
             server.stop();
         }
     }
+    /**
+     * Clicks what shows the text, as a finger would: the view itself or the nearest view around it that listens for
+     * clicks, looked for in the topmost dialog first, then in the activity.
+     */
+    public static void clickText(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View root : windows(activity)) {
+            View v = find(root, text);
+            if (v == null) continue;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new AssertionError("nothing shows \"" + text + "\"\n" + describe(activity));
+    }
+
+    /** The texts of the topmost dialog shown, or an empty list. */
+    public static List<String> dialogTexts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> roots = windows(activity);
+        return roots.size() > 1 ? texts(roots.get(0)) : new ArrayList<>();
+    }
+
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
