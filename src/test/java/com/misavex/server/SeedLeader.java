@@ -58,4 +58,9 @@ public final class SeedLeader {
         pref.setLogged(true);
         BaseApplication.setLoginInfo(info);
     }
+
+    /** The rows of a table of the server replacement, as it holds them now. */
+    public static java.util.List<com.google.gson.JsonObject> rows(StubServer server, String table) {
+        return new java.util.ArrayList<>(server.db.rows(table));
+    }
 }

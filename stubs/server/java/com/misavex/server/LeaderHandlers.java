@@ -236,9 +236,13 @@ final class LeaderHandlers {
         return i(bt, "Id");
     }
 
+    /** Checks the times and keeps them normalized ("yyyy-MM-dd HH:mm:ss"). */
     private static void checkTimes(JsonObject in) {
+        if (Store.time(s(in, "StartTime")) == null || Store.time(s(in, "EndTime")) == null)
+            throw bad(6, "InvalidInputParams: start and end time are needed");
+        in.addProperty("StartTime", Store.time(s(in, "StartTime")).format(Store.DATE_TIME));
+        in.addProperty("EndTime", Store.time(s(in, "EndTime")).format(Store.DATE_TIME));
         String start = s(in, "StartTime"), end = s(in, "EndTime");
-        if (Store.time(start) == null || Store.time(end) == null) throw bad(6, "InvalidInputParams: start and end time are needed");
         if (!Store.time(end).isAfter(Store.time(start))) throw bad(6, "InvalidInputParams: the tour ends before it starts");
         if (end.compareTo(Store.now()) <= 0) throw bad(6, "InvalidInputParams: the end time has passed");
     }

@@ -34,6 +34,8 @@ final class Store {
 
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    private static final DateTimeFormatter LOOSE_DATE = DateTimeFormatter.ofPattern("yyyy-M-d");
+    private static final DateTimeFormatter LOOSE_DATE_TIME = DateTimeFormatter.ofPattern("yyyy-M-d H:m:s");
     /** Seed values like "$now-2h", "$today-3d" or "$today-1d 08:00:00" are dates relative to the start. */
     private static final Pattern RELATIVE = Pattern.compile("^\\$(now|today)(?:([+-]\\d+)([dhm]))?(?: (\\d\\d:\\d\\d:\\d\\d))?$");
 
@@ -151,13 +153,16 @@ final class Store {
         return LocalDate.now().format(DATE);
     }
 
-    /** Parses "yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss" (or with a T); null when empty or not a date. */
+    /**
+     * Parses "yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss" (or with a T), also unpadded as the app's pickers send them
+     * ("2026-12-18 9:0:00"); null when empty or not a date.
+     */
     static LocalDateTime time(String s) {
         if (s == null || s.isEmpty()) return null;
         try {
-            String v = s.replace('T', ' ').replace('/', '-');
-            if (v.length() == 10) return LocalDate.parse(v, DATE).atStartOfDay();
-            return LocalDateTime.parse(v.length() > 19 ? v.substring(0, 19) : v, DATE_TIME);
+            String v = s.trim().replace('T', ' ').replace('/', '-');
+            if (v.indexOf(' ') < 0) return LocalDate.parse(v, LOOSE_DATE).atStartOfDay();
+            return LocalDateTime.parse(v.length() > 19 ? v.substring(0, 19) : v, LOOSE_DATE_TIME);
         } catch (RuntimeException e) {
             return null;
         }
