@@ -409,7 +409,9 @@ public class SalesOrder implements Serializable, BaseColumns, ICommonCustomerDef
         SalesOrder salesOrder = new SalesOrder();
 
         salesOrder.setSODate(CDate.getCurrentDateTime());
-        salesOrder.setReqDate(CDate.getCurrentDate());
+        salesOrder.setReqDate(CDate.getCurrentDateTime());
+        salesOrder.setSODesc("");
+        salesOrder.setCustomerName("");
         salesOrder.setCurrencyVal(1);
         salesOrder.setUserId(BaseApplication.userId);
         salesOrder.setETime(CDate.getCurrentTime());

@@ -322,9 +322,6 @@ public class ApprovedSalesOrderFragment extends BaseFragment
             // hide add bottom fab
             binding.fabAdd.hide();
 
-            // change more view visibility state
-            binding.imgMore.setVisibility(View.GONE);
-
             // change select mode state
             this.setSelectMode(SelectMode.MULTI);
 
@@ -578,13 +575,15 @@ public class ApprovedSalesOrderFragment extends BaseFragment
 
     @SuppressLint({"InflateParams", "UseCompatLoadingForDrawables"})
     private void showMoreBSD() {
-        // Item indices 0 and 1 here must match the positions handled in handleMoreItemClick.
+        // Item indices 0 to 2 here must match the positions handled in handleMoreItemClick.
         BottomSheet.Builder builder = new BottomSheet.Builder(BaseApplication.getCurrentActivity());
-        builder.setItemCount(2)
+        builder.setItemCount(3)
                 .setTitleItem(BaseApplication.getResourceString(R.string.cpt_posted_item), 0)
                 .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0)
                 .setTitleItem(getString(R.string.cpt_so_book), 1)
                 .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_menu_book), 1)
+                .setTitleItem(getString(R.string.cpt_send), 2)
+                .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_send), 2)
                 .setOnItemSelectedListener((view, item, position) -> handleMoreItemClick(builder, view, item, position))
                 .show();
     }
@@ -629,7 +628,7 @@ public class ApprovedSalesOrderFragment extends BaseFragment
         new DialogAction(getActivity())
                 .setDesc(BaseApplication.getResourceString(R.string.msg_send_all_so))
                 .setDialogType(DialogType.WARNING_SEND)
-                .onPositive(() -> sendAllOrders())
+                .onPositive(new FragmentDoneListener(this, 2))
                 .onNegative(() -> sendAllNoOp())
                 .build()
                 .show();
@@ -644,7 +643,7 @@ public class ApprovedSalesOrderFragment extends BaseFragment
         new DialogAction(getActivity())
                 .setDesc(BaseApplication.getResourceString(R.string.msg_send_selected_so))
                 .setDialogType(DialogType.WARNING_APPROVE_DISMISS)
-                .onPositive(() -> sendSelectedOrders())
+                .onPositive(new FragmentDoneListener(this, 1))
                 .onNegative(() -> sendSelectedNoOp())
                 .build()
                 .show();
@@ -661,6 +660,14 @@ public class ApprovedSalesOrderFragment extends BaseFragment
 
             case 1:
                 this.mPresenter.checkAccessSPBook(spBookRight -> handleSpBookAccess(builder, spBookRight));
+                break;
+
+            case 2:
+                builder.dismiss();
+                if (getSelectMode() == SelectMode.MULTI)
+                    sendSelectedApprovedSalesOrder();
+                else
+                    sendAllApprovedSalesOrder();
                 break;
         }
     }
@@ -700,7 +707,7 @@ public class ApprovedSalesOrderFragment extends BaseFragment
             // The initial sync check comes first. Its snackbar action opens the sync screen
             // instead of the editor.
             if (this.mPresenter.isNeedInitialSync())
-                this.snackMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.WA_FIRST_SYNC)), () -> openSyncActivity());
+                this.snackMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.WA_FIRST_SYNC)), new FragmentDoneListener(this, 0));
             else
                 // result codes: 0 allowed, 1 no access, 2 out of tour, -1 database error
                 this.mPresenter.getRight(result -> handleViewClick(0, 1, 2, -1, result));
