@@ -58,7 +58,7 @@ public final class ShoppingCartDao_Impl implements ShoppingCartDao {
     this.__insertionAdapterOfShoppingCart = new EntityInsertionAdapter<ShoppingCart>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__ShoppingCart__` (`_id`,`Name`,`Date`,`FPId`,`UserId`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__ShoppingCart__` (`_id`,`Name`,`Date`,`FPId`,`UserId`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
