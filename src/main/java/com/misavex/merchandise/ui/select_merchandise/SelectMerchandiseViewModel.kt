@@ -133,10 +133,9 @@ class SelectMerchandiseViewModel @Inject constructor(
 
     fun initData() {
         // prepare data
-        if (docType == DocType.SPFACTOR) {
-            // lastStockId and lastCabinetId are assigned only for SPFACTOR. For other doc types
-            // they must be set before loadStockRoom or loadData reads them. The article's ids take
-            // precedence, and the saved preferences are the fallback.
+        if (docType == DocType.SPFACTOR || mode == Mode.REVIEW) {
+            // The article's ids take precedence, and the saved preferences (the stock and cabinet
+            // picked last) are the fallback.
             lastStockId = (salesObjectArticle as? SPArticle)?.stockRoomId
                 ?: prefContract.latestInsertedStockId
 
