@@ -1,122 +1,220 @@
 package com.misavex.merchandise.ui;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.misavex.core.data.model.Cabinet;
-import com.misavex.core.data.model.StockRoom;
-import com.misavex.core.enums.IntentKey;
-import com.misavex.core.enums.Mode;
+import com.google.android.material.textfield.TextInputLayout;
+import com.misavex.core.data.model.ShoppingCart;
+import com.misavex.core.data.model.ShoppingCartArticle;
+import com.misavex.core.enums.MessageCode;
 import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.merchandise.ui.catalog.CatalogActivity;
-import com.misavex.merchandise.ui.catalog.CatalogFragment;
+import com.misavex.core.util.message.Message;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.merchandise.R;
+import com.misavex.merchandise.ui.image_gallery.ImageGalleryFragment;
 import com.misavex.merchandise.ui.menu.MerchandiseMenuActivity;
-import com.misavex.merchandise.ui.menu.MerchandiseMenuFragment;
-import com.misavex.merchandise.ui.select_merchandise.SelectMerchandiseActivity;
-import com.misavex.merchandise.ui.select_merchandise.SelectMerchandiseFragment;
-import com.misavex.merchandise.ui.shopping_cart.ShoppingCartActivity;
-import com.misavex.merchandise.ui.shopping_cart.ShoppingCartFragment;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 /**
- * Opens each merchandise activity as the merchandise menu does and checks that its screen comes up
- * with its layout and its Dagger-injected fragment.
+ * The merchandise menu, which no screen of the leader app opens, started from its manifest entry (its code reads no
+ * extras) after a stored login: the merchandise list with its info sheet and the catalog with its gallery; the
+ * shopping carts filled from the catalog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchandiseActivitiesTest {
 
-    @Test
-    public void menuActivityShowsTheMerchandiseMenu() {
-        Fragment shown = open(MerchandiseMenuActivity.class, new Bundle());
-        assertTrue(shown instanceof MerchandiseMenuFragment);
+    private final StubServer server = new StubServer();
+    private Activity main;
+
+    @Before
+    public void logIn() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        main = StartProgram.launchLoggedIn();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
     }
 
     @Test
-    public void catalogActivityShowsTheCatalog() {
-        // The menu starts the catalog with no extras.
-        Fragment shown = open(CatalogActivity.class, null);
-        assertTrue(shown instanceof CatalogFragment);
-        assertNotNull(((CatalogFragment) shown).viewModelFactory);
+    public void merchandiseListInfoAndCatalog() throws Exception {
+        Activity menu = openMenu();
+        // Before the base data is synced the menu only offers the sync.
+        menu.findViewById(R.id.cl_merchandise_list).performClick();
+        String firstSync = Message.getMessageForCode(MessageCode.WA_FIRST_SYNC).getContent();
+        assertTrue(StartProgram.runUntil(() -> shows(menu.getWindow().getDecorView(), firstSync), 5000));
+        assertNull(shadowOf(menu).getNextStartedActivity());
+
+        StartProgram.syncFromMore(main);
+        Activity list = openFromMenu(menu, R.id.cl_merchandise_list);
+        View row = waitForRow(list, "Rice 5kg");
+        List<String> listTexts = StartProgram.texts(StartProgram.shownFragment(list).requireView());
+        assertTrue(listTexts.toString(), listTexts.contains("Central stock") && listTexts.contains("Shelf A"));
+
+        // The info sheet: the stock's inventory is the seed's 500 less the 27 the seed's documents took from it.
+        row.findViewById(R.id.btn_more).performClick();
+        Dialog sheet = waitForDialog(list);
+        TextView stockInv = sheet.findViewById(R.id.tv_inv_stock);
+        assertTrue(StartProgram.runUntil(() -> stockInv.getText().toString().replaceAll("[^0-9۰-۹]", "")
+                .matches("473|۴۷۳"), 10000));
+        assertTrue(StartProgram.texts(sheet.getWindow().getDecorView()).contains("Rice 5kg"));
+        sheet.dismiss();
+        list.finish();
+
+        // The catalog: a merchandise with images opens the gallery.
+        Activity catalog = openFromMenu(menu, R.id.cl_merchandise_catalog);
+        tap(waitForRow(catalog, "Rice 5kg"));
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(catalog) instanceof ImageGalleryFragment
+                && StartProgram.shownFragment(catalog).getView() != null, 10000));
     }
 
     @Test
-    public void shoppingCartActivityShowsTheCarts() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putSerializable(IntentKey.KEY_MODE.getKey(), Mode.FULL);
-        Fragment shown = open(ShoppingCartActivity.class, extras);
-        assertTrue(shown instanceof ShoppingCartFragment);
+    public void twoShoppingCartsWithMerchandise() throws Exception {
+        StartProgram.syncFromMore(main);
+        Activity carts = openFromMenu(openMenu(), R.id.cl_merchandise_shopping_cart);
+        addCart(carts, "Office");
+        addCart(carts, "Shop");
+        waitForRow(carts, "Shop");
+        // A name already taken is refused.
+        addCart(carts, "Office");
+        String duplicate = Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME).getContent();
+        assertTrue(StartProgram.runUntil(() -> ShadowToast.getLatestToast() != null
+                && shows(ShadowToast.getLatestToast().getView(), duplicate), 5000));
 
-        // The carts come from the database on a background thread: wait until the list shows
-        // them, so that their answer does not land in the next test.
-        ViewGroup list = shown.requireView().findViewById(com.misavex.merchandise.R.id.epoxy);
-        for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(list.getChildCount() > 0);
-    }
+        fillCart(carts, "Office", "Rice 5kg", "3", null);
+        // Two boxes of ten pieces each go into the cart as pieces.
+        fillCart(carts, "Shop", "Tea 500g", "2", "Box");
 
-    @Test
-    public void merchandiseListOpensWithoutADocType() throws Exception {
-        // The list opens on the first stock room and its first cabinet, so those of the stub
-        // server's seed are stored first, as a sync would; Room refuses the main thread.
-        Gson gson = new Gson();
-        JsonObject seed = gson.fromJson(new InputStreamReader(
-                getClass().getClassLoader().getResourceAsStream("stub_server_seed.json"), "UTF-8"), JsonObject.class);
-        StockRoom[] stockRooms = gson.fromJson(seed.getAsJsonArray("StockRoom"), StockRoom[].class);
-        Cabinet[] cabinets = gson.fromJson(seed.getAsJsonArray("Cabinet"), Cabinet[].class);
-        Thread insert = new Thread(() -> {
-            CoreApplication.getCoreComponent().stockRoomDao().insertStockRooms(Arrays.asList(stockRooms));
-            CoreApplication.getCoreComponent().cabinetDao().insertCabinets(Arrays.asList(cabinets));
+        AtomicReference<List<String>> stored = new AtomicReference<>();
+        Thread read = new Thread(() -> {
+            List<String> out = new ArrayList<>();
+            for (ShoppingCart cart : CoreApplication.getCoreComponent().providesShoppingCartDao().getAllShoppingCart().blockingGet())
+                for (ShoppingCartArticle a : CoreApplication.getCoreComponent().providesShoppingCartArticleDao()
+                        .getAllShoppingCartArticleByBId(cart.getId()))
+                    out.add(cart.getName() + ":" + a.getMerchId() + "x" + (int) a.getCount());
+            stored.set(out);
         });
-        insert.start();
-        insert.join();
-
-        // The extras of the menu's merchandise list: review mode and no document type.
-        Bundle extras = new Bundle();
-        extras.putSerializable(IntentKey.KEY_MODE.getKey(), Mode.REVIEW);
-        extras.putBoolean(IntentKey.KEY_ALL_STOCK.getKey(), false);
-        extras.putBoolean(IntentKey.KEY_SHOW_STOCK.getKey(), true);
-        extras.putBoolean(IntentKey.KEY_SHOW_INVENTORY.getKey(), true);
-        extras.putBoolean(IntentKey.KEY_SORTABLE.getKey(), true);
-        Fragment shown = open(SelectMerchandiseActivity.class, extras);
-        assertTrue(shown instanceof SelectMerchandiseFragment);
+        read.start();
+        read.join();
+        stored.get().sort(null);
+        assertEquals("[Office:1x3, Shop:3x20]", stored.get().toString());
     }
 
-    private static Fragment open(Class<? extends Activity> activityClass, Bundle extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
-        if (extras != null) intent.putExtras(extras);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(activityClass, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            if (host instanceof NavHostFragment) {
-                Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-                assertNotNull(shown);
-                assertNotNull(shown.getView());
-                return shown;
-            }
+    /** The cart's row opens the catalog, whose add button takes the amount (and unit) for the merchandise. */
+    private static void fillCart(Activity carts, String cart, String merchandise, String amount, String unit)
+            throws Exception {
+        tap(waitForRow(carts, cart));
+        View item = waitForRow(carts, merchandise);
+        item.findViewById(R.id.btn_add).performClick();
+        Dialog sheet = waitForDialog(carts);
+        ((TextView) sheet.findViewById(R.id.et_amount)).setText(amount);
+        if (unit != null) ((AutoCompleteTextView) ((TextInputLayout) sheet.findViewById(R.id.et_unit_parent))
+                .getEditText()).setText(unit, false);
+        sheet.findViewById(R.id.btn_add).performClick();
+        assertTrue(StartProgram.runUntil(() -> !sheet.isShowing(), 5000));
+        StartProgram.shownFragment(carts).requireView().findViewById(R.id.btn_back).performClick();
+        waitForRow(carts, cart);
+    }
+
+    private static void addCart(Activity carts, String name) throws Exception {
+        StartProgram.shownFragment(carts).requireView().findViewById(R.id.fab_article).performClick();
+        Dialog dialog = waitForDialog(carts);
+        ((TextView) dialog.findViewById(R.id.et_add)).setText(name);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        StartProgram.runUntil(() -> !dialog.isShowing(), 5000);
+    }
+
+    private static Activity openMenu() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchandiseMenuActivity.class);
+        Activity menu = Robolectric.buildActivity(MerchandiseMenuActivity.class, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return menu;
+    }
+
+    /** A menu row's first click after the sync arms it, the next opens its screen. */
+    private static Activity openFromMenu(Activity menu, int row) throws Exception {
+        menu.findViewById(row).performClick();
+        menu.findViewById(row).performClick();
+        Activity next = StartProgram.followStartedActivity(menu);
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(next) != null
+                && StartProgram.shownFragment(next).getView() != null, 10000));
+        return next;
+    }
+
+    /** The list row of the shown screen that shows the text. */
+    private static View waitForRow(Activity activity, String text) throws Exception {
+        AtomicReference<View> found = new AtomicReference<>();
+        Supplier<View> find = () -> {
+            Fragment shown = StartProgram.shownFragment(activity);
+            if (shown == null || shown.getView() == null) return null;
+            ViewGroup epoxy = shown.getView().findViewById(R.id.epoxy);
+            for (int i = 0; epoxy != null && i < epoxy.getChildCount(); i++)
+                if (shows(epoxy.getChildAt(i), text)) return epoxy.getChildAt(i);
+            return null;
+        };
+        if (!StartProgram.runUntil(() -> {
+            found.set(find.get());
+            return found.get() != null;
+        }, 15000)) throw new AssertionError(StartProgram.describe(activity));
+        return found.get();
+    }
+
+    /** Taps a row where its item view listens: on itself or on the layout it holds. */
+    private static void tap(View row) {
+        (row.hasOnClickListeners() ? row : ((ViewGroup) row).getChildAt(0)).performClick();
+    }
+
+    /** The dialog a fragment of the activity (or of its navigation host) shows now. */
+    private static Dialog waitForDialog(Activity activity) throws Exception {
+        AtomicReference<Dialog> found = new AtomicReference<>();
+        if (!StartProgram.runUntil(() -> {
+            found.set(dialogIn(((FragmentActivity) activity).getSupportFragmentManager().getFragments()));
+            return found.get() != null;
+        }, 10000)) throw new AssertionError(StartProgram.describe(activity));
+        return found.get();
+    }
+
+    private static Dialog dialogIn(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing()) return ((DialogFragment) f).getDialog();
+            Dialog inner = dialogIn(f.getChildFragmentManager().getFragments());
+            if (inner != null) return inner;
         }
-        throw new AssertionError("no navigation host in " + activityClass.getSimpleName());
+        return null;
+    }
+
+    private static boolean shows(View root, String text) {
+        return StartProgram.texts(root).contains(text);
     }
 }
