@@ -180,6 +180,7 @@ public final class StubServer {
         CustomerHandlers.register(this);
         SyncHandlers.register(this);
         SalesOrderHandlers.register(this);
+        MerchandiseHandlers.register(this);
     }
 
     void get(String path, Handler h) {
