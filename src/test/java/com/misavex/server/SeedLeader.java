@@ -59,4 +59,30 @@ public final class SeedLeader {
         pref.setLogged(true);
         BaseApplication.setLoginInfo(info);
     }
+
+    /** Logs a seed user in for the given app as its login screen does and keeps it (logInAndStore for another user). */
+    public static void logInAndStoreAs(int port, String user, String password, AppId app) throws Exception {
+        IPrefContract pref = configure(port);
+        InitLoginInfo init = new InitLoginInfo(user, EncryptionManager.MD5Encrypt(password), 1,
+                BaseApplication.getDeviceInfo(), app.getValue());
+        Either<?, ?> answer = (Either<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> CoreApplication.getCoreComponent().userRemoteRepository().login(init, continuation));
+        if (!(answer instanceof Either.Right)) throw new AssertionError(String.valueOf(answer));
+        LoginInfo info = (LoginInfo) ((Either.Right<?>) answer).getRight();
+        Thread store = new Thread(() -> {
+            CoreApplication.getCoreComponent().loginInfoDao().deleteAllLoginInfo();
+            CoreApplication.getCoreComponent().loginInfoDao().insertLoginInfo(info);
+        });
+        store.start();
+        store.join();
+        pref.setLogged(true);
+        BaseApplication.setLoginInfo(info);
+    }
+
+    /** The rows of a table of the server replacement, as it holds them now. */
+    public static java.util.List<com.google.gson.JsonObject> rows(StubServer server, String table) {
+        synchronized (server.db) {
+            return server.db.rows(table);
+        }
+    }
 }
