@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * The leader's first start against the server replacement, through the screens as a user works them:
  * on the server-config screen 127.0.0.1 and the server's port are typed and saved, on the login screen
  * the seed leader's name, password and workspace 1 are given and login is pressed. A server that does
- * not answer keeps the server-config screen, a wrong password the login screen, each with the error.
+ * not answer keeps the server-config screen, a wrong password or a user who is no leader the login screen, each with
+ * the server's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -68,15 +69,22 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersErrorAndStaysOnLogin() throws Exception {
+    public void wrongPasswordAndAUserWhoIsNoLeaderAreRefused() throws Exception {
         UserLoginFragment login = reachLogin();
         logIn(login, "leader", "leader124");
-
-        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(
-                () -> alert(login) != null, 30000));
+        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> alert(login) != null, 30000));
         assertTrue(StartProgram.texts(alert(login).getView()).contains("InvalidPassword: the password is wrong"));
+
+        // a broker's right password, in the leader app
+        alert(login).dismiss();
+        StartProgram.runUntil(() -> alert(login) == null, 5000);
+        logIn(login, "broker1", "broker123");
+        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> alert(login) != null, 30000));
+        assertTrue(StartProgram.texts(alert(login).getView()).contains("InvalidAccessToApplication: this user can't use this app"));
+
         assertTrue(StartProgram.shownFragment(activity) instanceof UserLoginFragment);
         assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+        assertEquals(false, CoreApplication.getCoreComponent().getPrefImplementation().isLogged());
     }
 
     @Test
@@ -131,6 +139,7 @@ public class LoginFlowTest {
 
     /** Enters the text one character at a time, as a keyboard does (filters and watchers see each). */
     private static void type(EditText field, String text) {
+        field.setText("");
         field.requestFocus();
         for (char ch : text.toCharArray()) {
             field.append(String.valueOf(ch));

@@ -5,10 +5,8 @@ import com.google.gson.JsonObject;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -42,14 +40,9 @@ final class AuthHandlers {
 
         s.get("api/setting/options/appOptions", c -> {
             Set<String> ids = ids(c.s("joinedOptionId"));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject r : db.where("Option", r -> (i(r, "UserId") == 0 || i(r, "UserId") == c.userId())
-                    && (ids == null || ids.contains(s(r, "Id"))))) {
-                JsonObject row = r.deepCopy();
-                row.addProperty("UserId", c.userId());
-                out.add(row);
-            }
-            return Store.tuple(Store.now(), out);
+            // the company's options (UserId 0), the admin's (UserId 1) and the caller's own
+            return Store.tuple(Store.now(), db.where("Option", r -> (i(r, "UserId") <= 1 || i(r, "UserId") == c.userId())
+                    && (ids == null || ids.contains(s(r, "Id")))));
         });
         s.get("api/setting/rights/appRights", c -> {
             Set<String> subsystems = ids(c.s("joinedSubSystemId")), forms = ids(c.s("joinedFormId"));
@@ -85,8 +78,8 @@ final class AuthHandlers {
 
         String token = newToken(db, o("UserId", i(user, "UserId"), "WSId", i(ws, "Id"), "FPId", i(fp, "Id"), "AppId", app));
         return o("Id", 1, "WSId", i(ws, "Id"), "WSName", s(ws, "Name"), "WSRole", i(ws, "WSType"),
-                "FPId", i(fp, "Id"), "FPNo", i(fp, "FPNo"), "FPName", s(fp, "Name"), "FPStartDate", s(fp, "StartDate"),
-                "FPEndDate", s(fp, "EndDate"), "FPDesc", s(fp, "FPDesc"), "SType", s(fp, "SType"),
+                "FPId", i(fp, "Id"), "FPNo", i(fp, "FPNo"), "FPName", s(fp, "Name"), "FPStartDate", Store.time(s(fp, "StartDate")).format(Store.DATE_TIME),
+                "FPEndDate", Store.time(s(fp, "EndDate")).format(Store.DATE_TIME), "FPDesc", s(fp, "FPDesc"), "SType", s(fp, "SType"),
                 "UserId", i(user, "UserId"), "UserLogonName", s(user, "LogonName"), "UserRealName", s(user, "RealName"),
                 "Role", role, "RoleId", i(user, "RoleId"), "UserToken", token, "GroupId", i(user, "GroupId"),
                 "WebServiceVersion", db.config.get("WebServiceVersion"));

@@ -359,18 +359,12 @@ public final class StubServer {
         else w.value(e.getAsString());
     }
 
-    /** Raw JSON body (no envelope), e.g. the changelog. */
+    /**
+     * Raw JSON body (no envelope), e.g. the changelog: a document of its own, not table rows, so it is sent whole (its
+     * "_id" and "_description" are the app's keys).
+     */
     static Raw rawJson(JsonElement e) {
-        try {
-            StringWriter sw = new StringWriter();
-            JsonWriter w = new JsonWriter(sw);
-            w.setSerializeNulls(true);
-            write(w, e);
-            w.flush();
-            return new Raw("application/json; charset=utf-8", sw.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException x) {
-            throw new IllegalStateException(x);
-        }
+        return new Raw("application/json; charset=utf-8", e.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static String decode(String s) {
