@@ -172,17 +172,6 @@ public class StartProgram {
         }
     }
 
-<<<<<<< HEAD
-    /** The More tab, as the user opens it from the bottom bar; returns its fragment once shown. */
-    public static Fragment moreTab(Activity main) throws Exception {
-        ((com.google.android.material.bottomnavigation.BottomNavigationView)
-                main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        if (!runUntil(() -> shownFragment(main) instanceof com.misavex.setting.ui.more.MoreFragment
-                && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
-        return shownFragment(main);
-    }
-
-=======
     private static Application providersStartedFor;
 
     /**
@@ -266,5 +255,13 @@ public class StartProgram {
         }
         return null;
     }
->>>>>>> main
+
+    /** The More tab, as the user opens it from the bottom bar; returns its fragment once shown. */
+    public static Fragment moreTab(Activity main) throws Exception {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        if (!runUntil(() -> shownFragment(main) instanceof com.misavex.setting.ui.more.MoreFragment
+                && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
+        return shownFragment(main);
+    }
 }
