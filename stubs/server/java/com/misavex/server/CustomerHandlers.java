@@ -180,9 +180,10 @@ final class CustomerHandlers {
         return accVector(db, accId, fAccId, ccId, prjId, false);
     }
 
+    /** (-1 and the vector) when it is valid, else the wizard step to start on: the detail account, or the account. */
     private static JsonObject loadAcc(Store db, String accId, int fAccId, int ccId, int prjId) {
         int index = accIndex(db, accId, fAccId, ccId, prjId);
-        return Store.tuple(index, accVector(db, accId, fAccId, ccId, prjId, index < 0));
+        return Store.tuple(index > 1 ? 0 : index, accVector(db, accId, fAccId, ccId, prjId, index < 0));
     }
 
     /** ACCVectorItems of the usable (leaf) accounts that take the given partners; parentId lists one level of the tree instead. */
@@ -200,15 +201,18 @@ final class CustomerHandlers {
         return out;
     }
 
-    /** ACCVectorItems of the detail accounts / cost centers / projects an account takes (all of them without an account). */
+    /**
+     * ACCVectorItems of the detail accounts / cost centers / projects an account takes (all of them without an account):
+     * code is the row's code (CCCode, PCode, the detail account's id), parentAccount the row id the app looks it up by.
+     */
     private static List<JsonObject> partners(Store db, String table, String link, String key, String accountFullId) {
         boolean any = accountFullId == null || accountFullId.isEmpty();
         Set<Integer> ok = any ? null : allowed(db, link, key, accountFullId);
-        JsonObject acc = any ? null : account(db, accountFullId);
+        String codeKey = table.equals("CostCenter") ? "CCCode" : table.equals("Project") ? "PCode" : "Id";
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : db.rows(table))
             if (any || ok.contains(i(r, "Id")))
-                out.add(o("code", String.valueOf(i(r, "Id")), "accountName", s(r, "Name"), "parentAccount", s(acc, "Name"),
+                out.add(o("code", String.valueOf(i(r, codeKey)), "accountName", s(r, "Name"), "parentAccount", String.valueOf(i(r, "Id")),
                         "accLevel", String.valueOf(Math.max(1, i(r, "AccLevel")))));
         return out;
     }
@@ -262,15 +266,20 @@ final class CustomerHandlers {
         for (JsonObject r : rows)
             if (Store.time(from) != null && Store.time(s(r, "Date")).isBefore(Store.time(from))) balance += d(r, "Debit") - d(r, "Credit");
         if (balance != 0)
-            out.add(o("Row", 1, "Date", from, "Desc", "Opening balance", "Debit", Math.max(balance, 0), "Credit", Math.max(-balance, 0),
+            out.add(o("Row", 1, "Date", dateTime(from), "Desc", "Opening balance", "Debit", Math.max(balance, 0), "Credit", Math.max(-balance, 0),
                     "Balance", balance, "SanadNo", 0, "ArticleId", 0, "FPId", c.fpId()));
         for (JsonObject r : rows) {
             if (!Store.between(s(r, "Date"), from, to) || (Store.time(from) != null && Store.time(s(r, "Date")).isBefore(Store.time(from)))) continue;
             balance += d(r, "Debit") - d(r, "Credit");
-            out.add(o("Row", out.size() + 1, "Date", s(r, "Date"), "Desc", s(r, "Desc"), "Debit", d(r, "Debit"), "Credit", d(r, "Credit"),
+            out.add(o("Row", out.size() + 1, "Date", dateTime(s(r, "Date")), "Desc", s(r, "Desc"), "Debit", d(r, "Debit"), "Credit", d(r, "Credit"),
                     "Balance", balance, "SanadNo", i(r, "SanadNo"), "ArticleId", i(r, "Id"), "FPId", i(r, "FPId")));
         }
         return out;
+    }
+
+    /** A date as the app parses it (CDate.StoDT): "yyyy-MM-dd HH:mm:ss". */
+    static String dateTime(String date) {
+        return date == null ? null : Store.time(date).format(Store.DATE_TIME);
     }
 
     /** Totals and shares of the account's cheques by state (IncludeTazmin=1 counts guarantee cheques too). */

@@ -258,7 +258,7 @@ class CustomerInformationViewModel @Inject constructor(
         ): AccountBalance {
             return AccountBalance(
                 s1.accountBalance,
-                CustomerCredit(s2.accountBalance, s2.creditBalance)
+                CustomerCredit(s2.creditBalance, s2.accountBalance)
             )
         }
 

@@ -1,64 +1,252 @@
 package com.misavex.customer.ui.customer_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.misavex.core.data.model.Customer;
-import com.misavex.core.data.model.Rights;
-import com.misavex.core.enums.IntentKey;
-import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.customer.R;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.leader_app.R;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.util.Arrays;
+import java.time.LocalDate;
+import java.util.List;
 
 /**
- * Opens the customer information screen for the first customer of the stub server's seed, with the
- * seed's access rights in the local database, and reads the customer's card back.
+ * A tour's customer opened from the manage-tour screen (tours tab, tour, customer row), after the app's own sync:
+ * the customer card, its balances, bill, cheque status and account vector, all from the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class CustomerInformationActivityTest {
 
+    private final StubServer server = new StubServer();
+
+    @Before
+    public void logIn() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
     @Test
-    public void showsTheCustomerItIsOpenedFor() throws Exception {
-        Gson gson = new Gson();
-        JsonObject seed = gson.fromJson(new InputStreamReader(
-                getClass().getClassLoader().getResourceAsStream("stub_server_seed.json"), "UTF-8"), JsonObject.class);
-        Customer customer = gson.fromJson(seed.getAsJsonArray("Customer").get(0), Customer.class);
-        Rights[] rights = gson.fromJson(seed.getAsJsonArray("Rights"), Rights[].class);
+    public void showsTheCustomersBalancesFromTheServer() throws Exception {
+        Activity info = openCustomer("North Tehran", "Mehr Supermarket");
+        info.findViewById(R.id.cl_refresh).performClick();
+        // no turnover yet: the account balance is 0 and the whole credit of the seed is left
+        assertTrue(StartProgram.describe(info), StartProgram.runUntil(() ->
+                text(info, R.id.tv_credit_balance).equals("20,000,000") && text(info, R.id.tv_final_bill_balance).equals("0"), 10000));
+        assertEquals("0", text(info, R.id.tv_account_balance));
 
-        // Room refuses the main thread.
-        Thread insert = new Thread(() -> CoreApplication.getCoreComponent().rightsDao().insertRights(Arrays.asList(rights)));
-        insert.start();
-        insert.join();
+        // a customer without cheques: the screen says so instead of opening the cheque status
+        info.findViewById(R.id.cl_cheque_status).performClick();
+        assertTrue(StartProgram.runUntil(() -> dialogSays(info, info.getString(R.string.cpt_not_cheque)), 10000));
+        assertEquals(null, StartProgram.followStartedActivity(info));
+    }
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
-                .putExtra(IntentKey.KEY_CUSTOMER.getKey(), customer);
-        ActivityController<CustomerInformationActivity> controller =
-                Robolectric.buildActivity(CustomerInformationActivity.class, intent).setup();
+    @Test
+    public void billListsTheTurnoverAndFiltersByDate() throws Exception {
+        Activity info = openCustomer("North Tehran", "Setareh Market");
+        info.findViewById(R.id.cl_customer_bill_detail).performClick();
+        Activity bill = StartProgram.followStartedActivity(info);
+        assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> shows(bill,
+                "Sales invoice 1001", "43,600,000", "Cash receipt", "13,600,000", "Sales invoice 1006", "33,800,000"), 10000));
 
-        // The screen fills its card once the rights check has come back from the database.
-        TextView name = controller.get().findViewById(R.id.tv_customer_name);
-        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // from 30 days ago: what came before is one opening row
+        bill.findViewById(R.id.img_filter).performClick();
+        pickDate(bill, R.id.cl_sdate, LocalDate.now().minusDays(30));
+        dialogView(bill, R.id.btn_done).performClick();
+        assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> shows(bill, "Opening balance", "Cash receipt", "33,800,000")
+                && !shows(bill, "Sales invoice 1001"), 10000));
 
-        assertEquals(customer.getName(), name.getText().toString());
-        assertEquals(customer.getPhoneNo(), ((TextView) controller.get().findViewById(R.id.tv_customer_phone)).getText().toString());
-        assertEquals(String.valueOf(customer.getId()), ((TextView) controller.get().findViewById(R.id.tv_customer_code)).getText().toString());
+        // a period without turnover: the list says it is empty
+        bill.findViewById(R.id.img_filter).performClick();
+        pickDate(bill, R.id.cl_sdate, LocalDate.of(2026, 3, 21));
+        pickDate(bill, R.id.cl_edate, LocalDate.of(2026, 3, 21));
+        dialogView(bill, R.id.btn_done).performClick();
+        assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> !shows(bill, "Cash receipt")
+                && bill.findViewById(R.id.view_empty_list).getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
+    public void chequeStatusCountsTheChequesOfThePeriod() throws Exception {
+        Activity info = openCustomer("North Tehran", "Setareh Market");
+        info.findViewById(R.id.cl_cheque_status).performClick();
+        Activity cheque = started(info);
+        assertTrue(StartProgram.describe(cheque), StartProgram.runUntil(() -> text(cheque, R.id.tv_check_count).equals("2")
+                && text(cheque, R.id.tv_kol_check).equals("20000000") && text(cheque, R.id.tv_vosoul).equals("12000000"), 10000));
+
+        // an end before the start is refused; the start alone is taken
+        cheque.findViewById(R.id.btn_filter).performClick();
+        pickDate(cheque, R.id.cl_sdate, LocalDate.now().minusDays(30));
+        pickDate(cheque, R.id.cl_edate, LocalDate.now().minusDays(35));
+        assertEquals(View.VISIBLE, dialogView(cheque, R.id.tv_error).getVisibility());
+        dialogView(cheque, R.id.btn_done).performClick();
+        assertTrue(StartProgram.describe(cheque), StartProgram.runUntil(() -> text(cheque, R.id.tv_check_count).equals("1")
+                && text(cheque, R.id.tv_kol_check).equals("8000000"), 10000));
+    }
+
+    @Test
+    public void accountVectorWizardReturnsTheVector() throws Exception {
+        // the seed's customer lacks the cost center its account takes, so the wizard starts at the account
+        Activity info = openCustomer("East Tehran", "Nour Mini Market");
+        assertEquals("", text(info, R.id.tv_cost_center));
+        info.findViewById(R.id.tv_select_acc_vector_label).performClick();
+        Activity obde = started(info);
+        Activity wizard = started(obde);
+
+        chooseStep(wizard, "com.misavex.customer.ui.acc_vector.account.AccountFragment", "Trade receivables");
+        chooseStep(wizard, "com.misavex.customer.ui.acc_vector.detail_acc.DetailAccFragment", "Nour Mini Market");
+        // a search that matches no cost center lists none
+        StartProgram.runUntil(() -> shows(wizard, "Karaj branch"), 10000);
+        find(StartProgram.shownFragment(wizard).requireView(), android.widget.EditText.class).setText("zzz");
+        assertTrue(StartProgram.runUntil(() -> !shows(wizard, "Karaj branch") && !shows(wizard, "Tehran branch"), 10000));
+        find(StartProgram.shownFragment(wizard).requireView(), android.widget.EditText.class).setText("Karaj");
+        chooseStep(wizard, "com.misavex.customer.ui.acc_vector.cost_center.CostCenterFragment", "Karaj branch");
+        chooseStep(wizard, "com.misavex.customer.ui.acc_vector.project.ProjectFragment", "Retail sales");
+        assertTrue(StartProgram.runUntil(wizard::isFinishing, 10000));
+
+        returnResult(wizard, obde);
+        assertTrue(StartProgram.runUntil(obde::isFinishing, 10000));
+        returnResult(obde, info);
+        assertTrue(StartProgram.describe(info), StartProgram.runUntil(() -> text(info, R.id.tv_cost_center).equals("Karaj branch"), 10000));
+        assertEquals("Trade receivables", text(info, R.id.tv_account));
+        assertEquals("Nour Mini Market", text(info, R.id.tv_detail_acc));
+        assertEquals("Retail sales", text(info, R.id.tv_project));
+    }
+
+    /** Tours tab, the tour's row, then the customer's row: the customer card it starts. */
+    static Activity openCustomer(String tour, String customer) throws Exception {
+        Activity main = StartProgram.launchLoggedIn();
+        StartProgram.syncFromMore(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.select_tour_nav_graph);
+        clickRow(main, tour);
+        clickRow(main, customer);
+        Activity info = StartProgram.followStartedActivity(main);
+        assertTrue(StartProgram.describe(info), StartProgram.runUntil(() ->
+                StartProgram.texts(info.getWindow().getDecorView()).contains(customer), 30000));
+        return info;
+    }
+
+    /** The activity the given one starts (the main looper runs until it asks for one). */
+    static Activity started(Activity from) throws Exception {
+        Activity[] next = {null};
+        StartProgram.runUntil(() -> {
+            try {
+                return (next[0] = StartProgram.followStartedActivity(from)) != null;
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
+        if (next[0] == null) throw new AssertionError(StartProgram.describe(from));
+        return next[0];
+    }
+
+    /** Hands the finished activity's result to the one that started it for a result. */
+    static void returnResult(Activity from, Activity to) throws Exception {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        StartProgram.runUntil(() -> false, 300);
+    }
+
+    static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    static boolean shows(Activity activity, String... texts) {
+        List<String> seen = StartProgram.texts(activity.getWindow().getDecorView());
+        for (String text : texts) if (seen.stream().noneMatch(s -> s.contains(text))) return false;
+        return true;
+    }
+
+    /** A view of the dialog or sheet shown last that has it. */
+    static View dialogView(Activity activity, int id) throws Exception {
+        View[] view = {null};
+        StartProgram.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int n = shown.size() - 1; n >= 0 && view[0] == null; n--)
+                if (shown.get(n).isShowing()) view[0] = shown.get(n).findViewById(id);
+            return view[0] != null;
+        }, 5000);
+        if (view[0] == null) throw new AssertionError("no dialog shows " + activity.getResources().getResourceEntryName(id));
+        return view[0];
+    }
+
+    static boolean dialogSays(Activity activity, String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && StartProgram.texts(d.getWindow().getDecorView()).contains(text)) return true;
+        return false;
+    }
+
+    /** Opens the date picker of the row and picks the day. */
+    static void pickDate(Activity activity, int row, LocalDate day) throws Exception {
+        dialogView(activity, row).performClick();
+        AlertDialog[] shown = {null};
+        StartProgram.runUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d instanceof AlertDialog) shown[0] = (AlertDialog) d;
+            return shown[0] != null;
+        }, 5000);
+        AlertDialog picker = shown[0];
+        find(picker.getWindow().getDecorView(), DatePicker.class).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartProgram.runUntil(() -> false, 300);
+    }
+
+    /** Waits for the wizard's step and picks the row that holds the text. */
+    static void chooseStep(Activity wizard, String step, String text) throws Exception {
+        assertTrue(StartProgram.describe(wizard), StartProgram.runUntil(() -> StartProgram.shownFragment(wizard) != null
+                && StartProgram.shownFragment(wizard).getClass().getName().equals(step) && row(wizard, text) != null, 10000));
+        row(wizard, text).findViewById(R.id.cl_item).performClick();
+    }
+
+    /** Clicks the row (its cl_parent) of the shown screen's list that holds the text. */
+    static void clickRow(Activity activity, String text) throws Exception {
+        View[] row = {null};
+        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> (row[0] = row(activity, text)) != null, 30000));
+        row[0].findViewById(R.id.cl_parent).performClick();
+        StartProgram.runUntil(() -> false, 300);
+    }
+
+    static View row(Activity activity, String text) {
+        androidx.fragment.app.Fragment shown = StartProgram.shownFragment(activity);
+        View root = shown == null || shown.getView() == null ? activity.getWindow().getDecorView() : shown.getView();
+        RecyclerView list = find(root, RecyclerView.class);
+        if (list == null) return null;
+        for (int n = 0; n < list.getChildCount(); n++)
+            if (StartProgram.texts(list.getChildAt(n)).contains(text)) return list.getChildAt(n);
+        return null;
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) return type.cast(v);
+        if (v instanceof ViewGroup)
+            for (int n = 0; n < ((ViewGroup) v).getChildCount(); n++) {
+                T t = find(((ViewGroup) v).getChildAt(n), type);
+                if (t != null) return t;
+            }
+        return null;
     }
 }
