@@ -181,6 +181,7 @@ public final class StubServer {
         SyncHandlers.register(this);
         SalesOrderHandlers.register(this);
         MerchandiseHandlers.register(this);
+        PostedCustomerHandlers.register(this);
     }
 
     void get(String path, Handler h) {
