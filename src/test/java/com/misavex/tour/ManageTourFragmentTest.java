@@ -1,34 +1,29 @@
 package com.misavex.tour;
 
+import static com.misavex.leader_app.StartProgram.runUntil;
+import static com.misavex.leader_app.StartProgram.shownFragment;
+import static com.misavex.leader_app.StartProgram.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.misavex.core.data.local.pref.IPrefContract;
-import com.misavex.core.data.model.Either;
-import com.misavex.core.data.model.distribution.Geolocation;
-import com.misavex.core.data.model.LoginInfo;
-import com.misavex.core.data.model.distribution.Tour;
-import com.misavex.core.data.model.distribution.TourInfo;
-import com.misavex.core.data.sub_model.api_model.InitLoginInfo;
-import com.misavex.core.enums.AppId;
-import com.misavex.core.framework.application.BaseApplication;
-import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.helperlibrary.manager.EncryptionManager;
-import com.misavex.leader_app.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.misavex.customer.ui.select.SelectCustomerActivity;
+import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.tour.ui.manage.ManageTourFragment;
-import com.misavex.tour.ui.select.SelectTourFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,21 +32,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.stream.Collectors;
 
 /**
- * The seed leader taps the tour North Tehran in the tours tab: the manage screen lists the tour's three
- * customers of the seed.
+ * The seed leader opens the tour West Tehran from the tours tab, adds a customer through the customer picker (a
+ * customer already on the tour can't be picked), removes one and deactivates another.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ManageTourFragmentTest {
+
+    private static final int WEST_TEHRAN = 2;
 
     private final StubServer server = new StubServer();
 
@@ -61,66 +53,102 @@ public class ManageTourFragmentTest {
     }
 
     @Test
-    public void tourCardOpensItsCustomers() throws Exception {
-        int port = server.start(0);
-        SeedLeader.logInAndStore(port);
+    public void addRemoveAndDeactivateTourCustomers() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        StartProgram.syncFromMore(main);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.select_tour_nav_graph);
+        assertTrue(runUntil(() -> shownFragment(main) != null && shownFragment(main).getView() != null
+                && find(shownFragment(main).requireView(), "West Tehran") != null, 30000));
+        tap(shownFragment(main).requireView(), "West Tehran");
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(runUntil(() -> find(shown(main), "North Tehran") != null, 30000));
+        assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
+        Fragment manage = shownFragment(main);
+        waitForCustomers(manage, "Azadi Grocery", "Sadaf Shop");
 
-        // the tour card's tap: the list's callback navigates with to_manage_tour
-        Tour tour = new Tour();
-        tour.setId(1);
-        tour.setName("North Tehran");
-        ((SelectTourFragment) shown(main)).onItemClicked(new TourInfo(tour, new Geolocation(), new Geolocation(), 0, true, false), 0);
+        // the picker: Azadi Grocery is on the tour already, Mehr Supermarket is added
+        manage.requireView().findViewById(R.id.fab_add_customer).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(SelectCustomerActivity.class, pick).setup().get();
+        assertTrue(StartProgram.describe(picker), runUntil(() -> find(picker.getWindow().getDecorView(), "Mehr Supermarket") != null, 30000));
+        tap(picker.getWindow().getDecorView(), "Azadi Grocery");
+        assertTrue(!picker.isFinishing());
+        tap(picker.getWindow().getDecorView(), "Mehr Supermarket");
+        assertTrue(runUntil(picker::isFinishing, 30000));
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitForCustomers(manage, "Azadi Grocery", "Sadaf Shop", "Mehr Supermarket");
+        assertEquals(List.of(4, 5, 3), tourCustomers().stream().map(r -> r.get("CustomerId").getAsInt()).collect(Collectors.toList()));
 
-        boolean ok = runUntil(() -> shown(main) instanceof ManageTourFragment
-                && find(shown(main), "Setareh Market") != null && find(shown(main), "Golestan Store") != null
-                && find(shown(main), "Mehr Supermarket") != null, 30000);
-        assertTrue(String.valueOf(texts(shown(main))), ok);
+        // remove Sadaf Shop
+        row(manage, "Sadaf Shop").findViewById(R.id.img_delete).performClick();
+        dialog(manage).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        waitForCustomers(manage, "Azadi Grocery", "Mehr Supermarket");
+        assertEquals(List.of(4, 3), tourCustomers().stream().map(r -> r.get("CustomerId").getAsInt()).collect(Collectors.toList()));
+
+        // deactivate Azadi Grocery
+        row(manage, "Azadi Grocery").findViewById(R.id.img_activation).performClick();
+        dialog(manage).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        assertTrue(runUntil(() -> tourCustomers().get(0).get("Active").getAsInt() == 0, 30000));
     }
 
-    private static Fragment shown(Activity activity) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (f instanceof NavHostFragment) return f.getChildFragmentManager().getPrimaryNavigationFragment();
+    private List<JsonObject> tourCustomers() {
+        return SeedLeader.serverRows(server, "TourCustomer").stream()
+                .filter(r -> r.get("TourId").getAsInt() == WEST_TEHRAN)
+                .sorted(java.util.Comparator.comparingInt(r -> r.get("Id").getAsInt())).collect(Collectors.toList());
+    }
+
+    private static void waitForCustomers(Fragment manage, String... names) throws InterruptedException {
+        assertTrue(String.valueOf(texts(manage.requireView())), runUntil(() -> {
+            ViewGroup list = manage.requireView().findViewById(R.id.recyclerView);
+            List<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(R.id.tv_customer_name);
+                if (name != null) shown.add(name.getText().toString());
+            }
+            return shown.equals(List.of(names));
+        }, 30000));
+    }
+
+    private static View row(Fragment manage, String name) {
+        ViewGroup list = manage.requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView tv = list.getChildAt(i).findViewById(R.id.tv_customer_name);
+            if (tv != null && tv.getText().toString().equals(name)) return list.getChildAt(i);
         }
-        return null;
+        throw new AssertionError("no row " + name);
     }
 
-    private static List<String> texts(Fragment fragment) {
-        List<String> out = new ArrayList<>();
-        List<View> views = new ArrayList<>();
-        if (fragment != null && fragment.getView() != null) views.add(fragment.getView());
-        while (!views.isEmpty()) {
-            View v = views.remove(0);
-            if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+    /** The view of the dialog the screen shows on top. */
+    private static View dialog(Fragment screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> children = screen.getChildFragmentManager().getFragments();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i) instanceof DialogFragment && ((DialogFragment) children.get(i)).getDialog() != null
+                    && ((DialogFragment) children.get(i)).getDialog().isShowing()) {
+                return ((DialogFragment) children.get(i)).requireDialog().getWindow().getDecorView();
+            }
         }
-        return out;
+        throw new AssertionError("no dialog on " + screen);
     }
 
-    private static View find(Fragment fragment, String text) {
-        if (fragment == null || fragment.getView() == null) return null;
-        List<View> views = new ArrayList<>();
-        views.add(fragment.getView());
-        while (!views.isEmpty()) {
-            View v = views.remove(0);
-            if (v.getVisibility() != View.VISIBLE) continue;
-            if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-            if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+    /** Taps what shows the text as a finger would: the nearest view around it that listens for clicks. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("nothing shows " + text + " in " + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
         return null;
-    }
-
-    private static boolean runUntil(BooleanSupplier done, long timeoutMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
     }
 }
