@@ -420,11 +420,12 @@ final class LeaderHandlers {
                 returns += d(r, "Total") - d(r, "Discount") + d(r, "Expense");
             double total = sum - d(f, "Discount") + d(f, "Expense"), returnCommission = returns * pct;
             double initial = total * pct - returnCommission, fin = initial;
-            String due = Store.time(s(f, "SPDate")).plusDays(i(customer, "MohlatePardakht")).format(Store.DATE);
-            String settled = s(f, "_SettlementDate");
-            if ((settled == null ? Store.today() : settled).compareTo(due) > 0)
+            LocalDateTime due = Store.time(s(f, "SPDate")).toLocalDate().plusDays(i(customer, "MohlatePardakht")).atStartOfDay();
+            LocalDateTime settled = Store.time(s(f, "_SettlementDate"));
+            if ((settled == null ? LocalDateTime.now() : settled).toLocalDate().isAfter(due.toLocalDate()))
                 fin = initial * (1 - ("cheque".equals(s(f, "_SettledBy")) ? c.d("overdueCheck") : c.d("overdueDebt")) / 100);
-            list.add(o("FactorNo", i(f, "FactorNo"), "SPDate", s(f, "SPDate"), "ExtDate", due, "SettlementDate", settled,
+            list.add(o("FactorNo", i(f, "FactorNo"), "SPDate", Store.time(s(f, "SPDate")).format(Store.DATE_TIME),
+                    "ExtDate", due.format(Store.DATE_TIME), "SettlementDate", settled == null ? null : settled.format(Store.DATE_TIME),
                     "CustomerName", s(f, "CustomerName"), "BrokerName", s(broker, "Name"), "Sum", sum, "Discount", d(f, "Discount"),
                     "Expense", d(f, "Expense"), "Total", total, "TotalReturnCommission", returnCommission,
                     "InitialCommission", initial, "FinalCommission", fin, "FactorId", i(f, "Id")));
