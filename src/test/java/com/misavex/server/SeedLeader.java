@@ -20,6 +20,7 @@ public final class SeedLeader {
 
     /** What the server-config screen stores; then the network is built again for the new address. */
     private static IPrefContract configure(int port) {
+        com.misavex.leader_app.StartProgram.startProviders();
         IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
         pref.setUrlType("http");
         pref.setIp("127.0.0.1");
@@ -59,8 +60,13 @@ public final class SeedLeader {
         BaseApplication.setLoginInfo(info);
     }
 
+    /** The rows of a table of the server replacement as it keeps them now. */
+    public static java.util.List<com.google.gson.JsonObject> serverRows(StubServer server, String table) {
+        return new java.util.ArrayList<>(server.db.rows(table));
+    }
+
     /** The rows of a table of the server replacement, as it holds them now. */
     public static java.util.List<com.google.gson.JsonObject> rows(StubServer server, String table) {
-        return new java.util.ArrayList<>(server.db.rows(table));
+        return serverRows(server, table);
     }
 }

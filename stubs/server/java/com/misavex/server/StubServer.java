@@ -179,6 +179,8 @@ public final class StubServer {
         LeaderHandlers.register(this);
         CustomerHandlers.register(this);
         SyncHandlers.register(this);
+        SalesOrderHandlers.register(this);
+        MerchandiseHandlers.register(this);
     }
 
     void get(String path, Handler h) {
