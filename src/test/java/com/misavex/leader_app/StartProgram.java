@@ -208,6 +208,8 @@ public class StartProgram {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
     /**
      * Clicks what shows the text, as a finger would: the view itself or the nearest view around it that listens for
      * clicks, looked for in the topmost dialog first, then in the activity.

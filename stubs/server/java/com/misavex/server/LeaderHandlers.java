@@ -446,8 +446,10 @@ final class LeaderHandlers {
             articles.add(row);
         }
         JsonObject account = db.first("Account", r -> String.valueOf(s(f, "SPAccountId")).equals(s(r, "FullId")));
+        JsonObject factor = f.deepCopy();
+        factor.addProperty("SPDate", Store.time(s(f, "SPDate")).format(Store.DATE_TIME));
         return o("SalesAccount", account == null ? s(f, "SPAccountId") : s(account, "FullId") + " - " + s(account, "Name"),
-                "SPFactor", f, "Articles", articles, "Broker", db.byId("Broker", i(f, "BrokerId")),
+                "SPFactor", factor, "Articles", articles, "Broker", db.byId("Broker", i(f, "BrokerId")),
                 "OPTMerchPercentType", i(db.byId("Option", 86), "OptionVal"),
                 "OPTEnableOPTApplyDiscountToComm", i(db.byId("Option", 85), "OptionVal"));
     }

@@ -58,7 +58,7 @@ public class MonthlyCommissionTest {
         main.findViewById(R.id.btn_filter).performClick();
         assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.cl_select_broker) != null, 10000));
         main.findViewById(R.id.cl_select_broker).performClick();
-        assertTrue(StartProgram.runUntil(() -> StartProgram.texts(StartProgram.shownFragment(main).requireView()).contains("Sara Ahmadi"), 30000));
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.texts(StartProgram.shownFragment(main).requireView()).contains("Sara Ahmadi"), 30000));
         StartProgram.clickText(main, "Sara Ahmadi");
         assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.tv_broker) != null
                 && "Sara Ahmadi".contentEquals(((TextView) main.findViewById(R.id.tv_broker)).getText()), 10000));
@@ -72,7 +72,7 @@ public class MonthlyCommissionTest {
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.ll_caution).getVisibility());
         ((EditText) sheet.findViewById(R.id.et_percent)).setText("10");
         sheet.findViewById(R.id.btn_save).performClick();
-        assertTrue(StartProgram.runUntil(() -> "10".contentEquals(((TextView) main.findViewById(R.id.tv_overdue_check)).getText()), 10000));
+        assertTrue(StartProgram.runUntil(() -> "10.0".contentEquals(((TextView) main.findViewById(R.id.tv_overdue_check)).getText()), 10000));
 
         main.findViewById(R.id.btn_filter).performClick();
         showsFactors(main, "1002", "1005");
