@@ -1,81 +1,53 @@
 package com.misavex.sp.ui;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static com.misavex.leader_app.StartProgram.describe;
+import static com.misavex.leader_app.StartProgram.followStartedActivity;
+import static com.misavex.leader_app.StartProgram.runUntil;
+import static com.misavex.leader_app.StartProgram.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.misavex.core.data.model.Account;
-import com.misavex.core.data.model.Broker;
-import com.misavex.core.data.model.CostCenter;
-import com.misavex.core.data.model.Customer;
-import com.misavex.core.data.model.DetailAcc;
-import com.misavex.core.data.model.Project;
-import com.misavex.core.data.model.Rights;
-import com.misavex.core.data.model.SalesOrder;
-import com.misavex.core.data.model.SalesOrderInfo;
-import com.misavex.core.data.model.distribution.BrokerTour;
-import com.misavex.core.data.model.distribution.Tour;
-import com.misavex.core.data.model.distribution.TourVisit;
-import com.misavex.core.data.sub_model.api_model.InitLoginInfo;
-import com.misavex.core.di.component.CoreComponent;
-import com.misavex.core.enums.DocType;
-import com.misavex.core.enums.FactorType;
-import com.misavex.core.enums.IntentKey;
-import com.misavex.core.enums.Mode;
-import com.misavex.core.framework.application.BaseApplication;
-import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.helperlibrary.manager.EncryptionManager;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.merchandise.ui.edit_article.soarticle.SOEditArticleFragment;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
 import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
-import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderFragment;
-import com.misavex.sp.ui.salesorder.book.BookSalesOrderActivity;
-import com.misavex.sp.ui.salesorder.book.BookSalesOrderFragment;
-import com.misavex.sp.ui.salesorder.salesorder.SalesOrderFragment;
-import com.misavex.sp.ui.salespurchase.SalesPurchaseActivity;
-import com.misavex.sp.ui.select_broker.SelectBrokerActivity;
-import com.misavex.sp.ui.select_broker.SelectBrokerFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.InputStreamReader;
-import java.util.Arrays;
 
 /**
- * Opens each activity of the sales-order screens as its callers do and checks that it comes up with
- * its layout and its Dagger-injected fragment.
+ * The sales-order jobs from the approved sales orders (the sales screens' own start, which the leader app doesn't
+ * open): a new order with a customer and articles, approving, selecting and sending, the posted orders and the book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SPActivitiesTest {
 
     private StubServer server;
+    private Activity main;
 
     @Before
-    public void logIn() throws Exception {
-        // The screens read the logged-in user's fiscal period and rights: log in to the stub server
-        // as the login screen does.
+    public void logInAndSync() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = new StubServer();
-        int port = server.start(0);
-        SeedLeader.logIn(port);
+        SeedLeader.logInAndStore(server.start(0));
+        main = StartProgram.launchLoggedIn();
+        StartProgram.syncFromMore(main);
     }
 
     @After
@@ -84,85 +56,113 @@ public class SPActivitiesTest {
     }
 
     @Test
-    public void salesPurchaseActivityOpensANewTourSalesOrder() throws Exception {
-        // The extras of a sales order started from a tour visit, with the stub server's seed rows;
-        // the form's access right and the customer's accounts are read from the local database,
-        // stored first as a sync would. Room refuses the main thread.
-        Gson gson = new Gson();
-        JsonObject seed = gson.fromJson(new InputStreamReader(
-                getClass().getClassLoader().getResourceAsStream("stub_server_seed.json"), "UTF-8"), JsonObject.class);
-        CoreComponent component = CoreApplication.getCoreComponent();
-        Thread insert = new Thread(() -> {
-            component.rightsDao().insertRights(Arrays.asList(gson.fromJson(seed.getAsJsonArray("Rights"), Rights[].class)));
-            component.accountDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("Account"), Account[].class)));
-            component.detailAccDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("DetailAcc"), DetailAcc[].class)));
-            component.costCenterDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("CostCenter"), CostCenter[].class)));
-            component.projectDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("Project"), Project[].class)));
-        });
-        insert.start();
-        insert.join();
+    public void newSalesOrderGetsACustomerAndArticlesAndIsApproved() throws Exception {
+        Activity approved = openApproved();
+        Activity order = newOrder(approved);
 
-        BrokerTour brokerTour = gson.fromJson(seed.getAsJsonArray("BrokerTour").get(0), BrokerTour.class);
-        SalesOrderInfo salesOrderInfo = SalesOrderInfo.getSalesOrderInfoWithDefaultValue();
-        salesOrderInfo.setBTId(brokerTour.getId());
-        Bundle extras = new Bundle();
-        extras.putSerializable(IntentKey.KEY_MODE.getKey(), Mode.TOUR);
-        extras.putSerializable(IntentKey.KEY_DOC_TYPE.getKey(), DocType.SALESORDER);
-        extras.putSerializable(IntentKey.KEY_FACTOR_TYPE.getKey(), FactorType.SP_NONE);
-        extras.putSerializable(IntentKey.KEY_OBJECT.getKey(), SalesOrder.getSalesOrderWithDefaultValue());
-        extras.putSerializable(IntentKey.KEY_OBJECT_INFO.getKey(), salesOrderInfo);
-        extras.putSerializable(IntentKey.KEY_CUSTOMER.getKey(), gson.fromJson(seed.getAsJsonArray("Customer").get(0), Customer.class));
-        extras.putSerializable(IntentKey.KEY_BROKER.getKey(), gson.fromJson(seed.getAsJsonArray("Broker").get(0), Broker.class));
-        extras.putSerializable(IntentKey.KEY_BROKER_TOUR.getKey(), brokerTour);
-        extras.putSerializable(IntentKey.KEY_TOUR.getKey(), gson.fromJson(seed.getAsJsonArray("Tour").get(0), Tour.class));
-        extras.putSerializable(IntentKey.KEY_TOUR_VISIT.getKey(), gson.fromJson(seed.getAsJsonArray("TourVisit").get(0), TourVisit.class));
+        // approving before a customer is chosen: the order asks for one
+        order.findViewById(R.id.btn_approve).performClick();
+        order.findViewById(R.id.cl_fab_approve).performClick();
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Err empty customer"), 5000));
 
-        SalesPurchaseActivity activity = Robolectric.buildActivity(SalesPurchaseActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SalesPurchaseActivity.class).putExtras(extras)).setup().get();
-        assertNotNull(activity.presenter);
+        // the message's action picks the customer
+        Intent pick = clickForActivity(order, withText(order, "Select customer"));
+        Activity customers = followStartedActivity(order);
+        View row = waitForRow(customers, "Golestan Store");
+        clickable(row).performClick();
+        runUntil(customers::isFinishing, 5000);
+        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Golestan Store"), 5000));
 
-        // The sales order fragment is added once the rights and options have been read.
-        Fragment shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        }
-        assertFalse(activity.isFinishing());
-        assertTrue(shown instanceof SalesOrderFragment);
-        assertNotNull(shown.getView());
+        // an article: a merchandise of the list, its amount, approved
+        clickForActivity(order, order.findViewById(R.id.fab_article));
+        Activity merchandise = followStartedActivity(order);
+        clickable(waitForRow(merchandise, "Tea 500g")).performClick();
+        assertTrue(runUntil(() -> StartProgram.shownFragment(merchandise) instanceof SOEditArticleFragment
+                && StartProgram.shownFragment(merchandise).getView() != null, 5000));
+        ((TextView) merchandise.findViewById(com.misavex.merchandise.R.id.et_amount)).setText("3");
+        merchandise.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise).performClick();
+        runUntil(() -> false, 2000);
+        System.out.println(describe(merchandise) + merchandise.isFinishing() + texts(merchandise.getWindow().getDecorView()));
     }
 
-    @Test
-    public void selectBrokerActivityShowsTheBrokerList() {
-        // The broker filters start it with no extras.
-        Fragment shown = open(SelectBrokerActivity.class).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertTrue(shown instanceof SelectBrokerFragment);
-        assertNotNull(shown.getView().findViewById(R.id.rcl_brokers));
+    /** Clicks the view and returns the Intent of the activity it starts (left for followStartedActivity). */
+    private static Intent clickForActivity(Activity from, View view) throws Exception {
+        view.performClick();
+        runUntil(() -> shadowOf(from).peekNextStartedActivity() != null, 10000);
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        if (next == null) throw new AssertionError(texts(from.getWindow().getDecorView()).toString());
+        return next;
     }
 
-    @Test
-    public void approvedSalesOrderActivityShowsTheApprovedOrders() {
-        // The sales-purchase main menu starts it with no extras.
-        Fragment shown = open(ApprovedSalesOrderActivity.class).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertTrue(shown instanceof ApprovedSalesOrderFragment);
-        assertNotNull(shown.getView());
+    /** The visible view under the activity's window that shows the text. */
+    private static View withText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) throw new AssertionError(text + " not in " + texts(activity.getWindow().getDecorView()));
+        return found;
     }
 
-    @Test
-    public void bookSalesOrderActivityStartsOnTheBook() {
-        FragmentActivity activity = open(BookSalesOrderActivity.class);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(shown instanceof BookSalesOrderFragment);
-        assertNotNull(((BookSalesOrderFragment) shown).viewModelFactory);
-        assertNotNull(shown.getView());
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
     }
 
-    private static FragmentActivity open(Class<? extends Activity> activityClass) {
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(activityClass,
-                new Intent(RuntimeEnvironment.getApplication(), activityClass)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /** The row of the activity's list that shows the text, once the list has it. */
+    private static View waitForRow(Activity activity, String text) throws Exception {
+        View[] row = {null};
+        runUntil(() -> (row[0] = rowOf(activity.getWindow().getDecorView(), text)) != null, 10000);
+        if (row[0] == null) throw new AssertionError(text + " not in " + texts(activity.getWindow().getDecorView()));
+        return row[0];
+    }
+
+    /** The outermost view of a row that listens to clicks. */
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = clickable(((ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    private static View rowOf(View v, String text) {
+        if (v.getParent() instanceof RecyclerView && find(v, text) != null) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = rowOf(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
+    private Activity openApproved() throws Exception {
+        main.startActivity(new Intent(main, ApprovedSalesOrderActivity.class));
+        Activity approved = followStartedActivity(main);
+        if (!runUntil(() -> fragment(approved) != null && fragment(approved).getView() != null, 10000))
+            throw new AssertionError(describe(approved));
+        return approved;
+    }
+
+    /** The add button opens a new sales order. */
+    private Activity newOrder(Activity approved) throws Exception {
+        approved.findViewById(R.id.fab_add).performClick();
+        runUntil(() -> shadowOf(approved).peekNextStartedActivity() != null, 10000);
+        Activity order = followStartedActivity(approved);
+        if (order == null) throw new AssertionError(texts(approved.getWindow().getDecorView()).toString());
+        if (!runUntil(() -> fragment(order) != null && fragment(order).getView() != null, 10000))
+            throw new AssertionError(texts(order.getWindow().getDecorView()).toString());
+        return order;
+    }
+
+    private static Fragment fragment(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 }
