@@ -179,6 +179,7 @@ public final class StubServer {
         LeaderHandlers.register(this);
         CustomerHandlers.register(this);
         SyncHandlers.register(this);
+        SPFactorHandlers.register(this);
     }
 
     void get(String path, Handler h) {

@@ -765,6 +765,8 @@ public class SPFactor implements Serializable, BaseColumns, ICommonCustomerDefin
         spFactor.setETime(CDate.getCurrentTime());
         spFactor.setEDate(CDate.getCurrentDate());
         spFactor.setFPId(BaseApplication.getFPId());
+        spFactor.setCustomerName("");
+        spFactor.setSPDesc("");
         return spFactor;
     }
 }

@@ -252,13 +252,21 @@ public class ApprovedPrefactorFragment
     @SuppressLint({"InflateParams", "UseCompatLoadingForDrawables"})
     private void showMoreBSD() {
 
-        // The builder is captured by the listener so the sheet can be dismissed after a choice.
-        // Only one item is added, so position 0 is the only case handled.
+        // The builder is handed to the listener so the sheet can be dismissed after a choice.
+        // With rows selected the sheet sends them; otherwise it lists the posted prefactors and
+        // sends all rows.
         BottomSheet.Builder builder = new BottomSheet.Builder(BaseApplication.getCurrentActivity());
-        builder.setItemCount(1)
-                .setTitleItem(BaseApplication.getResourceString(R.string.cpt_posted_item), 0)
-                .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0)
-                .setOnItemSelectedListener((view, item, position) -> onMoreItemSelected(builder, view, item, position)).show();
+        if (getSelectMode() == SelectMode.MULTI)
+            builder.setItemCount(1)
+                    .setTitleItem(BaseApplication.getResourceString(R.string.msg_send_selected_prefactor), 0)
+                    .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0);
+        else
+            builder.setItemCount(2)
+                    .setTitleItem(BaseApplication.getResourceString(R.string.cpt_posted_item), 0)
+                    .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0)
+                    .setTitleItem(BaseApplication.getResourceString(R.string.msg_send_all_prefactor), 1)
+                    .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 1);
+        builder.setOnItemSelectedListener(new ApprovedPrefactorMultiListener(this, builder)).show();
     }
 
     /**
@@ -268,12 +276,13 @@ public class ApprovedPrefactorFragment
      * @param position position of selected item.
      */
     private void onMoreItemSelected(BottomSheet.Builder builder, View view, Item item, int position) {
-        switch (position) {
-            case 0: //posted prefactor
-                callPostedPreFactor();
-                builder.dismiss();
-                break;
-        }
+        builder.dismiss();
+        if (getSelectMode() == SelectMode.MULTI)
+            sendSelectedApprovedPreFactor();
+        else if (position == 0) //posted prefactor
+            callPostedPreFactor();
+        else
+            sendAllApprovedPreFactor();
     }
 
     /**
@@ -286,7 +295,7 @@ public class ApprovedPrefactorFragment
             // Until the first sync has run, the add button only shows a snack whose action opens
             // the sync screen.
             if (presenter.isNeedInitialSync())
-                snackMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.WA_FIRST_SYNC)), this::callSyncActivity);
+                snackMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.WA_FIRST_SYNC)), new ApprovedPrefactorDoneListener(this, 1));
             else
                 presenter.getRight(right -> handleRightResult(0, 1, 2, -1, right));
         } else if (id == R.id.img_more) {
@@ -734,7 +743,6 @@ public class ApprovedPrefactorFragment
                 mAdapter.notifyDataSetChanged();
 
             binding.fabAdd.hide();
-            binding.imgMore.setVisibility(View.GONE);
             this.setSelectMode(SelectMode.MULTI);
             // Puts the selection count into the title. With three rows selected the resource is
             // formatted with 3.
@@ -861,7 +869,7 @@ public class ApprovedPrefactorFragment
         new DialogAction(getActivity())
                 .setDesc(BaseApplication.getResourceString(R.string.msg_delete_prefactor))
                 .setDialogType(DialogType.ERROR_DELETE_DISMISS)
-                .onPositive(() -> removeApprovedSPFactor(item))
+                .onPositive(new ApprovedPrefactorMultiListener(this, item))
                 .onNegative(ApprovedPrefactorFragment::onDeleteNoOp).build().show();
     }
 
@@ -886,7 +894,7 @@ public class ApprovedPrefactorFragment
         new DialogAction(getActivity())
                 .setDesc(BaseApplication.getResourceString(R.string.msg_send_selected_prefactor))
                 .setDialogType(DialogType.WARNING_APPROVE_DISMISS)
-                .onPositive(this::confirmSendSelected)
+                .onPositive(new ApprovedPrefactorDoneListener(this, 0))
                 .onNegative(ApprovedPrefactorFragment::cancelSendSelected).build().show();
     }
 
@@ -901,7 +909,7 @@ public class ApprovedPrefactorFragment
         new DialogAction(getActivity())
                 .setDesc(BaseApplication.getResourceString(R.string.msg_send_all_prefactor))
                 .setDialogType(DialogType.WARNING_SEND)
-                .onPositive(this::confirmSendAll)
+                .onPositive(new ApprovedPrefactorDoneListener(this, 2))
                 .onNegative(ApprovedPrefactorFragment::cancelSendAll).build().show();
 
 
