@@ -47,7 +47,7 @@ final class SPFactorHandlers {
 
     /**
      * Checks each sent document (customer, its account and credit; each article's goods, unit, stock room and
-     * inventory) and stores the ones that pass with their articles, taking the goods out of stock. One answer per
+     * inventory) and stores the ones that pass with their articles. One answer per
      * document: status OK, SPDOC_ERR, SPADOC_ERR or DOC_ERR with the validation of the document (Id = the app's
      * local id) and of its refused articles.
      */
@@ -72,7 +72,7 @@ final class SPFactorHandlers {
                 JsonObject a = x.getAsJsonObject(), m = db.byId("Merchandise", i(a, "MerchandiseId"));
                 boolean noMerch = m == null, noUnit = db.byId("Unit", i(a, "UnitId")) == null;
                 boolean noStock = db.byId("StockRoom", i(a, "StockRoomId")) == null;
-                boolean noInventory = !noMerch && d(a, "Amount") > d(m, "Inventory");
+                boolean noInventory = !noMerch && d(a, "Amount") > available(db, m);
                 if (noMerch || noUnit || noStock || noInventory)
                     articleChecks.add(o("Id", i(a, "Id"), "SPId", i(doc, "Id"), "MerchandiseNotFound", noMerch ? 1 : 0,
                             "UnitNotFound", noUnit ? 1 : 0, "InventoryNotEnough", noInventory ? 1 : 0,
@@ -115,9 +115,17 @@ final class SPFactorHandlers {
             a.addProperty("_PostedAmount", d(a, "Amount"));
             a.addProperty("_PostedUnitPrice", d(a, "UnitPrice"));
             a.addProperty("_PostedMerchandiseId", i(a, "MerchandiseId"));
-            m.addProperty("Inventory", d(m, "Inventory") - d(a, "Amount"));
-            Store.touch(m);
         }
+    }
+
+    /** The goods' seed inventory less what the sales factors that are not cancelled took, as merchInventory answers. */
+    private static double available(Store db, JsonObject m) {
+        double left = d(m, "Inventory");
+        for (JsonObject a : db.where("SPArticle", r -> i(r, "MerchandiseId") == i(m, "Id"))) {
+            JsonObject f = db.byId("SPFactor", i(a, "SPId"));
+            if (f != null && i(f, "Cancelled") == 0) left -= d(a, "Amount");
+        }
+        return left;
     }
 
     /** The sender's posted prefactors of the fiscal period, filtered, sorted and paged as PostedFilter asks. */
