@@ -91,9 +91,11 @@ final class SPFactorHandlers {
         JsonObject row = doc.deepCopy();
         row.addProperty("_LocalId", i(doc, "Id"));
         row.addProperty("Id", 0);
-        int no = 0;
+        // the server's number; the app's own number travels back as SPRefNo
+        int no = 5000;
         for (JsonObject r : db.rows("PreFactor")) no = Math.max(no, i(r, "FactorNo"));
-        row.addProperty("FactorNo", Math.max(no + 1, i(doc, "FactorNo")));
+        row.addProperty("FactorNo", no + 1);
+        row.addProperty("SPRefNo", String.valueOf(i(doc, "FactorNo")));
         row.addProperty("SPDate", normalized(s(doc, "SPDate")));
         row.addProperty("UserId", c.userId());
         row.addProperty("FPId", c.fpId());
@@ -128,28 +130,30 @@ final class SPFactorHandlers {
         return left;
     }
 
-    /** The sender's posted prefactors of the fiscal period, filtered, sorted and paged as PostedFilter asks. */
+    /** The sender's posted prefactors in [SDate, EDate], of the given customers, converted or not (-1 all), sorted. */
     private static Object posted(Store db, StubServer.Call c, JsonObject f) {
         List<Integer> customers = new ArrayList<>();
         if (f.has("CustomerIdList") && f.get("CustomerIdList").isJsonArray())
             for (JsonElement e : f.getAsJsonArray("CustomerIdList")) customers.add(e.getAsInt());
-        String desc = s(f, "Desc");
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject r : db.where("PreFactor", r -> i(r, "UserId") == c.userId() && i(r, "FPId") == c.fpId()
-                && (customers.isEmpty() || customers.contains(i(r, "CustomerId")))
+        int converted = f.has("IsConverted") ? i(f, "IsConverted") : -1;
+        List<JsonObject> rows = db.where("PreFactor", r -> i(r, "UserId") == c.userId() && i(r, "FPId") == c.fpId()
                 && Store.between(s(r, "SPDate"), s(f, "SDate"), s(f, "EDate"))
-                && (i(f, "IsConverted") == 0 || i(r, "_Converted") == 1)
-                && Store.contains(s(r, "SPDesc"), desc)))
-            list.add(o("Id", i(r, "Id"), "DocRefNo", String.valueOf(i(r, "FactorNo")), "EDate", s(r, "SPDate"),
-                    "DocNo", i(r, "FactorNo"), "CustomerId", i(r, "CustomerId"), "CustomerName", s(r, "CustomerName"),
-                    "IsConverted", i(r, "_Converted")));
-        // Sort: 0 by date, 1 by number, 2 by customer
-        int sort = i(f, "Sort");
-        Comparator<JsonObject> by = sort == 2 ? Store.order(x -> s(x, "CustomerName"), Store.b(f, "IsAsc"))
-                : sort == 1 ? Store.order(x -> i(x, "DocNo"), Store.b(f, "IsAsc"))
-                : Store.order(x -> s(x, "EDate"), Store.b(f, "IsAsc"));
-        list.sort(by);
-        return Store.page(list, i(f, "PageNumber"), i(f, "PageSize"));
+                && (customers.isEmpty() || customers.contains(i(r, "CustomerId")))
+                && (converted < 0 || i(r, "_Converted") == converted));
+        Comparator<JsonObject> by;
+        switch (i(f, "Sort")) {
+            case 1: by = Store.order(r -> s(r, "SPRefNo"), true); break;
+            case 2: by = Store.order(r -> s(r, "CustomerName"), true); break;
+            case 3: by = Store.order(r -> i(r, "CustomerId"), true); break;
+            case 4: by = Store.order(r -> s(r, "SPDate"), true); break;
+            default: by = Store.order(r -> i(r, "FactorNo"), true);
+        }
+        rows.sort(Store.b(f, "IsAsc") ? by : by.reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows)
+            out.add(o("Id", i(r, "Id"), "DocRefNo", s(r, "SPRefNo"), "EDate", s(r, "SPDate"), "DocNo", i(r, "FactorNo"),
+                    "CustomerId", i(r, "CustomerId"), "CustomerName", s(r, "CustomerName"), "IsConverted", i(r, "_Converted")));
+        return Store.page(out, i(f, "PageNumber"), i(f, "PageSize"));
     }
 
     private static JsonObject own(Store db, StubServer.Call c, int id) {
@@ -169,7 +173,7 @@ final class SPFactorHandlers {
             info.addProperty("SPId", id);
         }
         return o("spDoc", doc, "spiDoc", info, "spaDoc", articles,
-                "spTaxDoc", doc.has("_Taxes") ? doc.get("_Taxes") : new JsonArray(),
+                "spTaxDoc", doc.has("_Taxes") && doc.get("_Taxes").isJsonArray() ? doc.get("_Taxes") : new JsonArray(),
                 "spbDoc", doc.get("_Brokers"), "spvDoc", null);
     }
 
