@@ -25,6 +25,7 @@ import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.core.util.message.Message;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.merchandise.R;
+import com.misavex.merchandise.ui.complimentary.ComplimentaryFragment;
 import com.misavex.merchandise.ui.image_gallery.ImageGalleryFragment;
 import com.misavex.merchandise.ui.menu.MerchandiseMenuActivity;
 import com.misavex.server.SeedLeader;
@@ -87,8 +88,10 @@ public class MerchandiseActivitiesTest {
         TextView stockInv = sheet.findViewById(R.id.tv_inv_stock);
         assertTrue(StartProgram.runUntil(() -> stockInv.getText().toString().replaceAll("[^0-9۰-۹]", "")
                 .matches("473|۴۷۳"), 10000));
-        assertTrue(StartProgram.texts(sheet.getWindow().getDecorView()).contains("Rice 5kg"));
-        sheet.dismiss();
+        // Its complimentary merchandise opens filtered by the merchandise's name.
+        sheet.findViewById(R.id.fab_complimentary).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(list) instanceof ComplimentaryFragment, 5000));
+        waitForRow(list, "Rice 5kg");
         list.finish();
 
         // The catalog: a merchandise with images opens the gallery.
@@ -96,6 +99,7 @@ public class MerchandiseActivitiesTest {
         tap(waitForRow(catalog, "Rice 5kg"));
         assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(catalog) instanceof ImageGalleryFragment
                 && StartProgram.shownFragment(catalog).getView() != null, 10000));
+        assertTrue(shows(StartProgram.shownFragment(catalog).requireView(), "Rice 5kg"));
     }
 
     @Test
