@@ -75,6 +75,7 @@ public class StartProgram {
 
     /** Builds the activity the manifest declares for MAIN/LAUNCHER, through create/start/resume. */
     public static Activity launch() throws ClassNotFoundException {
+        startProviders();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -169,5 +170,87 @@ public class StartProgram {
         } finally {
             server.stop();
         }
+    }
+
+    private static Application providersStartedFor;
+
+    /**
+     * Creates the content providers of the manifest (androidx.startup's InitializationProvider, FirebaseInitProvider)
+     * in their init order, as Android does when it starts the application's process and Robolectric doesn't. Once per
+     * application.
+     */
+    public static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (providersStartedFor == app) return;
+        providersStartedFor = app;
+        // Android's runtime always has a default handler, to which Crashlytics hands an uncaught exception on (with
+        // none it ends the process); the JVM's own answer is to print it.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                e.printStackTrace();
+            });
+        }
+        android.content.pm.ProviderInfo[] providers;
+        try {
+            providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List<android.content.pm.ProviderInfo> ordered = new ArrayList<>(java.util.Arrays.asList(providers));
+        ordered.sort((a, b) -> b.initOrder - a.initOrder);
+        try {
+            for (android.content.pm.ProviderInfo info : ordered) {
+                Robolectric.setupContentProvider(
+                        Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    /**
+     * Clicks what shows the text, as a finger would: the view itself or the nearest view around it that listens for
+     * clicks, looked for in the topmost dialog first, then in the activity.
+     */
+    public static void clickText(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View root : windows(activity)) {
+            View v = find(root, text);
+            if (v == null) continue;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new AssertionError("nothing shows \"" + text + "\"\n" + describe(activity));
+    }
+
+    /** The texts of the topmost dialog shown, or an empty list. */
+    public static List<String> dialogTexts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> roots = windows(activity);
+        return roots.size() > 1 ? texts(roots.get(0)) : new ArrayList<>();
+    }
+
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
