@@ -93,6 +93,7 @@ public class BrowseToursTest {
         card(tours, "East Tehran").findViewById(R.id.img_tour_activation).performClick();
         dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> tour("East Tehran").get("Active").getAsInt() == 0, 10000));
+        waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
 
         // North Tehran is on a broker's running tour: it can't be deactivated
         card(tours, "North Tehran").findViewById(R.id.img_tour_activation).performClick();
