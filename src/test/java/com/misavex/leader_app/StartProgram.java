@@ -209,4 +209,59 @@ public class StartProgram {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Clicks what shows the text, as a finger would: the view itself or the nearest view around it that listens for
+     * clicks, looked for in the topmost dialog first, then in the activity.
+     */
+    public static void clickText(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View root : windows(activity)) {
+            View v = find(root, text);
+            if (v == null) continue;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new AssertionError("nothing shows \"" + text + "\"\n" + describe(activity));
+    }
+
+    /** The texts of the topmost dialog shown, or an empty list. */
+    public static List<String> dialogTexts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> roots = windows(activity);
+        return roots.size() > 1 ? texts(roots.get(0)) : new ArrayList<>();
+    }
+
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The More tab, as the user opens it from the bottom bar; returns its fragment once shown. */
+    public static Fragment moreTab(Activity main) throws Exception {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        if (!runUntil(() -> shownFragment(main) instanceof com.misavex.setting.ui.more.MoreFragment
+                && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
+        return shownFragment(main);
+    }
 }

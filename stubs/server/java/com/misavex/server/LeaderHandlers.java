@@ -236,9 +236,13 @@ final class LeaderHandlers {
         return i(bt, "Id");
     }
 
+    /** Checks the times and keeps them normalized ("yyyy-MM-dd HH:mm:ss"). */
     private static void checkTimes(JsonObject in) {
+        if (Store.time(s(in, "StartTime")) == null || Store.time(s(in, "EndTime")) == null)
+            throw bad(6, "InvalidInputParams: start and end time are needed");
+        in.addProperty("StartTime", Store.time(s(in, "StartTime")).format(Store.DATE_TIME));
+        in.addProperty("EndTime", Store.time(s(in, "EndTime")).format(Store.DATE_TIME));
         String start = s(in, "StartTime"), end = s(in, "EndTime");
-        if (Store.time(start) == null || Store.time(end) == null) throw bad(6, "InvalidInputParams: start and end time are needed");
         if (!Store.time(end).isAfter(Store.time(start))) throw bad(6, "InvalidInputParams: the tour ends before it starts");
         if (end.compareTo(Store.now()) <= 0) throw bad(6, "InvalidInputParams: the end time has passed");
     }
@@ -416,11 +420,12 @@ final class LeaderHandlers {
                 returns += d(r, "Total") - d(r, "Discount") + d(r, "Expense");
             double total = sum - d(f, "Discount") + d(f, "Expense"), returnCommission = returns * pct;
             double initial = total * pct - returnCommission, fin = initial;
-            String due = Store.time(s(f, "SPDate")).plusDays(i(customer, "MohlatePardakht")).format(Store.DATE);
-            String settled = s(f, "_SettlementDate");
-            if ((settled == null ? Store.today() : settled).compareTo(due) > 0)
+            LocalDateTime due = Store.time(s(f, "SPDate")).toLocalDate().plusDays(i(customer, "MohlatePardakht")).atStartOfDay();
+            LocalDateTime settled = Store.time(s(f, "_SettlementDate"));
+            if ((settled == null ? LocalDateTime.now() : settled).toLocalDate().isAfter(due.toLocalDate()))
                 fin = initial * (1 - ("cheque".equals(s(f, "_SettledBy")) ? c.d("overdueCheck") : c.d("overdueDebt")) / 100);
-            list.add(o("FactorNo", i(f, "FactorNo"), "SPDate", s(f, "SPDate"), "ExtDate", due, "SettlementDate", settled,
+            list.add(o("FactorNo", i(f, "FactorNo"), "SPDate", Store.time(s(f, "SPDate")).format(Store.DATE_TIME),
+                    "ExtDate", due.format(Store.DATE_TIME), "SettlementDate", settled == null ? null : settled.format(Store.DATE_TIME),
                     "CustomerName", s(f, "CustomerName"), "BrokerName", s(broker, "Name"), "Sum", sum, "Discount", d(f, "Discount"),
                     "Expense", d(f, "Expense"), "Total", total, "TotalReturnCommission", returnCommission,
                     "InitialCommission", initial, "FinalCommission", fin, "FactorId", i(f, "Id")));
@@ -441,8 +446,10 @@ final class LeaderHandlers {
             articles.add(row);
         }
         JsonObject account = db.first("Account", r -> String.valueOf(s(f, "SPAccountId")).equals(s(r, "FullId")));
+        JsonObject factor = f.deepCopy();
+        factor.addProperty("SPDate", Store.time(s(f, "SPDate")).format(Store.DATE_TIME));
         return o("SalesAccount", account == null ? s(f, "SPAccountId") : s(account, "FullId") + " - " + s(account, "Name"),
-                "SPFactor", f, "Articles", articles, "Broker", db.byId("Broker", i(f, "BrokerId")),
+                "SPFactor", factor, "Articles", articles, "Broker", db.byId("Broker", i(f, "BrokerId")),
                 "OPTMerchPercentType", i(db.byId("Option", 86), "OptionVal"),
                 "OPTEnableOPTApplyDiscountToComm", i(db.byId("Option", 85), "OptionVal"));
     }
