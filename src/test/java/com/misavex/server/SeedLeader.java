@@ -71,9 +71,4 @@ public final class SeedLeader {
             return new java.util.ArrayList<>(server.db.rows(table));
         }
     }
-
-    /** The rows of a table of the server replacement, as it holds them now. */
-    public static java.util.List<com.google.gson.JsonObject> rows(StubServer server, String table) {
-        return serverRows(server, table);
-    }
 }

@@ -43,7 +43,7 @@ public class PushNotificationTest {
             LeaderFcmService service = Robolectric.setupService(LeaderFcmService.class);
 
             service.onNewToken("token-of-this-device");
-            assertTrue(runUntil(() -> SeedLeader.rows(server, "FcmToken").stream().anyMatch(r ->
+            assertTrue(runUntil(() -> SeedLeader.serverRows(server, "FcmToken").stream().anyMatch(r ->
                     r.get("UserId").getAsInt() == 10 && "token-of-this-device".equals(r.get("Token").getAsString())), 10000));
 
             // what the server pushes when broker1 ends the running tour of the seed (BrokerTour 1)
@@ -71,7 +71,7 @@ public class PushNotificationTest {
     }
 
     private static JsonObject row(StubServer server, String table, int id) {
-        return SeedLeader.rows(server, table).stream().filter(r -> r.get("Id").getAsInt() == id).findFirst().orElseThrow();
+        return SeedLeader.serverRows(server, table).stream().filter(r -> r.get("Id").getAsInt() == id).findFirst().orElseThrow();
     }
 
     /** The data message FCM hands the service: its payload under "fcmPayload". */

@@ -71,7 +71,7 @@ public class BrokerTourTest {
                     .toString().contains(activity.getString(R.string.cpt_order_rejected)), 10000));
 
             end.performClick();
-            assertTrue(runUntil(() -> SeedLeader.rows(server, "Outbox").stream().anyMatch(o -> o.get("Type").getAsInt() == 2), 30000));
+            assertTrue(runUntil(() -> SeedLeader.serverRows(server, "Outbox").stream().anyMatch(o -> o.get("Type").getAsInt() == 2), 30000));
             assertEquals(4, row(server, "BrokerTour", r -> r.get("Id").getAsInt() == running.getId()).get("Status").getAsInt());
         } finally {
             server.stop();
@@ -88,6 +88,6 @@ public class BrokerTourTest {
     }
 
     private static JsonObject row(StubServer server, String table, java.util.function.Predicate<JsonObject> p) {
-        return SeedLeader.rows(server, table).stream().filter(p).findFirst().orElseThrow();
+        return SeedLeader.serverRows(server, table).stream().filter(p).findFirst().orElseThrow();
     }
 }

@@ -78,7 +78,7 @@ public class TourAssignTest {
 
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> row(main, "Hamid Rostami") != null
                 && StartProgram.texts(row(main, "Hamid Rostami")).contains("East Tehran"), 30000));
-        JsonObject assigned = SeedLeader.rows(server, "BrokerTour").stream()
+        JsonObject assigned = SeedLeader.serverRows(server, "BrokerTour").stream()
                 .filter(bt -> bt.get("BrokerId").getAsInt() == 3 && bt.get("Status").getAsInt() == 0).findFirst().get();
         assertEquals(4, assigned.get("TourId").getAsInt());
         assertEquals(tomorrow + " 09:00:00", assigned.get("StartTime").getAsString());
@@ -91,7 +91,7 @@ public class TourAssignTest {
         pick(tomorrow, 18, 5);
         main.findViewById(R.id.btn_approve).performClick();
         assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof com.misavex.leader.ui.broker.BrokerFragment, 30000));
-        assertEquals(tomorrow + " 18:05:00", SeedLeader.rows(server, "BrokerTour").stream()
+        assertEquals(tomorrow + " 18:05:00", SeedLeader.serverRows(server, "BrokerTour").stream()
                 .filter(bt -> bt.get("Id").getAsInt() == assigned.get("Id").getAsInt()).findFirst().get().get("EndTime").getAsString());
     }
 
