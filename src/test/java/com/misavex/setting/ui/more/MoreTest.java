@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.enums.OptionId;
 import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.helperlibrary.compound_button_group.CompoundButtonGroup;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
@@ -30,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.FutureTask;
@@ -56,20 +53,22 @@ public class MoreTest {
     @Test
     public void optionsAndRightsShowWhatTheSyncBrought() throws Exception {
         // before the first sync the options stay closed
-        StartProgram.moreTab(main).requireView().findViewById(R.id.cl_options).performClick();
-        StartProgram.runUntil(() -> false, 300);
+        StartProgram.moreTab(main);
+        StartProgram.clickText(main, main.getString(R.string.lbl_options));
         assertEquals(main.getString(R.string.msg_necessary_sync), ShadowToast.getTextOfLatestToast());
         assertTrue(StartProgram.shownFragment(main) instanceof MoreFragment);
 
         StartProgram.syncFromMore(main);
-        StartProgram.moreTab(main).requireView().findViewById(R.id.cl_options).performClick();
+        StartProgram.moreTab(main);
+        StartProgram.clickText(main, main.getString(R.string.lbl_options));
         // one row per option and no "options not entered" header: each came with the user id it belongs to
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof OptionsFragment
                 && list(R.id.recyclerView).getAdapter().getItemCount() == OptionId.values().length, 30000));
         assertTrue(StartProgram.texts(list(R.id.recyclerView)).contains(main.getString(OptionId.OPT_SHOWNEWINVOPCTRLS.getName())));
 
         StartProgram.shownFragment(main).requireView().findViewById(R.id.btn_back).performClick();
-        StartProgram.moreTab(main).requireView().findViewById(R.id.cl_rights).performClick();
+        StartProgram.moreTab(main);
+        StartProgram.clickText(main, main.getString(R.string.lbl_rights));
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof RightsFragment
                 && StartProgram.texts(list(R.id.recyclerView)).contains(main.getString(R.string.cpt_prefactor_registration)), 30000));
     }
@@ -77,7 +76,7 @@ public class MoreTest {
     @Test
     public void releaseNotesFiscalPeriodAndLanguage() throws Exception {
         Fragment more = StartProgram.moreTab(main);
-        more.requireView().findViewById(R.id.cl_release).performClick();
+        StartProgram.clickText(main, main.getString(R.string.lbl_release_notes));
         Activity notes = StartProgram.followStartedActivity(main);
         assertTrue(notes instanceof ReleaseNoteActivity);
         assertEquals("https://app.example/version/?view=android",
@@ -91,11 +90,9 @@ public class MoreTest {
         assertTrue(StartProgram.describe(main),
                 StartProgram.texts(main.getWindow().getDecorView()).contains("1405-01-01 ___ 1405-12-29"));
 
-        more.requireView().findViewById(R.id.cl_language).performClick();
-        android.app.Dialog languages = ShadowDialog.getLatestDialog();
-        CompoundButtonGroup group = languages.findViewById(R.id.compound_group);
-        ((ViewGroup) group.getChildAt(1)).getChildAt(0).performClick();
-        languages.findViewById(R.id.cl_accept_dialog).performClick();
+        StartProgram.clickText(main, main.getString(R.string.cpt_change_language));
+        StartProgram.clickText(main, "English");
+        StartProgram.clickText(main, main.getString(R.string.cpt_approve));
         assertEquals("en", CoreApplication.getCoreComponent().getPrefImplementation().getLanguage());
         assertEquals(SplashScreenActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
