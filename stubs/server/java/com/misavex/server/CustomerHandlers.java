@@ -11,8 +11,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -411,22 +413,42 @@ final class CustomerHandlers {
                 "addresses", List.of()).toString();
     }
 
-    /** SearchLocation JSON text: known addresses and cities whose text holds the term, nearest to the point first. */
+    /**
+     * SearchLocation JSON text for the app's query "city text": known addresses and cities whose text holds a word of the
+     * query, those matching most words first, then the nearest to the point.
+     */
     private static Object searchLocation(Store db, double lat, double lng, String term) {
         List<JsonObject> items = new ArrayList<>();
-        if (term != null && !term.trim().isEmpty()) {
-            for (JsonObject g : db.rows("Geolocation"))
-                if (Store.contains(s(g, "Address"), term) || Store.contains(s(g, "City"), term))
-                    items.add(o("title", s(g, "Address"), "address", s(g, "City") + ", " + s(g, "Address"), "neighbourhood", s(g, "Address"),
-                            "region", s(g, "Province"), "type", "address", "category", "place",
-                            "location", o("x", d(g, "Longitude"), "y", d(g, "Latitude"))));
-            for (JsonObject ct : db.rows("City"))
-                if (Store.contains(s(ct, "City"), term))
-                    items.add(o("title", s(ct, "City"), "address", s(ct, "Province") + ", " + s(ct, "City"), "neighbourhood", null,
-                            "region", s(ct, "Province"), "type", "city", "category", "region", "location", o("x", d(ct, "Lng"), "y", d(ct, "Lat"))));
+        Map<JsonObject, Integer> hits = new HashMap<>();
+        String[] words = term == null ? new String[0] : term.trim().split("\\s+");
+        for (JsonObject g : db.rows("Geolocation")) {
+            int n = matches(words, s(g, "Address"), s(g, "City"));
+            if (n > 0) hits.put(o("title", s(g, "Address"), "address", s(g, "City") + ", " + s(g, "Address"), "neighbourhood", s(g, "Address"),
+                    "region", s(g, "Province"), "type", "address", "category", "place",
+                    "location", o("x", d(g, "Longitude"), "y", d(g, "Latitude"))), n);
         }
-        items.sort(Comparator.comparingDouble(x -> km(lat, lng, d(obj(x, "location"), "y"), d(obj(x, "location"), "x"))));
+        for (JsonObject ct : db.rows("City")) {
+            int n = matches(words, s(ct, "City"));
+            if (n > 0) hits.put(o("title", s(ct, "City"), "address", s(ct, "Province") + ", " + s(ct, "City"), "neighbourhood", null,
+                    "region", s(ct, "Province"), "type", "city", "category", "region", "location", o("x", d(ct, "Lng"), "y", d(ct, "Lat"))), n);
+        }
+        items.addAll(hits.keySet());
+        items.sort(Comparator.comparingInt((JsonObject x) -> -hits.get(x))
+                .thenComparingDouble(x -> km(lat, lng, d(obj(x, "location"), "y"), d(obj(x, "location"), "x"))));
         return o("count", items.size(), "items", items).toString();
+    }
+
+    private static int matches(String[] words, String... texts) {
+        int n = 0;
+        for (String w : words) {
+            for (String t : texts) {
+                if (!w.isEmpty() && Store.contains(t, w)) {
+                    n++;
+                    break;
+                }
+            }
+        }
+        return n;
     }
 
     /** A drawn map tile (PNG) with the marker at the center and its coordinates. */

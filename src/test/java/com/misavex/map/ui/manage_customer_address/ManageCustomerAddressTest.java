@@ -1,113 +1,161 @@
 package com.misavex.map.ui.manage_customer_address;
 
+import static com.misavex.leader_app.StartProgram.runUntil;
+import static com.misavex.leader_app.StartProgram.shownFragment;
+import static com.misavex.leader_app.StartProgram.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.misavex.core.data.model.Customer;
-import com.misavex.core.data.model.Rights;
-import com.misavex.core.data.sub_model.api_model.InitLoginInfo;
-import com.misavex.core.data.local.pref.IPrefContract;
-import com.misavex.core.di.component.CoreComponent;
+import com.misavex.core.data.model.distribution.Geolocation;
 import com.misavex.core.enums.IntentKey;
-import com.misavex.core.framework.application.BaseApplication;
-import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.customer.R;
-import com.misavex.customer.ui.customer_info.CustomerInformationActivity;
-import com.misavex.helperlibrary.manager.EncryptionManager;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.map.R;
 import com.misavex.map.ui.add_location.AddLocationActivity;
-import com.misavex.map.ui.add_location.AddLocationFragment;
+import com.misavex.map.ui.search_location.SearchLocationActivity;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
+import com.misavex.tour.ui.manage.ManageTourFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.time.Duration;
-import java.util.Arrays;
+import java.util.List;
 
 /**
- * From the customer information screen, the address row opens the address list of that customer,
- * which shows the customer's address as the in-process stub server keeps it; the list's add button
- * opens the add-location screen.
+ * From the tour North Tehran the leader opens Setareh Market's addresses, picks the warehouse address for the tour
+ * (the address in use can't be picked again), edits its accurate address, then adds a place found through the
+ * location search.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class ManageCustomerAddressTest {
 
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
     @Test
-    public void addressRowOfCustomerInfoOpensTheCustomersAddresses() throws Exception {
-        StubServer server = new StubServer();
-        int port = server.start(0);
-        try {
-            SeedLeader.logIn(port);
-            CoreComponent component = CoreApplication.getCoreComponent();
+    public void pickEditAndAddCustomerAddresses() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        assertTrue(runUntil(() -> find(shownFragment(main).requireView(), "North Tehran") != null, 30000));
+        tap(shownFragment(main).requireView(), "North Tehran");
+        Fragment addresses = openAddresses(main, "Setareh Market");
 
-            Gson gson = new Gson();
-            JsonObject seed = gson.fromJson(new InputStreamReader(
-                    getClass().getClassLoader().getResourceAsStream("stub_server_seed.json"), "UTF-8"), JsonObject.class);
-            Customer customer = gson.fromJson(seed.getAsJsonArray("Customer").get(0), Customer.class);
-            Rights[] rights = gson.fromJson(seed.getAsJsonArray("Rights"), Rights[].class);
-            // Room refuses the main thread.
-            Thread insert = new Thread(() -> component.rightsDao().insertRights(Arrays.asList(rights)));
-            insert.start();
-            insert.join();
+        // the address in use: nothing happens
+        card(addresses, "Mollasadra").findViewById(R.id.btn_select).performClick();
+        assertTrue(shownFragment(main) == addresses);
+        card(addresses, "warehouse").findViewById(R.id.btn_select).performClick();
+        assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
+        assertEquals(9, row("TourCustomer", 1).get("CGId").getAsInt());
 
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
-                    .putExtra(IntentKey.KEY_CUSTOMER.getKey(), customer);
-            CustomerInformationActivity activity =
-                    Robolectric.buildActivity(CustomerInformationActivity.class, intent).setup().get();
-            idle(20);
+        addresses = openAddresses(main, "Setareh Market");
+        card(addresses, "warehouse").findViewById(R.id.img_edit).performClick();
+        View edit = dialog(addresses);
+        ((EditText) edit.findViewById(R.id.et_accurate_address)).setText("Gate 2");
+        tap(edit, addresses.getString(R.string.save));
+        assertTrue(runUntil(() -> "Gate 2".equals(row("Geolocation", 9).get("AccurateAddress").getAsString()), 30000));
 
-            activity.findViewById(R.id.cl_customer_address).performClick();
+        // a new address: the add-location screen's search finds the place, the screen hands it back
+        addresses.requireView().findViewById(R.id.btn_add_location).performClick();
+        Intent add = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity addLocation = Robolectric.buildActivity(AddLocationActivity.class, add).setup().get();
+        addLocation.findViewById(R.id.cl_search_location).performClick();
+        Intent search = shadowOf(addLocation).getNextStartedActivityForResult().intent;
+        assertEquals(SearchLocationActivity.class.getName(), search.getComponent().getClassName());
+        Activity searchLocation = Robolectric.buildActivity(SearchLocationActivity.class, search).setup().get();
+        ((EditText) searchLocation.findViewById(R.id.edt_search_location)).setText("Bazaar");
+        assertTrue(texts(searchLocation.getWindow().getDecorView()).toString(),
+                runUntil(() -> find(searchLocation.getWindow().getDecorView(), "Bazaar, 15 Khordad St.") != null, 30000));
+        tap(searchLocation.getWindow().getDecorView(), "Bazaar, 15 Khordad St.");
+        assertTrue(searchLocation.isFinishing());
+        double[] latLng = shadowOf(searchLocation).getResultIntent()
+                .getDoubleArrayExtra(IntentKey.KEY_LEADER_SEARCH_GEOLOCATION.getKey());
+        Geolocation place = new Geolocation((float) latLng[0], (float) latLng[1], "Tehran", "Tehran",
+                "Bazaar, 15 Khordad St.", "", 12, 1, 1);
+        shadowOf(main).receiveResult(add, Activity.RESULT_OK, new Intent()
+                .putExtra(IntentKey.KEY_POSITION.getKey(), 0).putExtra(IntentKey.KEY_GEOLOCATION.getKey(), place));
+        Fragment list = addresses;
+        assertTrue(runUntil(() -> texts(list.requireView()).toString().contains("Bazaar, 15 Khordad St."), 30000));
+        long setareh = SeedLeader.serverRows(server, "CustomerGeolocation").stream()
+                .filter(r -> r.get("CustomerId").getAsInt() == 1 && r.get("Active").getAsInt() == 1).count();
+        assertEquals(3, setareh);
+    }
 
-            Fragment shown = null;
-            for (int i = 0; i < 300 && !(shown instanceof ManageCustomerAddressFragment
-                    && shows(shown.getView(), "Mollasadra")); i++) {
-                idle(1);
-                NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
-                shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+    private Fragment openAddresses(Activity main, String customer) throws InterruptedException {
+        assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment
+                && find(shownFragment(main).requireView(), customer) != null, 30000));
+        View row = find(shownFragment(main).requireView(), customer);
+        while (row.findViewById(com.misavex.tour.R.id.img_manage_address) == null) row = (View) row.getParent();
+        row.findViewById(com.misavex.tour.R.id.img_manage_address).performClick();
+        assertTrue(StartProgram.describe(main), runUntil(() -> shownFragment(main) instanceof ManageCustomerAddressFragment
+                && texts(shownFragment(main).requireView()).toString().contains("Mollasadra"), 30000));
+        return shownFragment(main);
+    }
+
+    private JsonObject row(String table, int id) {
+        return SeedLeader.serverRows(server, table).stream().filter(r -> r.get("Id").getAsInt() == id).findFirst().orElseThrow();
+    }
+
+    /** The address card whose address shows the text. */
+    private static View card(Fragment addresses, String part) {
+        ViewGroup list = addresses.requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView tv = list.getChildAt(i).findViewById(R.id.tv_address);
+            if (tv != null && tv.getText().toString().contains(part)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no address " + part + " in " + texts(list));
+    }
+
+    private static View dialog(Fragment screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> children = screen.getChildFragmentManager().getFragments();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i) instanceof DialogFragment && ((DialogFragment) children.get(i)).getDialog() != null
+                    && ((DialogFragment) children.get(i)).getDialog().isShowing()) {
+                return ((DialogFragment) children.get(i)).requireDialog().getWindow().getDecorView();
             }
-            assertTrue(shown instanceof ManageCustomerAddressFragment);
-            assertTrue(shows(shown.getView(), "Mollasadra"));
-
-            // Its add button opens the add-location screen.
-            shown.getView().findViewById(com.misavex.map.R.id.btn_add_location).performClick();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertEquals(AddLocationActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue(Robolectric.buildActivity(AddLocationActivity.class, next).setup().get()
-                    .getSupportFragmentManager().getFragments().get(0) instanceof AddLocationFragment);
-        } finally {
-            server.stop();
         }
+        throw new AssertionError("no dialog on " + screen);
     }
 
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("nothing shows " + text + " in " + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean shows(View v, String part) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                if (shows(((ViewGroup) v).getChildAt(i), part)) return true;
-        return false;
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
