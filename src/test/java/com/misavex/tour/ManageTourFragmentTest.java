@@ -37,7 +37,8 @@ import java.util.stream.Collectors;
 
 /**
  * The seed leader opens the tour West Tehran from the tours tab, adds a customer through the customer picker (a
- * customer already on the tour can't be picked), removes one and deactivates another.
+ * customer already on the tour can't be picked), removes one, deactivates another and drags the new one to the
+ * head of the route.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -89,6 +90,37 @@ public class ManageTourFragmentTest {
         row(manage, "Azadi Grocery").findViewById(R.id.img_activation).performClick();
         dialog(manage).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> tourCustomers().get(0).get("Active").getAsInt() == 0, 30000));
+
+        // route priority: Mehr Supermarket is dragged above Azadi Grocery
+        waitForCustomers(manage, "Azadi Grocery", "Mehr Supermarket");
+        manage.requireView().findViewById(R.id.btn_more).performClick();
+        tap(dialog(manage), manage.getString(R.string.cpt_route_priority));
+        assertTrue(runUntil(() -> shownFragment(main) instanceof com.misavex.core.util.sort_list.SortListFragment
+                && find(shownFragment(main).requireView(), "Mehr Supermarket") != null, 30000));
+        Fragment sort = shownFragment(main);
+        drag(sort.requireView().findViewById(com.misavex.core.R.id.recyclerView),
+                find(sort.requireView(), "Mehr Supermarket"), find(sort.requireView(), "Azadi Grocery"));
+        sort.requireView().findViewById(com.misavex.core.R.id.btn_approve).performClick();
+        assertTrue(runUntil(() -> tourCustomers().get(0).get("CustomerId").getAsInt() == 3, 30000));
+        waitForCustomers(manage, "Mehr Supermarket", "Azadi Grocery");
+    }
+
+    /** Presses the row that shows from, moves the finger onto the row that shows to, and lifts it. */
+    private static void drag(ViewGroup list, View from, View to) {
+        int[] origin = new int[2], a = new int[2], b = new int[2];
+        list.getLocationOnScreen(origin);
+        from.getLocationOnScreen(a);
+        to.getLocationOnScreen(b);
+        float x = a[0] - origin[0] + 1, y = a[1] - origin[1] + 1, toY = b[1] - origin[1] - 1;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
+                    x, y + (toY - y) * i / 10, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 300, android.view.MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<JsonObject> tourCustomers() {
