@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.ui.create.add.AddCustomerActivity;
 import com.misavex.customer.ui.create.add.AddCustomerMethods;
-import com.misavex.customer.ui.create.load.LoadCustomerActivity;
+import com.misavex.customer.ui.menu.CustomerMenuActivity;
 import com.misavex.leader_app.R;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The add-customer form, which nothing in this tree starts, from its manifest entry with the send method its code
- * reads; then the posted customers' screen as the customer menu opens it.
+ * reads; then the customer menu (from its manifest entry) and the posted customers' screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -63,8 +63,13 @@ public class AddCustomerTest {
         add.findViewById(R.id.btn_confirm).performClick();
         assertTrue(StartProgram.describe(add), StartProgram.runUntil(add::isFinishing, 10000));
 
-        Activity posted = Robolectric.buildActivity(LoadCustomerActivity.class, new Intent(main, LoadCustomerActivity.class)
-                .putExtra(IntentKey.KEY_ON_BACK_PRESSED_STATE.getKey(), 1)).setup().get();
+        // the customer menu (started from its manifest entry) opens the posted customers
+        Activity menu = Robolectric.buildActivity(CustomerMenuActivity.class, new Intent(main, CustomerMenuActivity.class)).setup().get();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.texts(menu.getWindow().getDecorView()).containsAll(java.util.List.of(
+                menu.getString(R.string.cpt_customer_list), menu.getString(R.string.cpt_add_customer),
+                menu.getString(R.string.cpt_status_of_posted_customers))), 10000));
+        menu.findViewById(R.id.cl_status_of_posted_customer).performClick();
+        Activity posted = StartProgram.followStartedActivity(menu);
         assertTrue(StartProgram.describe(posted), StartProgram.runUntil(() -> {
             java.util.List<String> texts = StartProgram.texts(posted.getWindow().getDecorView());
             return texts.contains("Baran Store") && texts.contains(posted.getString(R.string.cpt_in_approve_list));
