@@ -20,6 +20,7 @@ public final class SeedLeader {
 
     /** What the server-config screen stores; then the network is built again for the new address. */
     private static IPrefContract configure(int port) {
+        com.misavex.leader_app.StartProgram.startProviders();
         IPrefContract pref = CoreApplication.getCoreComponent().getPrefImplementation();
         pref.setUrlType("http");
         pref.setIp("127.0.0.1");
@@ -40,9 +41,14 @@ public final class SeedLeader {
 
     /** Logs the leader in as the login screen does and keeps it, so the splash finds a user who logged in before. */
     public static void logInAndStore(int port) throws Exception {
+        logInAndStoreAs(port, "leader", "leader123", AppId.APP_LEADER);
+    }
+
+    /** Logs a seed user in for the given app as its login screen does and keeps it (logInAndStore for another user). */
+    public static void logInAndStoreAs(int port, String user, String password, AppId app) throws Exception {
         IPrefContract pref = configure(port);
-        InitLoginInfo init = new InitLoginInfo("leader", EncryptionManager.MD5Encrypt("leader123"), 1,
-                BaseApplication.getDeviceInfo(), AppId.APP_LEADER.getValue());
+        InitLoginInfo init = new InitLoginInfo(user, EncryptionManager.MD5Encrypt(password), 1,
+                BaseApplication.getDeviceInfo(), app.getValue());
         Either<?, ?> answer = (Either<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> CoreApplication.getCoreComponent().userRemoteRepository().login(init, continuation));
         if (!(answer instanceof Either.Right)) throw new AssertionError(String.valueOf(answer));
@@ -57,5 +63,17 @@ public final class SeedLeader {
         store.join();
         pref.setLogged(true);
         BaseApplication.setLoginInfo(info);
+    }
+
+    /** The rows of a table of the server replacement as it keeps them now. */
+    public static java.util.List<com.google.gson.JsonObject> serverRows(StubServer server, String table) {
+        synchronized (server.db) {
+            return new java.util.ArrayList<>(server.db.rows(table));
+        }
+    }
+
+    /** The rows of a table of the server replacement, as it holds them now. */
+    public static java.util.List<com.google.gson.JsonObject> rows(StubServer server, String table) {
+        return serverRows(server, table);
     }
 }
