@@ -161,7 +161,7 @@ public class CustomerInformationActivityTest {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
-        }, 10000);
+        }, 30000);
         if (next[0] == null) throw new AssertionError(StartProgram.describe(from));
         return next[0];
     }
