@@ -90,6 +90,10 @@ public class MoreTest {
         assertTrue(StartProgram.describe(main),
                 StartProgram.texts(main.getWindow().getDecorView()).contains("1405-01-01 ___ 1405-12-29"));
 
+        // the language it has already: nothing restarts
+        StartProgram.clickText(main, main.getString(R.string.cpt_change_language));
+        StartProgram.clickText(main, main.getString(R.string.cpt_approve));
+        assertEquals(null, shadowOf(main).peekNextStartedActivity());
         StartProgram.clickText(main, main.getString(R.string.cpt_change_language));
         StartProgram.clickText(main, "English");
         StartProgram.clickText(main, main.getString(R.string.cpt_approve));
