@@ -11,8 +11,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -180,9 +182,10 @@ final class CustomerHandlers {
         return accVector(db, accId, fAccId, ccId, prjId, false);
     }
 
+    /** (-1 and the vector) when it is valid, else the wizard step to start on: the detail account, or the account. */
     private static JsonObject loadAcc(Store db, String accId, int fAccId, int ccId, int prjId) {
         int index = accIndex(db, accId, fAccId, ccId, prjId);
-        return Store.tuple(index, accVector(db, accId, fAccId, ccId, prjId, index < 0));
+        return Store.tuple(index > 1 ? 0 : index, accVector(db, accId, fAccId, ccId, prjId, index < 0));
     }
 
     /** ACCVectorItems of the usable (leaf) accounts that take the given partners; parentId lists one level of the tree instead. */
@@ -200,15 +203,18 @@ final class CustomerHandlers {
         return out;
     }
 
-    /** ACCVectorItems of the detail accounts / cost centers / projects an account takes (all of them without an account). */
+    /**
+     * ACCVectorItems of the detail accounts / cost centers / projects an account takes (all of them without an account):
+     * code is the row's code (CCCode, PCode, the detail account's id), parentAccount the row id the app looks it up by.
+     */
     private static List<JsonObject> partners(Store db, String table, String link, String key, String accountFullId) {
         boolean any = accountFullId == null || accountFullId.isEmpty();
         Set<Integer> ok = any ? null : allowed(db, link, key, accountFullId);
-        JsonObject acc = any ? null : account(db, accountFullId);
+        String codeKey = table.equals("CostCenter") ? "CCCode" : table.equals("Project") ? "PCode" : "Id";
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : db.rows(table))
             if (any || ok.contains(i(r, "Id")))
-                out.add(o("code", String.valueOf(i(r, "Id")), "accountName", s(r, "Name"), "parentAccount", s(acc, "Name"),
+                out.add(o("code", String.valueOf(i(r, codeKey)), "accountName", s(r, "Name"), "parentAccount", String.valueOf(i(r, "Id")),
                         "accLevel", String.valueOf(Math.max(1, i(r, "AccLevel")))));
         return out;
     }
@@ -262,15 +268,20 @@ final class CustomerHandlers {
         for (JsonObject r : rows)
             if (Store.time(from) != null && Store.time(s(r, "Date")).isBefore(Store.time(from))) balance += d(r, "Debit") - d(r, "Credit");
         if (balance != 0)
-            out.add(o("Row", 1, "Date", from, "Desc", "Opening balance", "Debit", Math.max(balance, 0), "Credit", Math.max(-balance, 0),
+            out.add(o("Row", 1, "Date", dateTime(from), "Desc", "Opening balance", "Debit", Math.max(balance, 0), "Credit", Math.max(-balance, 0),
                     "Balance", balance, "SanadNo", 0, "ArticleId", 0, "FPId", c.fpId()));
         for (JsonObject r : rows) {
             if (!Store.between(s(r, "Date"), from, to) || (Store.time(from) != null && Store.time(s(r, "Date")).isBefore(Store.time(from)))) continue;
             balance += d(r, "Debit") - d(r, "Credit");
-            out.add(o("Row", out.size() + 1, "Date", s(r, "Date"), "Desc", s(r, "Desc"), "Debit", d(r, "Debit"), "Credit", d(r, "Credit"),
+            out.add(o("Row", out.size() + 1, "Date", dateTime(s(r, "Date")), "Desc", s(r, "Desc"), "Debit", d(r, "Debit"), "Credit", d(r, "Credit"),
                     "Balance", balance, "SanadNo", i(r, "SanadNo"), "ArticleId", i(r, "Id"), "FPId", i(r, "FPId")));
         }
         return out;
+    }
+
+    /** A date as the app parses it (CDate.StoDT): "yyyy-MM-dd HH:mm:ss". */
+    static String dateTime(String date) {
+        return date == null ? null : Store.time(date).format(Store.DATE_TIME);
     }
 
     /** Totals and shares of the account's cheques by state (IncludeTazmin=1 counts guarantee cheques too). */
@@ -411,22 +422,42 @@ final class CustomerHandlers {
                 "addresses", List.of()).toString();
     }
 
-    /** SearchLocation JSON text: known addresses and cities whose text holds the term, nearest to the point first. */
+    /**
+     * SearchLocation JSON text for the app's query "city text": known addresses and cities whose text holds a word of the
+     * query, those matching most words first, then the nearest to the point.
+     */
     private static Object searchLocation(Store db, double lat, double lng, String term) {
         List<JsonObject> items = new ArrayList<>();
-        if (term != null && !term.trim().isEmpty()) {
-            for (JsonObject g : db.rows("Geolocation"))
-                if (Store.contains(s(g, "Address"), term) || Store.contains(s(g, "City"), term))
-                    items.add(o("title", s(g, "Address"), "address", s(g, "City") + ", " + s(g, "Address"), "neighbourhood", s(g, "Address"),
-                            "region", s(g, "Province"), "type", "address", "category", "place",
-                            "location", o("x", d(g, "Longitude"), "y", d(g, "Latitude"))));
-            for (JsonObject ct : db.rows("City"))
-                if (Store.contains(s(ct, "City"), term))
-                    items.add(o("title", s(ct, "City"), "address", s(ct, "Province") + ", " + s(ct, "City"), "neighbourhood", null,
-                            "region", s(ct, "Province"), "type", "city", "category", "region", "location", o("x", d(ct, "Lng"), "y", d(ct, "Lat"))));
+        Map<JsonObject, Integer> hits = new HashMap<>();
+        String[] words = term == null ? new String[0] : term.trim().split("\\s+");
+        for (JsonObject g : db.rows("Geolocation")) {
+            int n = matches(words, s(g, "Address"), s(g, "City"));
+            if (n > 0) hits.put(o("title", s(g, "Address"), "address", s(g, "City") + ", " + s(g, "Address"), "neighbourhood", s(g, "Address"),
+                    "region", s(g, "Province"), "type", "address", "category", "place",
+                    "location", o("x", d(g, "Longitude"), "y", d(g, "Latitude"))), n);
         }
-        items.sort(Comparator.comparingDouble(x -> km(lat, lng, d(obj(x, "location"), "y"), d(obj(x, "location"), "x"))));
+        for (JsonObject ct : db.rows("City")) {
+            int n = matches(words, s(ct, "City"));
+            if (n > 0) hits.put(o("title", s(ct, "City"), "address", s(ct, "Province") + ", " + s(ct, "City"), "neighbourhood", null,
+                    "region", s(ct, "Province"), "type", "city", "category", "region", "location", o("x", d(ct, "Lng"), "y", d(ct, "Lat"))), n);
+        }
+        items.addAll(hits.keySet());
+        items.sort(Comparator.comparingInt((JsonObject x) -> -hits.get(x))
+                .thenComparingDouble(x -> km(lat, lng, d(obj(x, "location"), "y"), d(obj(x, "location"), "x"))));
         return o("count", items.size(), "items", items).toString();
+    }
+
+    private static int matches(String[] words, String... texts) {
+        int n = 0;
+        for (String w : words) {
+            for (String t : texts) {
+                if (!w.isEmpty() && Store.contains(t, w)) {
+                    n++;
+                    break;
+                }
+            }
+        }
+        return n;
     }
 
     /** A drawn map tile (PNG) with the marker at the center and its coordinates. */

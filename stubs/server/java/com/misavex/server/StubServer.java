@@ -179,8 +179,10 @@ public final class StubServer {
         LeaderHandlers.register(this);
         CustomerHandlers.register(this);
         SyncHandlers.register(this);
+        SPFactorHandlers.register(this);
         SalesOrderHandlers.register(this);
         MerchandiseHandlers.register(this);
+        PostedCustomerHandlers.register(this);
     }
 
     void get(String path, Handler h) {
