@@ -1,0 +1,78 @@
+package com.misavex.tour.ui.past_tour;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.leader_app.R;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * A broker's past tours from his menu in the brokers tab: the ended assignments, narrowed by the filter sheet, and a
+ * tour's visits.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class PastTourTest {
+
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void filterThePastToursAndOpenAVisitList() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
+        row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
+        StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
+        Activity past = StartProgram.followStartedActivity(main);
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran", "North Tehran"), 30000));
+
+        past.findViewById(R.id.frm_sort_filter).performClick();
+        StartProgram.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the sheet's one row: the filter
+        StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter) != null, 5000);
+        StartProgram.clickText(past, past.getString(R.string.cpt_leader_canceled));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter).performClick();
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "North Tehran") && !shows(past, "West Tehran"), 30000));
+
+        ((ViewGroup) past.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.img_info).performClick();
+        StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().isShowing(), 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the first row: the visit info
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> StartProgram.shownFragment(past)
+                instanceof com.misavex.tour.ui.tour_visit_info.TourVisitInfoFragment && shows(past, "Setareh Market"), 30000));
+    }
+
+    private static boolean shows(Activity activity, String... texts) {
+        List<String> seen = StartProgram.texts(activity.getWindow().getDecorView());
+        for (String t : texts) if (seen.stream().noneMatch(s -> s.contains(t))) return false;
+        return true;
+    }
+
+    private static View row(Activity main, String text) {
+        ViewGroup list = main.findViewById(R.id.recyclerView);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (StartProgram.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
