@@ -1,0 +1,76 @@
+package com.misavex.leader.ui.tour_visit_status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.core.data.model.distribution.BrokerTrack;
+import com.misavex.core.data.model.distribution.BrokerTrackInfo;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.leader_app.R;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.map.ui.manage_location.ManageLocationActivity;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * A broker on a running tour: his card opens the tour's visit status with the counts of the server's visits, and the
+ * last-location button hands the map screen the tracked points of the visits (the map itself can't load here).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class TourVisitStatusTest {
+
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void visitStatusAndTrackedPoints() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
+        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitStatusFragment
+                && main.findViewById(R.id.tv_orders_number) != null
+                && "3".contentEquals(((TextView) main.findViewById(R.id.tv_orders_number)).getText()), 30000));
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_registered)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_rejected)).getText().toString());
+
+        main.findViewById(R.id.btn_last_tour_visit_location).performClick();
+        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+        Intent map = shadowOf(main).getNextStartedActivity();
+        assertEquals(ManageLocationActivity.class.getName(), map.getComponent().getClassName());
+        BrokerTrackInfo info = (BrokerTrackInfo) map.getSerializableExtra(IntentKey.KEY_BROKER_TRACK_INFO.getKey());
+        List<String> visited = info.getBrokerTracking().stream().map(BrokerTrack::getCustomerName).collect(Collectors.toList());
+        assertTrue(visited.toString(), visited.contains("Setareh Market"));
+    }
+
+    private static View row(Activity main, String broker) {
+        ViewGroup list = main.findViewById(R.id.recyclerView);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (StartProgram.texts(list.getChildAt(i)).contains(broker)) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
