@@ -162,11 +162,18 @@ final class SPFactorHandlers {
         return doc;
     }
 
-    /** A posted prefactor as PostSPDoc: the document, its info, articles, taxes and other broker. */
+    /** A posted prefactor as PostSPDoc: the document, its info, articles as posted, taxes and other broker. */
     private static Object byId(Store db, StubServer.Call c, int id) {
         JsonObject doc = own(db, c, id);
+        // the articles as the app posted them; the office's later changes show in the comparison
         List<JsonObject> articles = new ArrayList<>();
-        for (JsonObject a : db.where("PreFactorArticle", r -> i(r, "SPId") == id)) articles.add(a);
+        for (JsonObject a : db.where("PreFactorArticle", r -> i(r, "SPId") == id && r.has("_PostedAmount"))) {
+            JsonObject posted = a.deepCopy();
+            posted.addProperty("Amount", d(a, "_PostedAmount"));
+            posted.addProperty("UnitPrice", d(a, "_PostedUnitPrice"));
+            posted.addProperty("MerchandiseId", i(a, "_PostedMerchandiseId"));
+            articles.add(posted);
+        }
         JsonObject info = Store.obj(doc, "_Info");
         if (info != null) {
             info = info.deepCopy();

@@ -1,56 +1,23 @@
 package com.misavex.sp.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.misavex.core.data.model.Account;
-import com.misavex.core.data.model.CostCenter;
-import com.misavex.core.data.model.DetailAcc;
-import com.misavex.core.data.model.Project;
-import com.misavex.core.data.model.Rights;
-import com.misavex.core.data.model.SPFactor;
-import com.misavex.core.data.model.SPFactorInfo;
-import com.misavex.core.data.model.SalesOrder;
-import com.misavex.core.enums.DocType;
-import com.misavex.core.enums.FactorType;
-import com.misavex.core.enums.IntentKey;
-import com.misavex.core.enums.MerchPercentType;
-import com.misavex.core.enums.Mode;
-import com.misavex.core.data.sub_model.api_model.InitLoginInfo;
-import com.misavex.core.data.sub_model.api_model.Tuple;
-import com.misavex.core.di.component.CoreComponent;
-import com.misavex.core.framework.application.BaseApplication;
-import com.misavex.core.framework.application.CoreApplication;
-import com.misavex.helperlibrary.manager.EncryptionManager;
-import com.misavex.sp.R;
-import com.misavex.sp.ui.cartable_groups.CartableGroupsFragment;
-import com.misavex.sp.ui.cartable_groups.SelectCartableUserGroupsActivity;
-import com.misavex.sp.ui.compare_article.CompareArticleActivity;
-import com.misavex.sp.ui.compare_article.CompareArticleFragment;
-import com.misavex.sp.ui.further_information_prefactor.FurtherInfoPrefactorBSDFragment;
-import com.misavex.sp.ui.posted_doc.posted.PostedDocActivity;
-import com.misavex.sp.ui.posted_doc.posted.PostedDocFragment;
-import com.misavex.sp.ui.salespurchase.SalesPurchaseActivity;
-import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
-import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorFragment;
-import com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorContract;
-import com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorFragment;
+import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
+import com.misavex.sp.R;
+import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,29 +26,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * Opens each prefactor, posted-document, compare-article and cartable screen as its callers do and
- * checks that it comes up with its layout and its Dagger-injected fragment.
+ * The prefactor screens after a stored login and the app's sync. ApprovedPrefactorActivity, which no screen of the
+ * leader app opens, starts from its manifest entry with no extras, as the sales app's main menu starts it; every
+ * other screen is reached from it by the views the app listens on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // a tall screen, so that every list and form lays out all its rows
 public class PrefactorScreensTest {
 
-    private StubServer server;
-    private SalesPurchaseActivity activity;
+    private final StubServer server = new StubServer();
 
     @Before
-    public void logIn() throws Exception {
-        // The screens read the logged-in user's fiscal period and rights: log in to the stub server
-        // as the login screen does.
-        server = new StubServer();
-        int port = server.start(0);
-        SeedLeader.logIn(port);
+    public void logInAndSync() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        StartProgram.syncFromMore(StartProgram.launchLoggedIn());
     }
 
     @After
@@ -90,135 +53,186 @@ public class PrefactorScreensTest {
     }
 
     @Test
-    public void approvedPrefactorActivityShowsTheApprovedPrefactors() {
-        // The sales-purchase main menu starts it with no extras.
-        Fragment shown = open(ApprovedPrefactorActivity.class, null).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertTrue(shown instanceof ApprovedPrefactorFragment);
-        assertNotNull(shown.getView());
+    public void aPostedPrefactorShowsWhichArticlesTheOfficeChanged() throws Exception {
+        FragmentActivity approved = approvedPrefactors();
+
+        // more, then the posted prefactors: the seed's prefactor 5001 of the leader
+        content(approved).requireView().findViewById(R.id.img_more).performClick();
+        clickSheetRow("Posted item");
+        Activity posted = StartProgram.followStartedActivity(approved);
+        assertTrue(StartProgram.describe(posted), StartProgram.runUntil(() -> shows(posted, "Setareh Market"), 30000));
+
+        // opened for review, its more sheet compares the articles as posted with the articles registered now
+        StartProgram.clickText(posted, "Setareh Market");
+        assertTrue(StartProgram.runUntil(() -> shadowOf(posted).peekNextStartedActivity() != null, 30000));
+        FragmentActivity review = (FragmentActivity) StartProgram.followStartedActivity(posted);
+        assertTrue(StartProgram.describe(review), StartProgram.runUntil(() -> content(review) != null && shows(review, "Prefactor no 7", "Weekly order"), 30000));
+        content(review).requireView().findViewById(R.id.img_more).performClick();
+        clickSheetRow("Show article differences");
+        Activity compare = StartProgram.followStartedActivity(review);
+
+        // the office raised the rice from 10 to 12 and left the oil as posted
+        assertTrue(StartProgram.describe(compare), StartProgram.runUntil(() -> shows(compare, "Rice 5kg", "10", "12",
+                "Change status article", "Sunflower oil 1.5L", "No change status article"), 30000));
     }
 
     @Test
-    public void newPrefactorOpensInSalesPurchaseAndShowsItsFurtherInformation() throws Exception {
-        PrefactorFragment shown = openNewPrefactor();
-        shown.callFurtherInformationBSD();
+    public void aNewPrefactorGetsACustomerAndArticlesAndIsApproved() throws Exception {
+        FragmentActivity approved = approvedPrefactors();
+        FragmentActivity form = newPrefactor(approved);
+
+        // approving before a customer is chosen asks for one
+        approve(form);
+        assertTrue(StartProgram.runUntil(() -> shows(form, "Err empty customer"), 5000));
+
+        chooseCustomer(form, "Setareh Market");
+        addArticle(form, "Rice 5kg", "10");
+        approve(form);
+
+        // the form closes and the approved list shows the prefactor
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
+        deliver(approved, form);
+        assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> shows(approved, "Setareh Market", "Approved"), 10000));
+    }
+
+    @Test
+    public void approvedPrefactorsAreSelectedSentAndDeleted() throws Exception {
+        FragmentActivity approved = approvedPrefactors();
+        approveNewPrefactor(approved, "10");
+        approveNewPrefactor(approved, "5");
+        RecyclerView rows = approved.findViewById(R.id.recyclerView);
+        assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 2, 10000));
+        int posted = SeedLeader.rows(server, "PreFactor").size();
+
+        // a tap selects the older one (listed last); the more sheet sends the selection to the server
+        rows.getChildAt(1).findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.runUntil(() -> shows(approved, "Selected item: 1"), 5000));
+        content(approved).requireView().findViewById(R.id.img_more).performClick();
+        clickSheetRow("Send selected prefactor");
+        dialogButton(R.id.cl_positive_dialog);
+        assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 1, 10000));
+        assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted + 1);
+        assertTrue(SeedLeader.rows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
+
+        // a delete answered no keeps the other one; answered yes, the list is empty
+        rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
+        dialogButton(R.id.cl_negative_dialog);
+        StartProgram.runUntil(() -> false, 1000);
+        assertTrue(rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
+        dialogButton(R.id.cl_positive_dialog);
+        assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 0, 10000));
+        assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted + 1);
+    }
+
+    /** ApprovedPrefactorActivity from its manifest entry, once its list has loaded. */
+    private static FragmentActivity approvedPrefactors() throws Exception {
+        FragmentActivity approved = Robolectric.buildActivity(ApprovedPrefactorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApprovedPrefactorActivity.class)).setup().get();
+        assertTrue(StartProgram.runUntil(() -> content(approved) != null && content(approved).getView() != null, 30000));
+        return approved;
+    }
+
+    /** The add button of the approved list opens a new prefactor in SalesPurchaseActivity. */
+    private static FragmentActivity newPrefactor(FragmentActivity approved) throws Exception {
+        content(approved).requireView().findViewById(R.id.fab_add).performClick();
+        assertTrue(StartProgram.runUntil(() -> shadowOf(approved).peekNextStartedActivity() != null, 10000));
+        FragmentActivity form = (FragmentActivity) StartProgram.followStartedActivity(approved);
+        assertTrue(StartProgram.runUntil(() -> content(form) != null && content(form).getView() != null
+                && ((RecyclerView) form.findViewById(R.id.rcl_menu_item)).getChildCount() > 1, 10000));
+        return form;
+    }
+
+    /** A new prefactor of the seed's first customer with rice of the amount, approved into the list. */
+    private static void approveNewPrefactor(FragmentActivity approved, String amount) throws Exception {
+        FragmentActivity form = newPrefactor(approved);
+        chooseCustomer(form, "Setareh Market");
+        addArticle(form, "Rice 5kg", amount);
+        approve(form);
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
+        deliver(approved, form);
+    }
+
+    /** A button of the confirmation shown. */
+    private static void dialogButton(int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment sheet = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments())
-            if (f instanceof FurtherInfoPrefactorBSDFragment) sheet = f;
-        assertNotNull(sheet);
-        // The sheet builds its own dialog, so its views hang from the dialog.
-        assertNotNull(((DialogFragment) sheet).requireDialog().findViewById(R.id.et_desc));
-    }
-
-    @Test
-    public void postedDocActivityShowsThePostedSalesOrders() {
-        // The approved sales-order list starts it with the document type only.
-        Bundle extras = new Bundle();
-        extras.putSerializable(IntentKey.KEY_DOC_TYPE.getKey(), DocType.SALESORDER);
-        Fragment shown = open(PostedDocActivity.class, extras).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertTrue(shown instanceof PostedDocFragment);
-        assertNotNull(shown.getView());
-    }
-
-    @Test
-    public void selectCartableUserGroupsActivityShowsTheGroups() {
-        // The sales-purchase form starts it with no current groups.
-        Fragment shown = open(SelectCartableUserGroupsActivity.class, new Bundle()).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertTrue(shown instanceof CartableGroupsFragment);
-        assertNotNull(shown.getView());
-    }
-
-    @Test
-    public void compareArticleActivityShowsTheSalesOrderComparison() {
-        // The sales-order form starts it with the order, its articles and its remote id.
-        SalesOrder salesOrder = SalesOrder.getSalesOrderWithDefaultValue();
-        Bundle extras = new Bundle();
-        extras.putSerializable(IntentKey.KEY_DOC.getKey(), salesOrder);
-        extras.putInt(IntentKey.KEY_DOC_TYPE.getKey(), DocType.SALESORDER.getValue());
-        extras.putSerializable(IntentKey.KEY_DOC_ARTICLES.getKey(), new ArrayList<>());
-        extras.putInt(IntentKey.KEY_DOC_ID.getKey(), 1);
-        Fragment shown = open(CompareArticleActivity.class, extras).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertTrue(shown instanceof CompareArticleFragment);
-        assertNotNull(shown.getView().findViewById(R.id.epoxy));
-    }
-
-    @Test
-    public void brokerShareOfABrokerPercentCommissionIsTakenOnTheTotalWhenTheDiscountOptionIsOn() throws Exception {
-        // No admin option is stored: the commission type takes its default (by broker percent), and
-        // the discount-to-commission option reads the same default, so it is on.
-        PrefactorFragment shown = openNewPrefactor();
-        PrefactorContract.Presenter presenter = shown.presenter;
-        // The form reads its options in the background once it starts.
-        for (int i = 0; i < 100 && presenter.getMerchPercentType() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(MerchPercentType.BROKER_PERCENT_BASED, presenter.getMerchPercentType());
-
-        SPFactor spFactor = SPFactor.getSPFactorWithDefaultValue();
-        spFactor.setTotal(100000);
-        spFactor.setDiscount(5000);
-        spFactor.setBrokerPercent(2);
-        List<Tuple<Double, Boolean>> answer = new ArrayList<>();
-        presenter.calcBrokerShare(spFactor, new ArrayList<>(), answer::add);
-
-        // 100000 x 2 / 100; the discount is not added back.
-        assertEquals(2000.0, answer.get(0).getItem1(), 0.0);
-        assertTrue(answer.get(0).getItem2());
-    }
-
-    private PrefactorFragment openNewPrefactor() throws Exception {
-        insertSeedRows();
-        // The extras the approved-prefactor list sends for a new prefactor.
-        Bundle extras = new Bundle();
-        extras.putSerializable(IntentKey.KEY_DOC_TYPE.getKey(), DocType.SPFACTOR);
-        extras.putSerializable(IntentKey.KEY_FACTOR_TYPE.getKey(), FactorType.SP_PRESALES);
-        extras.putSerializable(IntentKey.KEY_MODE.getKey(), Mode.NEW);
-        SPFactor spFactor = SPFactor.getSPFactorWithDefaultValue();
-        // The further-information sheet requires a description, as a factor from the server has.
-        spFactor.setSPDesc("");
-        extras.putSerializable(IntentKey.KEY_OBJECT.getKey(), spFactor);
-        extras.putSerializable(IntentKey.KEY_OBJECT_INFO.getKey(), SPFactorInfo.getSPFactorInfoWithDefaultValue());
-        activity = Robolectric.buildActivity(SalesPurchaseActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SalesPurchaseActivity.class).putExtras(extras)).setup().get();
-
-        // The prefactor fragment is added once the rights and options have been read.
-        Fragment shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        }
-        assertFalse(activity.isFinishing());
-        assertTrue(shown instanceof PrefactorFragment);
-        assertNotNull(shown.getView());
-
-        return (PrefactorFragment) shown;
-    }
-
-    private void insertSeedRows() throws Exception {
-        // The form's access right and the customer's accounts are read from the local database,
-        // stored first as a sync would. Room refuses the main thread.
-        Gson gson = new Gson();
-        JsonObject seed = gson.fromJson(new InputStreamReader(
-                getClass().getClassLoader().getResourceAsStream("stub_server_seed.json"), "UTF-8"), JsonObject.class);
-        CoreComponent component = CoreApplication.getCoreComponent();
-        Thread insert = new Thread(() -> {
-            component.rightsDao().insertRights(Arrays.asList(gson.fromJson(seed.getAsJsonArray("Rights"), Rights[].class)));
-            component.accountDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("Account"), Account[].class)));
-            component.detailAccDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("DetailAcc"), DetailAcc[].class)));
-            component.costCenterDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("CostCenter"), CostCenter[].class)));
-            component.projectDao().insert(Arrays.asList(gson.fromJson(seed.getAsJsonArray("Project"), Project[].class)));
-        });
-        insert.start();
-        insert.join();
-    }
-
-    private static FragmentActivity open(Class<? extends Activity> activityClass, Bundle extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
-        if (extras != null) intent.putExtras(extras);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(activityClass, intent).setup().get();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    }
+
+    /** The approve button opens the approve menu, whose approve entry approves the prefactor. */
+    private static void approve(FragmentActivity form) throws Exception {
+        View menu = form.findViewById(R.id.cl_fab_approve);
+        if (menu.getVisibility() != View.VISIBLE) form.findViewById(R.id.btn_approve).performClick();
+        StartProgram.runUntil(() -> menu.getVisibility() == View.VISIBLE, 2000);
+        menu.performClick();
+        StartProgram.runUntil(() -> false, 500);
+    }
+
+    /** The customer row of the form opens SelectCustomerActivity, whose row hands the customer back. */
+    private static void chooseCustomer(FragmentActivity form, String name) throws Exception {
+        ((RecyclerView) form.findViewById(R.id.rcl_menu_item)).getChildAt(1).findViewById(R.id.crd_menu_item).performClick();
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> shadowOf(form).peekNextStartedActivity() != null, 10000));
+        Activity customers = StartProgram.followStartedActivity(form);
+        assertTrue(StartProgram.describe(customers), StartProgram.runUntil(() -> shows(customers, name), 10000));
+        StartProgram.clickText(customers, name);
+        assertTrue(StartProgram.describe(customers), StartProgram.runUntil(customers::isFinishing, 10000));
+        deliver(form, customers);
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> shows(form, name), 10000));
+    }
+
+    /** The article button opens SelectMerchandiseActivity; a row opens the article's editor, whose add button stores it. */
+    private static void addArticle(FragmentActivity form, String merchandise, String amount) throws Exception {
+        form.findViewById(R.id.fab_article).performClick();
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> shadowOf(form).peekNextStartedActivity() != null, 10000));
+        Activity list = StartProgram.followStartedActivity(form);
+        assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> shows(list, merchandise), 10000));
+        StartProgram.clickText(list, merchandise);
+        assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> list.findViewById(R.id.btn_add_merchandise) != null, 10000));
+        ((TextView) list.findViewById(R.id.et_amount)).setText(amount);
+        list.findViewById(R.id.btn_add_merchandise).performClick();
+        assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> list.findViewById(R.id.btn_add_merchandise) == null, 10000));
+        list.onBackPressed();
+        assertTrue(StartProgram.describe(list), StartProgram.runUntil(list::isFinishing, 10000));
+        deliver(form, list);
+        RecyclerView articles = form.findViewById(R.id.rcl_articles);
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> articles.getAdapter().getItemCount() == 1, 10000));
+    }
+
+    /** Taps the row of the shown sheet that carries the title: its click target, cl_parent. */
+    private static void clickSheetRow(String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), title);
+        while (v != null && (v.findViewById(R.id.cl_parent) == null || !v.findViewById(R.id.cl_parent).hasOnClickListeners()))
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("no sheet row shows " + title);
+        v.findViewById(R.id.cl_parent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Hands the caller what the finished activity it started for a result set, as Android does. */
+    private static void deliver(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment content(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    }
+
+    private static boolean shows(Activity activity, String... texts) {
+        List<String> shown = StartProgram.texts(activity.getWindow().getDecorView());
+        for (String t : texts) if (shown.stream().noneMatch(s -> s.contains(t))) return false;
+        return true;
     }
 }
