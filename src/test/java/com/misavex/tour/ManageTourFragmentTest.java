@@ -16,9 +16,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.misavex.core.data.model.distribution.CustomerGeolocationInfo;
+import com.misavex.core.framework.application.CoreApplication;
+import com.misavex.customer.ui.customer_account_status.CustomerAccountStatusFragment;
 import com.misavex.customer.ui.select.SelectCustomerActivity;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
@@ -37,8 +41,8 @@ import java.util.stream.Collectors;
 
 /**
  * The seed leader opens the tour West Tehran from the tours tab, adds a customer through the customer picker (a
- * customer already on the tour can't be picked), removes one, deactivates another and drags the new one to the
- * head of the route.
+ * customer already on the tour can't be picked), removes one, deactivates another, drags the new one to the
+ * head of the route; customers picked near the route have their account vectors checked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -103,6 +107,30 @@ public class ManageTourFragmentTest {
         sort.requireView().findViewById(com.misavex.core.R.id.btn_approve).performClick();
         assertTrue(runUntil(() -> tourCustomers().get(0).get("CustomerId").getAsInt() == 3, 30000));
         waitForCustomers(manage, "Mehr Supermarket", "Azadi Grocery");
+
+        // account-vector check of customers picked on the proximity map: Nour Mini Market has no cost center, so the
+        // account status screen opens with both, and approving it without a vector asks first
+        // no map runs here, so the proximity map can't be opened: the test hands the tour screen what that map screen
+        // returns for the customers tapped on it, the ones the server finds near the point
+        List<CustomerGeolocationInfo> picked = new java.util.ArrayList<>();
+        for (CustomerGeolocationInfo near : CoreApplication.getCoreComponent().geoRemoteRepository()
+                .getCustomerGeolocationsByProximitySearch(WEST_TEHRAN, 35.77, 51.44, 10, false).blockingGet()) {
+            int id = near.getCustomer().getId();
+            if ((id == 1 || id == 7) && near.getCustomerGeolocation().isDefault()) picked.add(near);
+        }
+        assertEquals(2, picked.size());
+        NavHostFragment.findNavController(manage).getCurrentBackStackEntry().getSavedStateHandle()
+                .set("KEY_CUSTOMER_GEOLOCATION_LIST", picked);
+        assertTrue(runUntil(() -> shownFragment(main) instanceof CustomerAccountStatusFragment
+                && find(shownFragment(main).requireView(), "Nour Mini Market") != null, 30000));
+        Fragment status = shownFragment(main);
+        status.requireView().findViewById(com.misavex.customer.R.id.btn_approve).performClick();
+        assertTrue(dialogTexts(status).contains(status.getString(com.misavex.customer.R.string.msg_some_empty_accvector)));
+        assertTrue(texts(status.requireView()).containsAll(List.of("Nour Mini Market", "Setareh Market")));
+    }
+
+    private static List<String> dialogTexts(Fragment screen) {
+        return texts(dialog(screen));
     }
 
     /** Presses the row that shows from, moves the finger onto the row that shows to, and lifts it. */
