@@ -1,0 +1,79 @@
+package com.misavex.tour.ui.tour_visit_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.leader_app.R;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.leader.ui.tour_visit_status.TourVisitStatusFragment;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/**
+ * A running tour's visits from its visit status: a visit without a document offers nothing, a registered one prints
+ * its document in the browser through the server's print page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class TourVisitInfoTest {
+
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void visitsAndPrint() throws Exception {
+        int port = server.start(0);
+        SeedLeader.logInAndStore(port);
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
+        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitStatusFragment
+                && main.findViewById(R.id.btn_broker_performance) != null, 30000));
+
+        main.findViewById(R.id.btn_broker_performance).performClick();
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
+                && StartProgram.texts(StartProgram.shownFragment(main).requireView()).contains("Golestan Store"), 30000));
+
+        // a visit without a document has nothing to print: no sheet opens
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        StartProgram.clickText(main, "Golestan Store");
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+
+        StartProgram.clickText(main, "Setareh Market");
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the sheet's one row: print
+        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+        Intent print = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, print.getAction());
+        assertTrue(print.getDataString(), print.getDataString().startsWith("http://127.0.0.1:" + port + "/api/doc/print"));
+        assertTrue(print.getDataString(), print.getData().getQueryParameter("paramValues").equals("6"));
+    }
+
+    private static View row(Activity main, String broker) {
+        ViewGroup list = main.findViewById(R.id.recyclerView);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (StartProgram.texts(list.getChildAt(i)).contains(broker)) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
