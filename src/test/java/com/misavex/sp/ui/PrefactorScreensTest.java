@@ -96,15 +96,21 @@ public class PrefactorScreensTest {
     }
 
     @Test
-    public void approvedPrefactorsAreSelectedSentAndDeleted() throws Exception {
+    public void approvedPrefactorsAreSentSelectedAndDeleted() throws Exception {
         FragmentActivity approved = approvedPrefactors();
         approveNewPrefactor(approved, "10");
-        approveNewPrefactor(approved, "5");
+        // 30 × 2,450,000 is more than the customer's credit of 50,000,000
+        approveNewPrefactor(approved, "30");
         RecyclerView rows = approved.findViewById(R.id.recyclerView);
         assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 2, 10000));
         int posted = SeedLeader.rows(server, "PreFactor").size();
 
-        // a tap selects the older one (listed last); the more sheet sends the selection to the server
+        // the server refuses the newer one: its row stays, marked as faulted
+        rows.getChildAt(0).findViewById(R.id.btn_send).performClick();
+        assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> shows(approved, "Faulted", "Err send prefactor"), 10000));
+        assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted);
+
+        // a tap selects the older one; the more sheet sends the selection to the server
         rows.getChildAt(1).findViewById(R.id.cl_item).performClick();
         assertTrue(StartProgram.runUntil(() -> shows(approved, "Selected item: 1"), 5000));
         content(approved).requireView().findViewById(R.id.img_more).performClick();
@@ -114,7 +120,7 @@ public class PrefactorScreensTest {
         assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted + 1);
         assertTrue(SeedLeader.rows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
 
-        // a delete answered no keeps the other one; answered yes, the list is empty
+        // a delete answered no keeps the refused one; answered yes, the list is empty
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
         dialogButton(R.id.cl_negative_dialog);
         StartProgram.runUntil(() -> false, 1000);
