@@ -17,6 +17,9 @@ import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
+import com.misavex.core.data.model.TadbirUserGroup;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.sp.ui.cartable_groups.SelectCartableUserGroupsActivity;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 
 import org.junit.After;
@@ -129,6 +132,25 @@ public class PrefactorScreensTest {
         dialogButton(R.id.cl_positive_dialog);
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 0, 10000));
         assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted + 1);
+    }
+
+    @Test
+    public void theCartableListsTheWorkspacesGroupsAndUsersToPickFrom() throws Exception {
+        // the leader app syncs no cartable right, so the prefactor form offers no cartable row: the screen starts from
+        // the Intent SalesPurchaseFragment builds for a document with no receivers picked yet
+        Activity groups = Robolectric.buildActivity(SelectCartableUserGroupsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectCartableUserGroupsActivity.class)
+                        .putExtras(new android.os.Bundle())).setup().get();
+        assertTrue(StartProgram.describe(groups), StartProgram.runUntil(() -> shows(groups, "Sales leaders", "Brokers", "broker1"), 10000));
+
+        // a second tap takes a group back out of the choice
+        StartProgram.clickText(groups, "Sales leaders");
+        StartProgram.clickText(groups, "Brokers");
+        StartProgram.clickText(groups, "Sales leaders");
+        groups.findViewById(R.id.btn_approve).performClick();
+        assertTrue(groups.isFinishing());
+        Object[] picked = (Object[]) shadowOf(groups).getResultIntent().getSerializableExtra(IntentKey.KEY_CARTABLE_LIST.getKey());
+        assertTrue(picked.length == 1 && "Brokers".equals(((TadbirUserGroup) picked[0]).getName()));
     }
 
     /** ApprovedPrefactorActivity from its manifest entry, once its list has loaded. */
