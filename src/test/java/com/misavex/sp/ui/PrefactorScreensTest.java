@@ -106,12 +106,12 @@ public class PrefactorScreensTest {
         approveNewPrefactor(approved, "30");
         RecyclerView rows = approved.findViewById(R.id.recyclerView);
         assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 2, 10000));
-        int posted = SeedLeader.rows(server, "PreFactor").size();
+        int posted = SeedLeader.serverRows(server, "PreFactor").size();
 
         // the server refuses the newer one: its row stays, marked as faulted
         rows.getChildAt(0).findViewById(R.id.btn_send).performClick();
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> shows(approved, "Faulted", "Err send prefactor"), 10000));
-        assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted);
+        assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted);
 
         // a tap selects the older one; the more sheet sends the selection to the server
         rows.getChildAt(1).findViewById(R.id.cl_item).performClick();
@@ -120,8 +120,8 @@ public class PrefactorScreensTest {
         clickSheetRow("Send selected prefactor");
         dialogButton(R.id.cl_positive_dialog);
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 1, 10000));
-        assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted + 1);
-        assertTrue(SeedLeader.rows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
+        assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
+        assertTrue(SeedLeader.serverRows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
 
         // a delete answered no keeps the refused one; answered yes, the list is empty
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
@@ -131,7 +131,7 @@ public class PrefactorScreensTest {
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
         dialogButton(R.id.cl_positive_dialog);
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 0, 10000));
-        assertTrue(SeedLeader.rows(server, "PreFactor").size() == posted + 1);
+        assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
     }
 
     @Test

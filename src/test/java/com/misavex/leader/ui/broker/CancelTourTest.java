@@ -51,9 +51,9 @@ public class CancelTourTest {
 
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> row(main, "Ali Karimi") != null
                 && !StartProgram.texts(row(main, "Ali Karimi")).contains("North Tehran"), 30000));
-        JsonObject tour = SeedLeader.rows(server, "BrokerTour").stream().filter(bt -> bt.get("Id").getAsInt() == 1).findFirst().get();
+        JsonObject tour = SeedLeader.serverRows(server, "BrokerTour").stream().filter(bt -> bt.get("Id").getAsInt() == 1).findFirst().get();
         assertEquals(2, tour.get("Status").getAsInt());
-        assertEquals(100, SeedLeader.rows(server, "TourVisit").stream().filter(v -> v.get("Id").getAsInt() == 3).findFirst().get()
+        assertEquals(100, SeedLeader.serverRows(server, "TourVisit").stream().filter(v -> v.get("Id").getAsInt() == 3).findFirst().get()
                 .get("Status").getAsInt());
     }
 
