@@ -17,6 +17,9 @@ import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
+import com.misavex.core.data.model.TadbirUserGroup;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.sp.ui.cartable_groups.SelectCartableUserGroupsActivity;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 
 import org.junit.After;
@@ -96,15 +99,21 @@ public class PrefactorScreensTest {
     }
 
     @Test
-    public void approvedPrefactorsAreSelectedSentAndDeleted() throws Exception {
+    public void approvedPrefactorsAreSentSelectedAndDeleted() throws Exception {
         FragmentActivity approved = approvedPrefactors();
         approveNewPrefactor(approved, "10");
-        approveNewPrefactor(approved, "5");
+        // 30 × 2,450,000 is more than the customer's credit of 50,000,000
+        approveNewPrefactor(approved, "30");
         RecyclerView rows = approved.findViewById(R.id.recyclerView);
         assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 2, 10000));
         int posted = SeedLeader.serverRows(server, "PreFactor").size();
 
-        // a tap selects the older one (listed last); the more sheet sends the selection to the server
+        // the server refuses the newer one: its row stays, marked as faulted
+        rows.getChildAt(0).findViewById(R.id.btn_send).performClick();
+        assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> shows(approved, "Faulted", "Err send prefactor"), 10000));
+        assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted);
+
+        // a tap selects the older one; the more sheet sends the selection to the server
         rows.getChildAt(1).findViewById(R.id.cl_item).performClick();
         assertTrue(StartProgram.runUntil(() -> shows(approved, "Selected item: 1"), 5000));
         content(approved).requireView().findViewById(R.id.img_more).performClick();
@@ -114,7 +123,7 @@ public class PrefactorScreensTest {
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
         assertTrue(SeedLeader.serverRows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
 
-        // a delete answered no keeps the other one; answered yes, the list is empty
+        // a delete answered no keeps the refused one; answered yes, the list is empty
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
         dialogButton(R.id.cl_negative_dialog);
         StartProgram.runUntil(() -> false, 1000);
@@ -123,6 +132,25 @@ public class PrefactorScreensTest {
         dialogButton(R.id.cl_positive_dialog);
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 0, 10000));
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
+    }
+
+    @Test
+    public void theCartableListsTheWorkspacesGroupsAndUsersToPickFrom() throws Exception {
+        // the leader app syncs no cartable right, so the prefactor form offers no cartable row: the screen starts from
+        // the Intent SalesPurchaseFragment builds for a document with no receivers picked yet
+        Activity groups = Robolectric.buildActivity(SelectCartableUserGroupsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectCartableUserGroupsActivity.class)
+                        .putExtras(new android.os.Bundle())).setup().get();
+        assertTrue(StartProgram.describe(groups), StartProgram.runUntil(() -> shows(groups, "Sales leaders", "Brokers", "broker1"), 10000));
+
+        // a second tap takes a group back out of the choice
+        StartProgram.clickText(groups, "Sales leaders");
+        StartProgram.clickText(groups, "Brokers");
+        StartProgram.clickText(groups, "Sales leaders");
+        groups.findViewById(R.id.btn_approve).performClick();
+        assertTrue(groups.isFinishing());
+        Object[] picked = (Object[]) shadowOf(groups).getResultIntent().getSerializableExtra(IntentKey.KEY_CARTABLE_LIST.getKey());
+        assertTrue(picked.length == 1 && "Brokers".equals(((TadbirUserGroup) picked[0]).getName()));
     }
 
     /** ApprovedPrefactorActivity from its manifest entry, once its list has loaded. */
