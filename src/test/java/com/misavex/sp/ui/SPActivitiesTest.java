@@ -4,7 +4,6 @@ import static com.misavex.leader_app.StartProgram.describe;
 import static com.misavex.leader_app.StartProgram.followStartedActivity;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static com.misavex.leader_app.StartProgram.texts;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sales-order jobs from the approved sales orders (the sales screens' own start, which the leader app doesn't
@@ -42,7 +42,6 @@ public class SPActivitiesTest {
 
     @Before
     public void logInAndSync() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = new StubServer();
         SeedLeader.logInAndStore(server.start(0));
         main = StartProgram.launchLoggedIn();
@@ -57,39 +56,47 @@ public class SPActivitiesTest {
     @Test
     public void newSalesOrderGetsACustomerAndIsApproved() throws Exception {
         Activity approved = openApproved();
-        Activity order = newOrder(approved);
-
-        // approving before a customer is chosen: the order asks for one
-        order.findViewById(R.id.btn_approve).performClick();
-        order.findViewById(R.id.cl_fab_approve).performClick();
-        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Err empty customer"), 5000));
-
-        // the message's action picks the customer
-        Intent pick = clickForActivity(order, withText(order, "Select customer"));
-        Activity customers = followStartedActivity(order);
-        View row = waitForRow(customers, "Golestan Store");
-        clickable(row).performClick();
-        runUntil(customers::isFinishing, 5000);
-        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
-        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Golestan Store"), 5000));
-
-        // approved: the order is listed among the approved ones with its customer
-        order.findViewById(R.id.btn_approve).performClick();
-        order.findViewById(R.id.cl_fab_approve).performClick();
-        assertTrue(runUntil(order::isFinishing, 5000));
-        shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
-        View listed = waitForRow(approved, "Golestan Store");
+        View listed = approveNewOrder(approved, "Golestan Store");
         assertTrue(texts(listed).toString(), texts(listed).contains("Approved"));
     }
 
     @Test
     public void approvedSalesOrderIsSelectedAndSent() throws Exception {
         Activity approved = openApproved();
+        clickable(approveNewOrder(approved, "Golestan Store")).performClick();
+        assertTrue(texts(approved.getWindow().getDecorView()).contains("Selected item: 1"));
+
+        approved.findViewById(R.id.img_more).performClick();
+        runUntil(() -> false, 500);
+        clickable(rowOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send")).performClick();
+        runUntil(() -> false, 500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog).performClick();
+        // sent: the server takes it and the row leaves the approved list
+        assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
+    }
+
+    /**
+     * A new order from the approved list's add button, approved before a customer is chosen (the order asks for
+     * one), given the customer from the customer list and approved: its row in the approved list.
+     */
+    private View approveNewOrder(Activity approved, String customer) throws Exception {
         Activity order = newOrder(approved);
         order.findViewById(R.id.btn_approve).performClick();
         order.findViewById(R.id.cl_fab_approve).performClick();
-        runUntil(() -> false, 1000);
-        System.out.println("DEBUG2 " + order.isFinishing() + texts(order.getWindow().getDecorView()));
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Err empty customer"), 5000));
+
+        Intent pick = clickForActivity(order, withText(order, "Select customer"));
+        Activity customers = followStartedActivity(order);
+        clickable(waitForRow(customers, customer)).performClick();
+        runUntil(customers::isFinishing, 5000);
+        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains(customer), 5000));
+
+        order.findViewById(R.id.btn_approve).performClick();
+        order.findViewById(R.id.cl_fab_approve).performClick();
+        assertTrue(runUntil(order::isFinishing, 5000));
+        shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
+        return waitForRow(approved, customer);
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
