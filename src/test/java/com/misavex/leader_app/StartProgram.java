@@ -264,4 +264,20 @@ public class StartProgram {
                 && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
         return shownFragment(main);
     }
+
+    /** Picks the day (in the picker's calendar) and then the time, as DTDialog shows them one after the other. */
+    public static void pickDateTime(java.time.LocalDate day, int hour, int minute) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] date = com.misavex.core.framework.application.BaseApplication.getAppLanguage() == com.misavex.core.enums.LanguageType.LAN_FA
+                ? com.misavex.core.util.converter.CDate.spiltDate(com.misavex.core.util.converter.CDate.MiladiToShamsi(day.toString()))
+                : day.toString().split("-");
+        android.app.DatePickerDialog datePicker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        datePicker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
+        datePicker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.TimePickerDialog timePicker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        timePicker.updateTime(hour, minute);
+        timePicker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

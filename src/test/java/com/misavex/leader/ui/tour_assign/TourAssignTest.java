@@ -2,22 +2,14 @@ package com.misavex.leader.ui.tour_assign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.misavex.core.enums.LanguageType;
-import com.misavex.core.framework.application.BaseApplication;
-import com.misavex.core.util.converter.CDate;
 import com.misavex.leader_app.R;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
@@ -28,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -71,9 +62,9 @@ public class TourAssignTest {
 
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         main.findViewById(R.id.cl_start_time).performClick();
-        pick(tomorrow, 9, 0);
+        StartProgram.pickDateTime(tomorrow, 9, 0);
         main.findViewById(R.id.cl_end_time).performClick();
-        pick(tomorrow, 17, 30);
+        StartProgram.pickDateTime(tomorrow, 17, 30);
         main.findViewById(R.id.btn_approve).performClick();
 
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> row(main, "Hamid Rostami") != null
@@ -88,26 +79,11 @@ public class TourAssignTest {
         StartProgram.clickText(main, main.getString(R.string.cpt_edit_assigned_tour));
         assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourAssignFragment, 10000));
         main.findViewById(R.id.cl_end_time).performClick();
-        pick(tomorrow, 18, 5);
+        StartProgram.pickDateTime(tomorrow, 18, 5);
         main.findViewById(R.id.btn_approve).performClick();
         assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof com.misavex.leader.ui.broker.BrokerFragment, 30000));
         assertEquals(tomorrow + " 18:05:00", SeedLeader.serverRows(server, "BrokerTour").stream()
                 .filter(bt -> bt.get("Id").getAsInt() == assigned.get("Id").getAsInt()).findFirst().get().get("EndTime").getAsString());
-    }
-
-    /** Picks the day (in the picker's calendar) and then the time, as DTDialog shows them one after the other. */
-    private static void pick(LocalDate day, int hour, int minute) {
-        shadowOf(Looper.getMainLooper()).idle();
-        String[] date = BaseApplication.getAppLanguage() == LanguageType.LAN_FA
-                ? CDate.spiltDate(CDate.MiladiToShamsi(day.toString())) : day.toString().split("-");
-        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        datePicker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        timePicker.updateTime(hour, minute);
-        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View row(Activity main, String broker) {
