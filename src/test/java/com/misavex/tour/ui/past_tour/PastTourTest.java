@@ -1,6 +1,8 @@
 package com.misavex.tour.ui.past_tour;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,12 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
  * A broker's past tours from his menu in the brokers tab: the ended assignments, narrowed by the filter sheet, and a
- * tour's visits.
+ * tour's visits; a tour with no tracked point shows no broker location.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -54,6 +57,14 @@ public class PastTourTest {
         StartProgram.clickText(past, past.getString(R.string.cpt_leader_canceled));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter).performClick();
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "North Tehran") && !shows(past, "West Tehran"), 30000));
+
+        // the cancelled tour has no tracked point: the broker's location is refused, no map opens
+        ((ViewGroup) past.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.img_info).performClick();
+        StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().isShowing(), 5000);
+        StartProgram.clickText(past, past.getString(R.string.cpt_broker_location));
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> ShadowToast.getLatestToast() != null
+                && StartProgram.texts(ShadowToast.getLatestToast().getView()).contains(past.getString(R.string.msg_empty_customer_location)), 30000));
+        assertNull(shadowOf(past).getNextStartedActivity());
 
         ((ViewGroup) past.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.img_info).performClick();
         StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().isShowing(), 5000);
