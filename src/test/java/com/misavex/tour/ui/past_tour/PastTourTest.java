@@ -49,6 +49,9 @@ public class PastTourTest {
         StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
         Activity past = StartProgram.followStartedActivity(main);
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran", "North Tehran"), 30000));
+        List<String> seen = StartProgram.texts(past.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains(past.getString(R.string.cpt_past_tours))
+                && !seen.contains(past.getString(R.string.lbl_leader)) && !seen.contains("-"));
 
         past.findViewById(R.id.frm_sort_filter).performClick();
         StartProgram.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
