@@ -25,6 +25,7 @@ import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.customer.ui.customer_account_status.CustomerAccountStatusFragment;
 import com.misavex.customer.ui.select.SelectCustomerActivity;
 import com.misavex.leader_app.StartProgram;
+import com.misavex.map.ui.proximity_search.ProximitySearchFragment;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.tour.ui.manage.ManageTourFragment;
@@ -109,9 +110,11 @@ public class ManageTourFragmentTest {
         waitForCustomers(manage, "Mehr Supermarket", "Azadi Grocery");
 
         // account-vector check of customers picked on the proximity map: Nour Mini Market has no cost center, so the
-        // account status screen opens with both, and approving it without a vector asks first
-        // no map runs here, so the proximity map can't be opened: the test hands the tour screen what that map screen
-        // returns for the customers tapped on it, the ones the server finds near the point
+        // account status screen opens with both, approving it without a vector asks first, and "yes" adds the
+        // customer whose vector is whole. No map runs here, so the proximity map can't be opened: the test hands the
+        // tour screen what that map screen returns for the customers tapped on it, the ones the server finds near the
+        // point, through the saved-state LiveData the tour screen watches (SavedStateHandle.set would store the list
+        // again after the screen has read and removed it, and the screen would check it anew when it comes back)
         List<CustomerGeolocationInfo> picked = new java.util.ArrayList<>();
         for (CustomerGeolocationInfo near : CoreApplication.getCoreComponent().geoRemoteRepository()
                 .getCustomerGeolocationsByProximitySearch(WEST_TEHRAN, 35.77, 51.44, 10, false).blockingGet()) {
@@ -120,13 +123,17 @@ public class ManageTourFragmentTest {
         }
         assertEquals(2, picked.size());
         NavHostFragment.findNavController(manage).getCurrentBackStackEntry().getSavedStateHandle()
-                .set("KEY_CUSTOMER_GEOLOCATION_LIST", picked);
+                .getLiveData(ProximitySearchFragment.keyCustomerGeolocationList).setValue(picked);
         assertTrue(runUntil(() -> shownFragment(main) instanceof CustomerAccountStatusFragment
                 && find(shownFragment(main).requireView(), "Nour Mini Market") != null, 30000));
         Fragment status = shownFragment(main);
         status.requireView().findViewById(com.misavex.customer.R.id.btn_approve).performClick();
         assertTrue(dialogTexts(status).contains(status.getString(com.misavex.customer.R.string.msg_some_empty_accvector)));
         assertTrue(texts(status.requireView()).containsAll(List.of("Nour Mini Market", "Setareh Market")));
+        dialog(status).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
+        waitForCustomers(shownFragment(main), "Mehr Supermarket", "Azadi Grocery", "Setareh Market");
+        assertEquals(List.of(3, 4, 1), tourCustomers().stream().map(r -> r.get("CustomerId").getAsInt()).collect(Collectors.toList()));
     }
 
     private static List<String> dialogTexts(Fragment screen) {
