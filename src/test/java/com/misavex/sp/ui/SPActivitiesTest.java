@@ -4,6 +4,7 @@ import static com.misavex.leader_app.StartProgram.describe;
 import static com.misavex.leader_app.StartProgram.followStartedActivity;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static com.misavex.leader_app.StartProgram.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.misavex.core.data.model.SOArticle;
+import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
@@ -28,13 +31,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 /**
  * The sales-order jobs from the approved sales orders (the sales screens' own start, which the leader app doesn't
  * open): a new order with a customer and articles, approving, selecting and sending, the posted orders and the book.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // a tall screen, so that the order form lays out its article rows
 public class SPActivitiesTest {
 
     private StubServer server;
@@ -58,6 +67,11 @@ public class SPActivitiesTest {
         Activity approved = openApproved();
         View listed = approveNewOrder(approved, "Golestan Store");
         assertTrue(texts(listed).toString(), texts(listed).contains("Approved"));
+        // the article typed in the edit-article screen is stored with the order
+        List<SOArticle> stored = db(() -> CoreApplication.getCoreComponent().sOArticleDao().getAllSOArticle());
+        assertEquals(1, stored.size());
+        assertEquals(1, stored.get(0).getMerchandiseId());
+        assertEquals(3.0, stored.get(0).getAmount(), 0);
     }
 
     @Test
@@ -73,6 +87,12 @@ public class SPActivitiesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog).performClick();
         // sent: the server takes it and the row leaves the approved list
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
+
+    }
+
+    /** Reads the local database off the main thread, as Room requires. */
+    private static <T> T db(Callable<T> read) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(read).get();
     }
 
     /**
@@ -91,12 +111,29 @@ public class SPActivitiesTest {
         runUntil(customers::isFinishing, 5000);
         shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains(customer), 5000));
+        addArticle(order, "Rice 5kg", "3");
 
         order.findViewById(R.id.btn_approve).performClick();
         order.findViewById(R.id.cl_fab_approve).performClick();
         assertTrue(runUntil(order::isFinishing, 5000));
         shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         return waitForRow(approved, customer);
+    }
+
+    /** The article button opens the merchandise list; a row opens the article's editor, whose add button stores it. */
+    private static void addArticle(Activity order, String merchandise, String amount) throws Exception {
+        Intent pick = clickForActivity(order, order.findViewById(R.id.fab_article));
+        Activity list = followStartedActivity(order);
+        clickable(waitForRow(list, merchandise)).performClick();
+        if (!runUntil(() -> list.findViewById(R.id.et_amount) != null && list.findViewById(R.id.et_amount).isShown(), 10000))
+            throw new AssertionError(describe(list));
+        ((TextView) list.findViewById(R.id.et_amount)).setText(amount);
+        list.findViewById(R.id.btn_add_merchandise).performClick();
+        if (!runUntil(() -> list.findViewById(R.id.btn_add_merchandise) == null, 10000)) throw new AssertionError(describe(list));
+        list.onBackPressed();
+        runUntil(list::isFinishing, 5000);
+        shadowOf(order).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertTrue(describe(order), runUntil(() -> rowOf(order.getWindow().getDecorView(), merchandise) != null, 5000));
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
