@@ -264,4 +264,37 @@ public class StartProgram {
                 && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
         return shownFragment(main);
     }
+
+    /**
+     * A new sales order from ApprovedSalesOrderActivity's add button, given the customer from the customer list and
+     * approved, then sent with the more sheet's send entry and its confirmation; returns once it left the approved list.
+     */
+    public static void sendNewSalesOrder(Activity approved, String customer) throws Exception {
+        approved.findViewById(com.misavex.sp.R.id.fab_add).performClick();
+        runUntil(() -> shadowOf(approved).peekNextStartedActivity() != null, 10000);
+        Activity order = followStartedActivity(approved);
+        if (!runUntil(() -> find(order.getWindow().getDecorView(), "Customer") != null, 10000))
+            throw new AssertionError(describe(order));
+        clickText(order, "Customer");
+        runUntil(() -> shadowOf(order).peekNextStartedActivity() != null, 10000);
+        Intent pick = shadowOf(order).peekNextStartedActivity();
+        Activity customers = followStartedActivity(order);
+        if (!runUntil(() -> find(customers.getWindow().getDecorView(), customer) != null, 10000))
+            throw new AssertionError(describe(customers));
+        clickText(customers, customer);
+        runUntil(customers::isFinishing, 5000);
+        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        runUntil(() -> find(order.getWindow().getDecorView(), customer) != null, 5000);
+        order.findViewById(com.misavex.sp.R.id.btn_approve).performClick();
+        order.findViewById(com.misavex.sp.R.id.cl_fab_approve).performClick();
+        if (!runUntil(order::isFinishing, 5000)) throw new AssertionError(describe(order));
+        shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
+        if (!runUntil(() -> find(approved.getWindow().getDecorView(), customer) != null, 10000))
+            throw new AssertionError(describe(approved));
+        approved.findViewById(com.misavex.sp.R.id.img_more).performClick();
+        clickText(approved, "Send");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.misavex.sp.R.id.cl_positive_dialog).performClick();
+        if (!runUntil(() -> find(approved.getWindow().getDecorView(), customer) == null, 10000))
+            throw new AssertionError(describe(approved));
+    }
 }

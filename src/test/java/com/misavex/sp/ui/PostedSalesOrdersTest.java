@@ -1,0 +1,133 @@
+package com.misavex.sp.ui;
+
+import static com.misavex.leader_app.StartProgram.clickText;
+import static com.misavex.leader_app.StartProgram.describe;
+import static com.misavex.leader_app.StartProgram.followStartedActivity;
+import static com.misavex.leader_app.StartProgram.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.misavex.core.enums.Mode;
+import com.misavex.leader_app.StartProgram;
+import com.misavex.server.SeedLeader;
+import com.misavex.server.StubServer;
+import com.misavex.sp.R;
+import com.misavex.sp.ui.posted_doc.posted.PostedDocActivity;
+import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
+import com.misavex.sp.ui.salesorder.book.BookSalesOrderActivity;
+import com.misavex.sp.ui.salespurchase.SalesPurchaseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * The posted sales orders and the sales-order book, both reached from the more sheet of the approved sales orders
+ * (started with no extras, as the sales screens' main menu starts it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class PostedSalesOrdersTest {
+
+    private StubServer server;
+    private Activity main;
+
+    @Before
+    public void logInAndSync() throws Exception {
+        server = new StubServer();
+        SeedLeader.logInAndStore(server.start(0));
+        main = StartProgram.launchLoggedIn();
+        StartProgram.syncFromMore(main);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aSentSalesOrderIsAmongThePostedOnesAndOpensFromTheServer() throws Exception {
+        Activity approved = openApproved();
+        // send with nothing approved: no confirmation is asked for
+        approved.findViewById(R.id.img_more).performClick();
+        clickText(approved, "Send");
+        assertTrue(StartProgram.dialogTexts(approved).isEmpty());
+
+        StartProgram.sendNewSalesOrder(approved, "Golestan Store");
+        approved.findViewById(R.id.img_more).performClick();
+        clickText(approved, "Posted item");
+        Activity posted = followStartedActivity(approved);
+        assertTrue(posted instanceof PostedDocActivity);
+        assertTrue(describe(posted), runUntil(() -> shows(posted, "Golestan Store"), 10000));
+
+        clickText(posted, "Golestan Store");
+        assertTrue(describe(posted), runUntil(() -> shadowOf(posted).peekNextStartedActivity() != null, 10000));
+        Intent review = shadowOf(posted).peekNextStartedActivity();
+        assertEquals(SalesPurchaseActivity.class.getName(), review.getComponent().getClassName());
+        int remoteId = SeedLeader.serverRows(server, "SalesOrder").stream()
+                .filter(r -> "Golestan Store".equals(r.get("CustomerName").getAsString())).findFirst().get().get("Id").getAsInt();
+        assertEquals(remoteId, review.getExtras().get("KEY_REMOTE_ID"));
+        Activity order = followStartedActivity(posted);
+        assertTrue(describe(order), runUntil(() -> shows(order, "Golestan Store"), 10000));
+    }
+
+    @Test
+    public void theBookListsTheOrdersOpensOneAndFilters() throws Exception {
+        Activity approved = openApproved();
+        approved.findViewById(R.id.img_more).performClick();
+        clickText(approved, "So book");
+        Activity book = followStartedActivity(approved);
+        assertTrue(book instanceof BookSalesOrderActivity);
+        // the seed's two approved orders of the broker Sara Ahmadi
+        assertTrue(describe(book), runUntil(() -> shows(book, "Azadi Grocery", "Mehr Supermarket", "Sara Ahmadi"), 10000));
+
+        clickText(book, "Azadi Grocery");
+        assertTrue(describe(book), runUntil(() -> shadowOf(book).peekNextStartedActivity() != null, 10000));
+        Intent review = shadowOf(book).peekNextStartedActivity();
+        assertEquals(SalesPurchaseActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(Mode.REVIEW, review.getExtras().get("KEY_MODE"));
+        Activity order = followStartedActivity(book);
+        assertTrue(describe(order), runUntil(() -> shows(order, "Azadi Grocery"), 10000));
+
+        // only registered orders: the seed has none
+        book.findViewById(R.id.btn_filter).performClick();
+        assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
+                && shown(book).requireView().findViewById(R.id.ll_registered) != null, 10000));
+        shown(book).requireView().findViewById(R.id.ll_registered).performClick();
+        shown(book).requireView().findViewById(R.id.btn_filter).performClick();
+        assertTrue(describe(book), runUntil(() -> !shows(book, "Azadi Grocery") && shows(book, "موردی یافت نشد"), 10000));
+    }
+
+    /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
+    private Activity openApproved() throws Exception {
+        main.startActivity(new Intent(main, ApprovedSalesOrderActivity.class));
+        FragmentActivity approved = (FragmentActivity) followStartedActivity(main);
+        if (!runUntil(() -> approved.getSupportFragmentManager().findFragmentById(R.id.contentFrame) != null
+                && approved.findViewById(R.id.img_more) != null, 10000)) throw new AssertionError(describe(approved));
+        return approved;
+    }
+
+    /** The destination the book's navigation host shows. */
+    private static Fragment shown(Activity book) {
+        return ((FragmentActivity) book).getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static boolean shows(Activity activity, String... texts) {
+        List<String> shown = StartProgram.texts(activity.getWindow().getDecorView());
+        for (String t : texts) if (shown.stream().noneMatch(s -> s.contains(t))) return false;
+        return true;
+    }
+}
