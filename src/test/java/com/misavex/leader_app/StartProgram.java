@@ -244,7 +244,7 @@ public class StartProgram {
         return roots;
     }
 
-    private static View find(View v, String text) {
+    public static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -263,5 +263,13 @@ public class StartProgram {
         if (!runUntil(() -> shownFragment(main) instanceof com.misavex.setting.ui.more.MoreFragment
                 && shownFragment(main).getView() != null, 30000)) throw new AssertionError(describe(main));
         return shownFragment(main);
+    }
+
+    /** The view of the topmost dialog shown; fails when none shows. */
+    public static View dialogView(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> roots = windows(activity);
+        if (roots.size() < 2) throw new AssertionError("no dialog\n" + describe(activity));
+        return roots.get(0);
     }
 }

@@ -1,21 +1,19 @@
 package com.misavex.tour;
 
+import static com.misavex.leader_app.StartProgram.clickText;
+import static com.misavex.leader_app.StartProgram.dialogView;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static com.misavex.leader_app.StartProgram.shownFragment;
 import static com.misavex.leader_app.StartProgram.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
@@ -67,31 +65,31 @@ public class BrowseToursTest {
 
         // sort by name, ascending
         tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
-        tap(dialog(tours), tours.getString(R.string.cpt_sort));
-        tap(dialog(tours), tours.getString(R.string.cpt_tour_name_sort));
-        dialog(tours).findViewById(com.misavex.feature.R.id.chk_ascending).performClick();
-        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        clickText(main, tours.getString(R.string.cpt_sort));
+        clickText(main, tours.getString(R.string.cpt_tour_name_sort));
+        dialogView(main).findViewById(com.misavex.feature.R.id.chk_ascending).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
 
         // the inactive ones
         tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
-        tap(dialog(tours), tours.getString(R.string.cpt_filter));
-        tap(dialog(tours), tours.getString(R.string.cpt_inactivate));
-        dialog(tours).findViewById(com.misavex.core.R.id.btn_positive).performClick();
+        clickText(main, tours.getString(R.string.cpt_filter));
+        clickText(main, tours.getString(R.string.cpt_inactivate));
+        dialogView(main).findViewById(com.misavex.core.R.id.btn_positive).performClick();
         waitForTours(tours, "Karaj");
 
         // activate Karaj: it leaves the inactive ones
         card(tours, "Karaj").findViewById(R.id.img_tour_activation).performClick();
-        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         waitForTours(tours);
         assertEquals(1, tour("Karaj").get("Active").getAsInt());
 
         // all tours again (the filter row's remove button), then deactivate East Tehran
         tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
-        tap(dialog(tours), tours.getString(R.string.cpt_remove_filter));
+        clickText(main, tours.getString(R.string.cpt_remove_filter));
         waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
         card(tours, "East Tehran").findViewById(R.id.img_tour_activation).performClick();
-        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> tour("East Tehran").get("Active").getAsInt() == 0, 10000));
         waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
 
@@ -103,7 +101,7 @@ public class BrowseToursTest {
 
         // delete Karaj
         card(tours, "Karaj").findViewById(R.id.img_delete).performClick();
-        dialog(tours).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         waitForTours(tours, "East Tehran", "North Tehran", "West Tehran");
         assertEquals(1, tour("Karaj").get("_Deleted").getAsInt());
     }
@@ -141,39 +139,5 @@ public class BrowseToursTest {
             if (tv != null && tv.getText().toString().equals(name)) return card;
         }
         throw new AssertionError("no card " + name);
-    }
-
-    /** The view of the dialog the screen shows on top. */
-    private static View dialog(Fragment screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> children = screen.getChildFragmentManager().getFragments();
-        for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i) instanceof DialogFragment && ((DialogFragment) children.get(i)).getDialog() != null
-                    && ((DialogFragment) children.get(i)).getDialog().isShowing()) {
-                return ((DialogFragment) children.get(i)).requireDialog().getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("no dialog on " + screen);
-    }
-
-    /** Taps what shows the text as a finger would: the nearest view around it that listens for clicks. */
-    private static void tap(View root, String text) throws InterruptedException {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("nothing shows " + text + " in " + texts(root));
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,9 @@
 package com.misavex.tour;
 
+import static com.misavex.leader_app.StartProgram.clickText;
+import static com.misavex.leader_app.StartProgram.dialogTexts;
+import static com.misavex.leader_app.StartProgram.dialogView;
+import static com.misavex.leader_app.StartProgram.find;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static com.misavex.leader_app.StartProgram.shownFragment;
 import static com.misavex.leader_app.StartProgram.texts;
@@ -14,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -66,7 +69,7 @@ public class ManageTourFragmentTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.select_tour_nav_graph);
         assertTrue(runUntil(() -> shownFragment(main) != null && shownFragment(main).getView() != null
                 && find(shownFragment(main).requireView(), "West Tehran") != null, 30000));
-        tap(shownFragment(main).requireView(), "West Tehran");
+        clickText(main, "West Tehran");
 
         assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
         Fragment manage = shownFragment(main);
@@ -77,9 +80,9 @@ public class ManageTourFragmentTest {
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity picker = Robolectric.buildActivity(SelectCustomerActivity.class, pick).setup().get();
         assertTrue(StartProgram.describe(picker), runUntil(() -> find(picker.getWindow().getDecorView(), "Mehr Supermarket") != null, 30000));
-        tap(picker.getWindow().getDecorView(), "Azadi Grocery");
+        clickText(picker, "Azadi Grocery");
         assertTrue(!picker.isFinishing());
-        tap(picker.getWindow().getDecorView(), "Mehr Supermarket");
+        clickText(picker, "Mehr Supermarket");
         assertTrue(runUntil(picker::isFinishing, 30000));
         shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         waitForCustomers(manage, "Azadi Grocery", "Sadaf Shop", "Mehr Supermarket");
@@ -87,19 +90,19 @@ public class ManageTourFragmentTest {
 
         // remove Sadaf Shop
         row(manage, "Sadaf Shop").findViewById(R.id.img_delete).performClick();
-        dialog(manage).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         waitForCustomers(manage, "Azadi Grocery", "Mehr Supermarket");
         assertEquals(List.of(4, 3), tourCustomers().stream().map(r -> r.get("CustomerId").getAsInt()).collect(Collectors.toList()));
 
         // deactivate Azadi Grocery
         row(manage, "Azadi Grocery").findViewById(R.id.img_activation).performClick();
-        dialog(manage).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> tourCustomers().get(0).get("Active").getAsInt() == 0, 30000));
 
         // route priority: Mehr Supermarket is dragged above Azadi Grocery
         waitForCustomers(manage, "Azadi Grocery", "Mehr Supermarket");
         manage.requireView().findViewById(R.id.btn_more).performClick();
-        tap(dialog(manage), manage.getString(R.string.cpt_route_priority));
+        clickText(main, manage.getString(R.string.cpt_route_priority));
         assertTrue(runUntil(() -> shownFragment(main) instanceof com.misavex.core.util.sort_list.SortListFragment
                 && find(shownFragment(main).requireView(), "Mehr Supermarket") != null, 30000));
         Fragment sort = shownFragment(main);
@@ -128,17 +131,14 @@ public class ManageTourFragmentTest {
                 && find(shownFragment(main).requireView(), "Nour Mini Market") != null, 30000));
         Fragment status = shownFragment(main);
         status.requireView().findViewById(com.misavex.customer.R.id.btn_approve).performClick();
-        assertTrue(dialogTexts(status).contains(status.getString(com.misavex.customer.R.string.msg_some_empty_accvector)));
+        assertTrue(dialogTexts(main).contains(status.getString(com.misavex.customer.R.string.msg_some_empty_accvector)));
         assertTrue(texts(status.requireView()).containsAll(List.of("Nour Mini Market", "Setareh Market")));
-        dialog(status).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
         waitForCustomers(shownFragment(main), "Mehr Supermarket", "Azadi Grocery", "Setareh Market");
         assertEquals(List.of(3, 4, 1), tourCustomers().stream().map(r -> r.get("CustomerId").getAsInt()).collect(Collectors.toList()));
     }
 
-    private static List<String> dialogTexts(Fragment screen) {
-        return texts(dialog(screen));
-    }
 
     /** Presses the row that shows from, moves the finger onto the row that shows to, and lifts it. */
     private static void drag(ViewGroup list, View from, View to) {
@@ -183,39 +183,5 @@ public class ManageTourFragmentTest {
             if (tv != null && tv.getText().toString().equals(name)) return list.getChildAt(i);
         }
         throw new AssertionError("no row " + name);
-    }
-
-    /** The view of the dialog the screen shows on top. */
-    private static View dialog(Fragment screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> children = screen.getChildFragmentManager().getFragments();
-        for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i) instanceof DialogFragment && ((DialogFragment) children.get(i)).getDialog() != null
-                    && ((DialogFragment) children.get(i)).getDialog().isShowing()) {
-                return ((DialogFragment) children.get(i)).requireDialog().getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("no dialog on " + screen);
-    }
-
-    /** Taps what shows the text as a finger would: the nearest view around it that listens for clicks. */
-    static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("nothing shows " + text + " in " + texts(root));
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

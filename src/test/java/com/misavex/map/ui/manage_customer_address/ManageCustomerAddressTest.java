@@ -1,5 +1,8 @@
 package com.misavex.map.ui.manage_customer_address;
 
+import static com.misavex.leader_app.StartProgram.clickText;
+import static com.misavex.leader_app.StartProgram.dialogView;
+import static com.misavex.leader_app.StartProgram.find;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static com.misavex.leader_app.StartProgram.shownFragment;
 import static com.misavex.leader_app.StartProgram.texts;
@@ -9,13 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
 
 /**
  * From the tour North Tehran the leader opens Setareh Market's addresses, picks the warehouse address for the tour
@@ -59,7 +59,7 @@ public class ManageCustomerAddressTest {
         SeedLeader.logInAndStore(server.start(0));
         Activity main = StartProgram.launchLoggedIn();
         assertTrue(runUntil(() -> find(shownFragment(main).requireView(), "North Tehran") != null, 30000));
-        tap(shownFragment(main).requireView(), "North Tehran");
+        clickText(main, "North Tehran");
         Fragment addresses = openAddresses(main, "Setareh Market");
 
         // the address in use: nothing happens
@@ -71,9 +71,9 @@ public class ManageCustomerAddressTest {
 
         addresses = openAddresses(main, "Setareh Market");
         card(addresses, "warehouse").findViewById(R.id.img_edit).performClick();
-        View edit = dialog(addresses);
+        View edit = dialogView(main);
         ((EditText) edit.findViewById(R.id.et_accurate_address)).setText("Gate 2");
-        tap(edit, addresses.getString(R.string.save));
+        clickText(main, addresses.getString(R.string.save));
         assertTrue(runUntil(() -> "Gate 2".equals(row("Geolocation", 9).get("AccurateAddress").getAsString()), 30000));
 
         // a new address: the add-location screen's search finds the place, the screen hands it back
@@ -87,7 +87,7 @@ public class ManageCustomerAddressTest {
         ((EditText) searchLocation.findViewById(R.id.edt_search_location)).setText("Bazaar");
         assertTrue(texts(searchLocation.getWindow().getDecorView()).toString(),
                 runUntil(() -> find(searchLocation.getWindow().getDecorView(), "Bazaar, 15 Khordad St.") != null, 30000));
-        tap(searchLocation.getWindow().getDecorView(), "Bazaar, 15 Khordad St.");
+        clickText(searchLocation, "Bazaar, 15 Khordad St.");
         assertTrue(searchLocation.isFinishing());
         double[] latLng = shadowOf(searchLocation).getResultIntent()
                 .getDoubleArrayExtra(IntentKey.KEY_LEADER_SEARCH_GEOLOCATION.getKey());
@@ -125,37 +125,5 @@ public class ManageCustomerAddressTest {
             if (tv != null && tv.getText().toString().contains(part)) return list.getChildAt(i);
         }
         throw new AssertionError("no address " + part + " in " + texts(list));
-    }
-
-    private static View dialog(Fragment screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> children = screen.getChildFragmentManager().getFragments();
-        for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i) instanceof DialogFragment && ((DialogFragment) children.get(i)).getDialog() != null
-                    && ((DialogFragment) children.get(i)).getDialog().isShowing()) {
-                return ((DialogFragment) children.get(i)).requireDialog().getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("no dialog on " + screen);
-    }
-
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("nothing shows " + text + " in " + texts(root));
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
