@@ -88,11 +88,40 @@ public class SPActivitiesTest {
         // sent: the server takes it and the row leaves the approved list
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
 
+        // once the office deactivates Setareh Market, the server refuses its order, whose row stays, faulted
+        View setareh = approveNewOrder(approved, "Setareh Market");
+        SeedLeader.serverRows(server, "Customer").stream().filter(r -> r.get("Id").getAsInt() == 1)
+                .forEach(r -> r.addProperty("Active", 0));
+        setareh.findViewById(R.id.btn_send).performClick();
+        assertTrue(describe(approved), runUntil(() -> shows(rowOf(approved.getWindow().getDecorView(), "Setareh Market"),
+                "Faulted", "Err send salesorder"), 10000));
+        waitForRow(approved, "Setareh Market").findViewById(R.id.img_error).performClick();
+        assertTrue(describe(approved), runUntil(() -> shows(rowOf(approved.getWindow().getDecorView(), "Setareh Market"),
+                "Err customer not found"), 5000));
+        assertEquals(1, SeedLeader.serverRows(server, "SalesOrder").stream().filter(r -> r.has("_AppSOId")).count());
+
+        // a delete answered no keeps the row; answered yes, the order leaves the list and the local database
+        waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete).performClick();
+        runUntil(() -> false, 500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_negative_dialog).performClick();
+        runUntil(() -> false, 1000);
+        assertTrue(rowOf(approved.getWindow().getDecorView(), "Setareh Market") != null);
+        waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete).performClick();
+        runUntil(() -> false, 500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog).performClick();
+        assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Setareh Market") == null, 10000));
+        assertTrue(db(() -> CoreApplication.getCoreComponent().salesOrderDao().getAllSalesOrder()).isEmpty());
     }
 
     /** Reads the local database off the main thread, as Room requires. */
     private static <T> T db(Callable<T> read) throws Exception {
         return Executors.newSingleThreadExecutor().submit(read).get();
+    }
+
+    private static boolean shows(View row, String... texts) {
+        String shown = row == null ? "" : String.join("\n", texts(row));
+        for (String t : texts) if (!shown.contains(t)) return false;
+        return true;
     }
 
     /**
