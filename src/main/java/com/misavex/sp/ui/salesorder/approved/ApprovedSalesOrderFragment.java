@@ -337,7 +337,7 @@ public class ApprovedSalesOrderFragment extends BaseFragment
             binding.imgMore.setVisibility(View.VISIBLE);
 
             // change title
-            binding.tvTitle.setText(R.string.cpt_approved_prefactors);
+            binding.tvTitle.setText(R.string.cpt_approved_salesorders);
 
             // change select mode state
             this.setSelectMode(SelectMode.NONE);
