@@ -84,30 +84,42 @@ public class PostedSalesOrdersTest {
     }
 
     @Test
-    public void theBookListsTheOrdersOpensOneAndFilters() throws Exception {
+    public void theBookListsEveryonesOrdersOpensOneAndFilters() throws Exception {
         Activity approved = openApproved();
+        StartProgram.sendNewSalesOrder(approved, "Golestan Store");
         approved.findViewById(R.id.img_more).performClick();
         clickText(approved, "So book");
         Activity book = followStartedActivity(approved);
         assertTrue(book instanceof BookSalesOrderActivity);
-        // the seed's two approved orders of the broker Sara Ahmadi
-        assertTrue(describe(book), runUntil(() -> shows(book, "Azadi Grocery", "Mehr Supermarket", "Sara Ahmadi"), 10000));
+        // the order just sent and the seed's two approved orders of the broker Sara Ahmadi
+        assertTrue(describe(book), runUntil(() -> shows(book, "Golestan Store", "Azadi Grocery", "Mehr Supermarket",
+                "Sara Ahmadi", "Reza Leader"), 10000));
 
-        clickText(book, "Azadi Grocery");
-        assertTrue(describe(book), runUntil(() -> shadowOf(book).peekNextStartedActivity() != null, 10000));
-        Intent review = shadowOf(book).peekNextStartedActivity();
-        assertEquals(SalesPurchaseActivity.class.getName(), review.getComponent().getClassName());
+        // an order of another user opens for review with the server's copy
+        Intent review = openFromBook(book, "Azadi Grocery");
         assertEquals(Mode.REVIEW, review.getExtras().get("KEY_MODE"));
-        Activity order = followStartedActivity(book);
-        assertTrue(describe(order), runUntil(() -> shows(order, "Azadi Grocery"), 10000));
 
-        // only registered orders: the seed has none
+        // only registered orders: the seed's approved ones leave the book
         book.findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
                 && shown(book).requireView().findViewById(R.id.ll_registered) != null, 10000));
         shown(book).requireView().findViewById(R.id.ll_registered).performClick();
         shown(book).requireView().findViewById(R.id.btn_filter).performClick();
-        assertTrue(describe(book), runUntil(() -> !shows(book, "Azadi Grocery") && shows(book, "موردی یافت نشد"), 10000));
+        assertTrue(describe(book), runUntil(() -> !shows(book, "Azadi Grocery") && shows(book, "Golestan Store"), 10000));
+
+        // the app's own order, named by the app's id, opens as well
+        openFromBook(book, "Golestan Store");
+    }
+
+    /** Taps the book's row of the customer; returns the review Intent once its screen shows the customer. */
+    private static Intent openFromBook(Activity book, String customer) throws Exception {
+        clickText(book, customer);
+        assertTrue(describe(book), runUntil(() -> shadowOf(book).peekNextStartedActivity() != null, 10000));
+        Intent review = shadowOf(book).peekNextStartedActivity();
+        assertEquals(SalesPurchaseActivity.class.getName(), review.getComponent().getClassName());
+        Activity order = followStartedActivity(book);
+        assertTrue(describe(order), runUntil(() -> shows(order, customer), 10000));
+        return review;
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
