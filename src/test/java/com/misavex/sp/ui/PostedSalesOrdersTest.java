@@ -95,8 +95,8 @@ public class PostedSalesOrdersTest {
         assertTrue(describe(book), runUntil(() -> shows(book, "Golestan Store", "Azadi Grocery", "Mehr Supermarket",
                 "Sara Ahmadi", "Reza Leader"), 10000));
 
-        // an order of another user opens for review with the server's copy
-        Intent review = openFromBook(book, "Azadi Grocery");
+        // an order of another user opens for review with the server's copy and its articles
+        Intent review = openFromBook(book, "Azadi Grocery", "Sugar 1kg", "Pasta 700g");
         assertEquals(Mode.REVIEW, review.getExtras().get("KEY_MODE"));
 
         // only registered orders: the seed's approved ones leave the book
@@ -111,14 +111,14 @@ public class PostedSalesOrdersTest {
         openFromBook(book, "Golestan Store");
     }
 
-    /** Taps the book's row of the customer; returns the review Intent once its screen shows the customer. */
-    private static Intent openFromBook(Activity book, String customer) throws Exception {
+    /** Taps the book's row of the customer; returns the review Intent once its screen shows the customer and articles. */
+    private static Intent openFromBook(Activity book, String customer, String... articles) throws Exception {
         clickText(book, customer);
         assertTrue(describe(book), runUntil(() -> shadowOf(book).peekNextStartedActivity() != null, 10000));
         Intent review = shadowOf(book).peekNextStartedActivity();
         assertEquals(SalesPurchaseActivity.class.getName(), review.getComponent().getClassName());
         Activity order = followStartedActivity(book);
-        assertTrue(describe(order), runUntil(() -> shows(order, customer), 10000));
+        assertTrue(describe(order), runUntil(() -> shows(order, customer) && shows(order, articles), 10000));
         return review;
     }
 
