@@ -87,6 +87,7 @@ public class SPActivitiesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog).performClick();
         // sent: the server takes it and the row leaves the approved list
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
+        assertTrue(texts(approved.getWindow().getDecorView()).contains("Approved salesorders"));
 
         // once the office deactivates Setareh Market, the server refuses its order, whose row stays, faulted
         View setareh = approveNewOrder(approved, "Setareh Market");
