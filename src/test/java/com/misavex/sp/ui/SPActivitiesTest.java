@@ -80,11 +80,8 @@ public class SPActivitiesTest {
         clickable(approveNewOrder(approved, "Golestan Store")).performClick();
         assertTrue(texts(approved.getWindow().getDecorView()).contains("Selected item: 1"));
 
-        approved.findViewById(R.id.img_more).performClick();
-        runUntil(() -> false, 500);
-        clickable(rowOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send")).performClick();
-        runUntil(() -> false, 500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog).performClick();
+        View send = clickable(rowOf(opened(approved.findViewById(R.id.img_more)).getWindow().getDecorView(), "Send"));
+        opened(send).findViewById(R.id.cl_positive_dialog).performClick();
         // sent: the server takes it and the row leaves the approved list
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
         assertTrue(texts(approved.getWindow().getDecorView()).contains("Approved salesorders"));
@@ -102,16 +99,23 @@ public class SPActivitiesTest {
         assertEquals(1, SeedLeader.serverRows(server, "SalesOrder").stream().filter(r -> r.has("_AppSOId")).count());
 
         // a delete answered no keeps the row; answered yes, the order leaves the list and the local database
-        waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete).performClick();
-        runUntil(() -> false, 500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_negative_dialog).performClick();
+        opened(waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete))
+                .findViewById(R.id.cl_negative_dialog).performClick();
         runUntil(() -> false, 1000);
         assertTrue(rowOf(approved.getWindow().getDecorView(), "Setareh Market") != null);
-        waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete).performClick();
-        runUntil(() -> false, 500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog).performClick();
+        opened(waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete))
+                .findViewById(R.id.cl_positive_dialog).performClick();
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Setareh Market") == null, 10000));
         assertTrue(db(() -> CoreApplication.getCoreComponent().salesOrderDao().getAllSalesOrder()).isEmpty());
+    }
+
+    /** Taps the view and returns the dialog it opens, waiting for it as long as the screen takes to open it. */
+    private static android.app.Dialog opened(View tap) throws InterruptedException {
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        tap.performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing(),
+                10000));
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Reads the local database off the main thread, as Room requires. */
