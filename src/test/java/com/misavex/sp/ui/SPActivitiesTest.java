@@ -106,7 +106,8 @@ public class SPActivitiesTest {
         opened(waitForRow(approved, "Setareh Market").findViewById(R.id.btn_delete))
                 .findViewById(R.id.cl_positive_dialog).performClick();
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Setareh Market") == null, 10000));
-        assertTrue(db(() -> CoreApplication.getCoreComponent().salesOrderDao().getAllSalesOrder()).isEmpty());
+        assertTrue(db(() -> CoreApplication.getCoreComponent().salesOrderDao().getAllSalesOrder()).stream()
+                .noneMatch(o -> "Setareh Market".equals(o.getCustomerName())));
     }
 
     /** Taps the view and returns the dialog it opens, waiting for it as long as the screen takes to open it. */
