@@ -78,8 +78,8 @@ final class AuthHandlers {
 
         String token = newToken(db, o("UserId", i(user, "UserId"), "WSId", i(ws, "Id"), "FPId", i(fp, "Id"), "AppId", app));
         return o("Id", 1, "WSId", i(ws, "Id"), "WSName", s(ws, "Name"), "WSRole", i(ws, "WSType"),
-                "FPId", i(fp, "Id"), "FPNo", i(fp, "FPNo"), "FPName", s(fp, "Name"), "FPStartDate", Store.time(s(fp, "StartDate")).format(Store.DATE_TIME),
-                "FPEndDate", Store.time(s(fp, "EndDate")).format(Store.DATE_TIME), "FPDesc", s(fp, "FPDesc"), "SType", s(fp, "SType"),
+                "FPId", i(fp, "Id"), "FPNo", i(fp, "FPNo"), "FPName", s(fp, "Name"), "FPStartDate", Store.dateTime(s(fp, "StartDate")),
+                "FPEndDate", Store.dateTime(s(fp, "EndDate")), "FPDesc", s(fp, "FPDesc"), "SType", s(fp, "SType"),
                 "UserId", i(user, "UserId"), "UserLogonName", s(user, "LogonName"), "UserRealName", s(user, "RealName"),
                 "Role", role, "RoleId", i(user, "RoleId"), "UserToken", token, "GroupId", i(user, "GroupId"),
                 "WebServiceVersion", db.config.get("WebServiceVersion"));

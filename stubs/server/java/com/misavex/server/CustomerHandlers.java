@@ -268,20 +268,15 @@ final class CustomerHandlers {
         for (JsonObject r : rows)
             if (Store.time(from) != null && Store.time(s(r, "Date")).isBefore(Store.time(from))) balance += d(r, "Debit") - d(r, "Credit");
         if (balance != 0)
-            out.add(o("Row", 1, "Date", dateTime(from), "Desc", "Opening balance", "Debit", Math.max(balance, 0), "Credit", Math.max(-balance, 0),
+            out.add(o("Row", 1, "Date", Store.dateTime(from), "Desc", "Opening balance", "Debit", Math.max(balance, 0), "Credit", Math.max(-balance, 0),
                     "Balance", balance, "SanadNo", 0, "ArticleId", 0, "FPId", c.fpId()));
         for (JsonObject r : rows) {
             if (!Store.between(s(r, "Date"), from, to) || (Store.time(from) != null && Store.time(s(r, "Date")).isBefore(Store.time(from)))) continue;
             balance += d(r, "Debit") - d(r, "Credit");
-            out.add(o("Row", out.size() + 1, "Date", dateTime(s(r, "Date")), "Desc", s(r, "Desc"), "Debit", d(r, "Debit"), "Credit", d(r, "Credit"),
+            out.add(o("Row", out.size() + 1, "Date", Store.dateTime(s(r, "Date")), "Desc", s(r, "Desc"), "Debit", d(r, "Debit"), "Credit", d(r, "Credit"),
                     "Balance", balance, "SanadNo", i(r, "SanadNo"), "ArticleId", i(r, "Id"), "FPId", i(r, "FPId")));
         }
         return out;
-    }
-
-    /** A date as the app parses it (CDate.StoDT): "yyyy-MM-dd HH:mm:ss". */
-    static String dateTime(String date) {
-        return date == null ? null : Store.time(date).format(Store.DATE_TIME);
     }
 
     /** Totals and shares of the account's cheques by state (IncludeTazmin=1 counts guarantee cheques too). */

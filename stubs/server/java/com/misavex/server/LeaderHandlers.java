@@ -240,8 +240,8 @@ final class LeaderHandlers {
     private static void checkTimes(JsonObject in) {
         if (Store.time(s(in, "StartTime")) == null || Store.time(s(in, "EndTime")) == null)
             throw bad(6, "InvalidInputParams: start and end time are needed");
-        in.addProperty("StartTime", Store.time(s(in, "StartTime")).format(Store.DATE_TIME));
-        in.addProperty("EndTime", Store.time(s(in, "EndTime")).format(Store.DATE_TIME));
+        in.addProperty("StartTime", Store.dateTime(s(in, "StartTime")));
+        in.addProperty("EndTime", Store.dateTime(s(in, "EndTime")));
         String start = s(in, "StartTime"), end = s(in, "EndTime");
         if (!Store.time(end).isAfter(Store.time(start))) throw bad(6, "InvalidInputParams: the tour ends before it starts");
         if (end.compareTo(Store.now()) <= 0) throw bad(6, "InvalidInputParams: the end time has passed");
@@ -424,7 +424,7 @@ final class LeaderHandlers {
             LocalDateTime settled = Store.time(s(f, "_SettlementDate"));
             if ((settled == null ? LocalDateTime.now() : settled).toLocalDate().isAfter(due.toLocalDate()))
                 fin = initial * (1 - ("cheque".equals(s(f, "_SettledBy")) ? c.d("overdueCheck") : c.d("overdueDebt")) / 100);
-            list.add(o("FactorNo", i(f, "FactorNo"), "SPDate", Store.time(s(f, "SPDate")).format(Store.DATE_TIME),
+            list.add(o("FactorNo", i(f, "FactorNo"), "SPDate", Store.dateTime(s(f, "SPDate")),
                     "ExtDate", due.format(Store.DATE_TIME), "SettlementDate", settled == null ? null : settled.format(Store.DATE_TIME),
                     "CustomerName", s(f, "CustomerName"), "BrokerName", s(broker, "Name"), "Sum", sum, "Discount", d(f, "Discount"),
                     "Expense", d(f, "Expense"), "Total", total, "TotalReturnCommission", returnCommission,
@@ -447,7 +447,7 @@ final class LeaderHandlers {
         }
         JsonObject account = db.first("Account", r -> String.valueOf(s(f, "SPAccountId")).equals(s(r, "FullId")));
         JsonObject factor = f.deepCopy();
-        factor.addProperty("SPDate", Store.time(s(f, "SPDate")).format(Store.DATE_TIME));
+        factor.addProperty("SPDate", Store.dateTime(s(f, "SPDate")));
         return o("SalesAccount", account == null ? s(f, "SPAccountId") : s(account, "FullId") + " - " + s(account, "Name"),
                 "SPFactor", factor, "Articles", articles, "Broker", db.byId("Broker", i(f, "BrokerId")),
                 "OPTMerchPercentType", i(db.byId("Option", 86), "OptionVal"),

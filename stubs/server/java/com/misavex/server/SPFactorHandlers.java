@@ -96,7 +96,7 @@ final class SPFactorHandlers {
         for (JsonObject r : db.rows("PreFactor")) no = Math.max(no, i(r, "FactorNo"));
         row.addProperty("FactorNo", no + 1);
         row.addProperty("SPRefNo", String.valueOf(i(doc, "FactorNo")));
-        row.addProperty("SPDate", normalized(s(doc, "SPDate")));
+        row.addProperty("SPDate", Store.dateTime(s(doc, "SPDate")));
         row.addProperty("UserId", c.userId());
         row.addProperty("FPId", c.fpId());
         row.add("_Info", post.get("spiDoc"));
@@ -212,11 +212,5 @@ final class SPFactorHandlers {
             }
         }
         return out;
-    }
-
-    /** "yyyy-MM-dd HH:mm:ss", as the app parses it back. */
-    private static String normalized(String v) {
-        java.time.LocalDateTime t = Store.time(v);
-        return t == null ? v : t.format(Store.DATE_TIME);
     }
 }

@@ -168,6 +168,12 @@ final class Store {
         }
     }
 
+    /** The date or date-time as the app parses it back (CDate.StoDT): "yyyy-MM-dd HH:mm:ss"; as it is when no date. */
+    static String dateTime(String s) {
+        LocalDateTime t = time(s);
+        return t == null ? s : t.format(DATE_TIME);
+    }
+
     static long millis(String s) {
         LocalDateTime t = time(s);
         return t == null ? 0 : t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
