@@ -32,13 +32,6 @@ public final class SeedLeader {
         return CoreApplication.getCoreComponent().getPrefImplementation();
     }
 
-    /** Logs the leader in for the session, as the screens read it. */
-    public static void logIn(int port) {
-        configure(port);
-        BaseApplication.setLoginInfo(CoreApplication.getCoreComponent().loginRemoteRepository().getLoginInfo(
-                new InitLoginInfo("leader", EncryptionManager.MD5Encrypt("leader123"), 1, "device", 6)).blockingFirst());
-    }
-
     /** Logs the leader in as the login screen does and keeps it, so the splash finds a user who logged in before. */
     public static void logInAndStore(int port) throws Exception {
         logInAndStoreAs(port, "leader", "leader123", AppId.APP_LEADER);
