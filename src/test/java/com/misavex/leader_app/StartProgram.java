@@ -183,6 +183,8 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         if (providersStartedFor == app) return;
         providersStartedFor = app;
+        // A new process has no database open yet; Robolectric keeps static fields from test to test.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.misavex.core.data.local.CoreDatabase.class, "instance", null);
         // Android's runtime always has a default handler, to which Crashlytics hands an uncaught exception on (with
         // none it ends the process); the JVM's own answer is to print it.
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {

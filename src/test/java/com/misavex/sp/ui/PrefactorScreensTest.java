@@ -99,7 +99,7 @@ public class PrefactorScreensTest {
     }
 
     @Test
-    public void approvedPrefactorsAreSentSelectedAndDeleted() throws Exception {
+    public void approvedPrefactorsAreSentAndDeleted() throws Exception {
         FragmentActivity approved = approvedPrefactors();
         approveNewPrefactor(approved, "10");
         // 30 × 2,450,000 is more than the customer's credit of 50,000,000
@@ -113,12 +113,8 @@ public class PrefactorScreensTest {
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> shows(approved, "Faulted", "Err send prefactor"), 10000));
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted);
 
-        // a tap selects the older one; the more sheet sends the selection to the server
-        rows.getChildAt(1).findViewById(R.id.cl_item).performClick();
-        assertTrue(StartProgram.runUntil(() -> shows(approved, "Selected item: 1"), 5000));
-        content(approved).requireView().findViewById(R.id.img_more).performClick();
-        clickSheetRow("Send selected prefactor");
-        dialogButton(R.id.cl_positive_dialog);
+        // the older one is taken: it leaves the list
+        rows.getChildAt(1).findViewById(R.id.btn_send).performClick();
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 1, 10000));
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
         assertTrue(SeedLeader.serverRows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));

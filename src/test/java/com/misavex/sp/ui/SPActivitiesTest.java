@@ -40,7 +40,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The sales-order jobs from the approved sales orders (the sales screens' own start, which the leader app doesn't
- * open): a new order with a customer and articles, approving, selecting and sending, the posted orders and the book.
+ * open): a new order with a customer and articles, approving, sending and deleting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that the order form lays out its article rows
@@ -75,16 +75,12 @@ public class SPActivitiesTest {
     }
 
     @Test
-    public void approvedSalesOrderIsSelectedAndSent() throws Exception {
+    public void approvedSalesOrderIsSent() throws Exception {
         Activity approved = openApproved();
-        clickable(approveNewOrder(approved, "Golestan Store")).performClick();
-        assertTrue(texts(approved.getWindow().getDecorView()).contains("Selected item: 1"));
-
-        View send = clickable(rowOf(opened(approved.findViewById(R.id.img_more)).getWindow().getDecorView(), "Send"));
-        opened(send).findViewById(R.id.cl_positive_dialog).performClick();
+        approveNewOrder(approved, "Golestan Store").findViewById(R.id.btn_send).performClick();
         // sent: the server takes it and the row leaves the approved list
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
-        assertTrue(texts(approved.getWindow().getDecorView()).contains("Approved salesorders"));
+        assertEquals(1, SeedLeader.serverRows(server, "SalesOrder").stream().filter(r -> r.has("_AppSOId")).count());
 
         // once the office deactivates Setareh Market, the server refuses its order, whose row stays, faulted
         View setareh = approveNewOrder(approved, "Setareh Market");

@@ -322,6 +322,9 @@ public class ApprovedSalesOrderFragment extends BaseFragment
             // hide add bottom fab
             binding.fabAdd.hide();
 
+            // change more view visibility state
+            binding.imgMore.setVisibility(View.GONE);
+
             // change select mode state
             this.setSelectMode(SelectMode.MULTI);
 
@@ -575,15 +578,13 @@ public class ApprovedSalesOrderFragment extends BaseFragment
 
     @SuppressLint({"InflateParams", "UseCompatLoadingForDrawables"})
     private void showMoreBSD() {
-        // Item indices 0 to 2 here must match the positions handled in handleMoreItemClick.
+        // Item indices 0 and 1 here must match the positions handled in handleMoreItemClick.
         BottomSheet.Builder builder = new BottomSheet.Builder(BaseApplication.getCurrentActivity());
-        builder.setItemCount(3)
+        builder.setItemCount(2)
                 .setTitleItem(BaseApplication.getResourceString(R.string.cpt_posted_item), 0)
                 .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0)
                 .setTitleItem(getString(R.string.cpt_so_book), 1)
                 .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_menu_book), 1)
-                .setTitleItem(getString(R.string.cpt_send), 2)
-                .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_send), 2)
                 .setOnItemSelectedListener((view, item, position) -> handleMoreItemClick(builder, view, item, position))
                 .show();
     }
@@ -660,14 +661,6 @@ public class ApprovedSalesOrderFragment extends BaseFragment
 
             case 1:
                 this.mPresenter.checkAccessSPBook(spBookRight -> handleSpBookAccess(builder, spBookRight));
-                break;
-
-            case 2:
-                builder.dismiss();
-                if (getSelectMode() == SelectMode.MULTI)
-                    sendSelectedApprovedSalesOrder();
-                else
-                    sendAllApprovedSalesOrder();
                 break;
         }
     }

@@ -284,16 +284,9 @@ class ApprovedSalesOrderViewHolder extends RecyclerView.ViewHolder {
 
     public void onViewClicked(View view) {
         // Actions run only when select mode is NONE, so taps on buttons are ignored during
-        // multi-select. A tap on the item adds it to the selection or takes it out again.
+        // multi-select. A plain item tap does nothing here.
         switch (view.getId()) {
             case R.id.cl_item:
-                boolean selected = !mView.containsSelectedItem(getApprovedSalesOrder().getSalesOrder().getId());
-                if (selected)
-                    mView.addSelectedItem(getApprovedSalesOrder());
-                else
-                    mView.removeSelectedItem(getApprovedSalesOrder().getSalesOrder().getId());
-                changeBackgroundColorItem(selected);
-                mView.invalidateOptionMenu();
                 break;
 
             case R.id.btn_send:

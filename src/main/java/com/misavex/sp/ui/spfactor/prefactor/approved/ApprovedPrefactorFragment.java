@@ -253,20 +253,12 @@ public class ApprovedPrefactorFragment
     private void showMoreBSD() {
 
         // The builder is handed to the listener so the sheet can be dismissed after a choice.
-        // With rows selected the sheet sends them; otherwise it lists the posted prefactors and
-        // sends all rows.
+        // Only one item is added, so position 0 is the only case handled.
         BottomSheet.Builder builder = new BottomSheet.Builder(BaseApplication.getCurrentActivity());
-        if (getSelectMode() == SelectMode.MULTI)
-            builder.setItemCount(1)
-                    .setTitleItem(BaseApplication.getResourceString(R.string.msg_send_selected_prefactor), 0)
-                    .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0);
-        else
-            builder.setItemCount(2)
-                    .setTitleItem(BaseApplication.getResourceString(R.string.cpt_posted_item), 0)
-                    .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0)
-                    .setTitleItem(BaseApplication.getResourceString(R.string.msg_send_all_prefactor), 1)
-                    .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 1);
-        builder.setOnItemSelectedListener(new ApprovedPrefactorMultiListener(this, builder)).show();
+        builder.setItemCount(1)
+                .setTitleItem(BaseApplication.getResourceString(R.string.cpt_posted_item), 0)
+                .setDrawableItem(BaseApplication.getResourceDrawable(R.drawable.ic_cloud_done), 0)
+                .setOnItemSelectedListener(new ApprovedPrefactorMultiListener(this, builder)).show();
     }
 
     /**
@@ -276,13 +268,12 @@ public class ApprovedPrefactorFragment
      * @param position position of selected item.
      */
     private void onMoreItemSelected(BottomSheet.Builder builder, View view, Item item, int position) {
-        builder.dismiss();
-        if (getSelectMode() == SelectMode.MULTI)
-            sendSelectedApprovedPreFactor();
-        else if (position == 0) //posted prefactor
-            callPostedPreFactor();
-        else
-            sendAllApprovedPreFactor();
+        switch (position) {
+            case 0: //posted prefactor
+                callPostedPreFactor();
+                builder.dismiss();
+                break;
+        }
     }
 
     /**
@@ -743,6 +734,7 @@ public class ApprovedPrefactorFragment
                 mAdapter.notifyDataSetChanged();
 
             binding.fabAdd.hide();
+            binding.imgMore.setVisibility(View.GONE);
             this.setSelectMode(SelectMode.MULTI);
             // Puts the selection count into the title. With three rows selected the resource is
             // formatted with 3.

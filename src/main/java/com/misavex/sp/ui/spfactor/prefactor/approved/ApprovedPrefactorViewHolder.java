@@ -197,18 +197,8 @@ class ApprovedPrefactorViewHolder extends RecyclerView.ViewHolder {
     public void onViewClicked(View view) {
         int id = view.getId();
 
-        if (id == R.id.cl_item) {
-            // A tap selects the row, or clears it when it is selected already.
-            int factorId = getApprovedSPFactor().getSpFactor().getId();
-            boolean selected = this.mView.containsSelectedItem(factorId);
-            if (selected)
-                this.mView.removeSelectedItem(factorId);
-            else
-                this.mView.addSelectedItem(getApprovedSPFactor());
-            changeBackgroundColorItem(!selected);
-            this.mView.invalidateOptionMenu();
-
-        } else if (id == R.id.btn_send) {
+        // a click on R.id.cl_item does nothing
+        if (id == R.id.btn_send) {
 
             // Send, delete and edit act only when no selection mode is active; in any other mode
             // these clicks are ignored.
