@@ -74,6 +74,7 @@ public class LoginFlowTest {
         logIn(login, "leader", "leader124");
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> alert(login) != null, 30000));
         assertTrue(StartProgram.texts(alert(login).getView()).contains("InvalidPassword: the password is wrong"));
+        assertEquals(android.view.View.GONE, alert(login).requireView().findViewById(com.misavex.feature.R.id.btn_negative).getVisibility());
 
         // a broker's right password, in the leader app
         alert(login).dismiss();

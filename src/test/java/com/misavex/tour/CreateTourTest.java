@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -52,8 +53,11 @@ public class CreateTourTest {
 
         shownFragment(main).requireView().findViewById(R.id.fab_add).performClick();
         Fragment create = waitFor(main, CreateTourFragment.class);
+        assertEquals(View.GONE, create.requireView().findViewById(R.id.tv_err_tour_name).getVisibility());
         create.requireView().findViewById(R.id.btn_add_tour).performClick();
         assertEquals(View.VISIBLE, create.requireView().findViewById(R.id.tv_err_tour_name).getVisibility());
+        assertEquals(create.getString(R.string.msg_err_input_name),
+                ((TextView) create.requireView().findViewById(R.id.tv_err_tour_name)).getText().toString());
 
         ((EditText) create.requireView().findViewById(R.id.et_tour_name)).setText("South Tehran");
         pick(main, create, R.id.img_start_location, new Geolocation(35.6f, 51.4f, "Tehran", "Tehran", "Rey Sq.", "", 20, 0, 0));

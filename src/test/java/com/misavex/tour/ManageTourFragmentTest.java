@@ -111,6 +111,11 @@ public class ManageTourFragmentTest {
         sort.requireView().findViewById(com.misavex.core.R.id.btn_approve).performClick();
         assertTrue(runUntil(() -> tourCustomers().get(0).get("CustomerId").getAsInt() == 3, 30000));
         waitForCustomers(manage, "Mehr Supermarket", "Azadi Grocery");
+        // the sort stamps the rows it orders (to the second); once the clock is past that second, a sort sent again
+        // when the tour screen comes back would stamp them anew
+        String sortedAt = tourCustomers().get(0).get("_mt").getAsString();
+        assertTrue(runUntil(() -> java.time.LocalDateTime.now().format(
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).compareTo(sortedAt) > 0, 5000));
 
         // account-vector check of customers picked on the proximity map: Nour Mini Market has no cost center, so the
         // account status screen opens with both, approving it without a vector asks first, and "yes" adds the
@@ -137,6 +142,7 @@ public class ManageTourFragmentTest {
         assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
         waitForCustomers(shownFragment(main), "Mehr Supermarket", "Azadi Grocery", "Setareh Market");
         assertEquals(List.of(3, 4, 1), tourCustomers().stream().map(r -> r.get("CustomerId").getAsInt()).collect(Collectors.toList()));
+        assertEquals(sortedAt, tourCustomers().get(0).get("_mt").getAsString());
     }
 
 

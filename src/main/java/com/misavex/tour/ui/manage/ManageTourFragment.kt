@@ -218,6 +218,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
 
         @JvmStatic
         fun onAppBarValuesChanged(fragment: ManageTourFragment, it: Array<Any>) = with(fragment) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Array<Any>>(IntentKey.KEY_CUSTOMER_INFO.key)
                 val sortedArray = Objects.requireNonNull(it)
                 // Converts the Array<Any> that comes back from the sort screen into an
                 // Array<CustomerInfo>. Any element that is not a CustomerInfo throws
