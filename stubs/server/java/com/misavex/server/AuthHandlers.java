@@ -5,8 +5,10 @@ import com.google.gson.JsonObject;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -36,7 +38,16 @@ final class AuthHandlers {
         s.get("api/authentication/changeRole", c -> o("Id", i(c.user, "AndroidUserId"), "UserId", c.userId(),
                 "Role", i(c.user, "Role"), "RoleId", i(c.user, "RoleId"), "WSId", c.wsId(), "Active", i(c.user, "Active")));
         s.get("api/authentication/addFCMUserToken", c -> addFcmToken(db, c));
-        s.get("api/setting/selectAllUser", c -> db.rows("UserGroup"));
+        s.get("api/setting/selectAllUser", c -> {
+            // the workspace's users as Enroll: ugId is the UserId that orders carry
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : db.rows("User"))
+                for (var w : u.getAsJsonArray("WSIds"))
+                    if (w.getAsInt() == c.wsId())
+                        out.add(o("ugId", i(u, "UserId"), "ugName", s(u, "RealName"), "Password1", "",
+                                "Description", s(u, "LogonName"), "ugFlag", String.valueOf(i(u, "Active"))));
+            return out;
+        });
 
         s.get("api/setting/options/appOptions", c -> {
             Set<String> ids = ids(c.s("joinedOptionId"));

@@ -165,12 +165,11 @@ public class MerchandiseActivitiesTest {
         return menu;
     }
 
-    /** A menu row's first click after the sync arms it, the next opens its screen. */
+    /** A menu row's one click after the sync opens its screen. */
     private static Activity openFromMenu(Activity menu, int row) throws Exception {
         menu.findViewById(row).performClick();
-        menu.findViewById(row).performClick();
         Activity next = StartProgram.followStartedActivity(menu);
-        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(next) != null
+        assertTrue(next != null && StartProgram.runUntil(() -> StartProgram.shownFragment(next) != null
                 && StartProgram.shownFragment(next).getView() != null, 10000));
         return next;
     }

@@ -22,6 +22,7 @@ import com.misavex.sp.R;
 import com.misavex.sp.ui.posted_doc.posted.PostedDocActivity;
 import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
 import com.misavex.sp.ui.salesorder.book.BookSalesOrderActivity;
+import com.misavex.sp.ui.salesorder.book.select_user.SelectUserFragment;
 import com.misavex.sp.ui.salespurchase.SalesPurchaseActivity;
 
 import org.junit.After;
@@ -109,6 +110,21 @@ public class PostedSalesOrdersTest {
 
         // the app's own order, named by the app's id, opens as well
         openFromBook(book, "Golestan Store");
+
+        // all statuses again, and the user picked from the picker's list: only Sara Ahmadi's orders stay
+        book.findViewById(R.id.btn_filter).performClick();
+        assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
+                && shown(book).requireView().findViewById(R.id.cl_select_user) != null, 10000));
+        shown(book).requireView().findViewById(R.id.ll_all_so).performClick();
+        shown(book).requireView().findViewById(R.id.cl_select_user).performClick();
+        assertTrue(describe(book), runUntil(() -> shown(book) instanceof SelectUserFragment && shows(book, "Sara Ahmadi"), 10000));
+        clickText(book, "Sara Ahmadi");
+        // back on the filter, which names the picked user
+        assertTrue(describe(book), runUntil(() -> !(shown(book) instanceof SelectUserFragment) && shown(book).getView() != null
+                && shows(book, "Sara Ahmadi"), 10000));
+        shown(book).requireView().findViewById(R.id.btn_filter).performClick();
+        assertTrue(describe(book), runUntil(() -> shows(book, "Azadi Grocery", "Mehr Supermarket")
+                && !shows(book, "Golestan Store"), 10000));
     }
 
     /** Taps the book's row of the customer; returns the review Intent once its screen shows the customer and articles. */

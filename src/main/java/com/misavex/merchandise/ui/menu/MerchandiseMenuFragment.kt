@@ -111,9 +111,7 @@ class MerchandiseMenuFragment : BaseFragment() {
 
     private fun onMenuItemClicked(view: View, open: () -> Unit) {
         if (viewModel.isMerchandiseGroupSynced()) {
-            view.setOnClickListener(
-                View.OnClickListener { open() }
-            )
+            open()
         } else {
             snackMsg(
                 binding.root,
