@@ -67,13 +67,12 @@ final class PostedCustomerHandlers {
             }
             return rows.size();
         });
-        // 0 done, 1 the customer is no longer waiting, -1 unknown
+        // a deleted customer leaves the user's list: 0 done, 1 the customer is not deleted, -1 unknown
         s.post("api/customerGroup/customer/deletePostedCustomerInfo", c -> {
             JsonObject p = posted(db, c);
             if (p == null) return -1;
-            if (i(p, "Status") != 0) return 1;
-            p.addProperty("Status", 2);
-            Store.touch(p);
+            if (i(p, "Status") != 2) return 1;
+            db.rows("PostedCustomer").remove(p);
             return 0;
         });
         s.post("api/customerGroup/customer/againApproveRequest", c -> {

@@ -26,6 +26,7 @@ import com.misavex.core.util.message.Message;
 import com.misavex.customer.R;
 import com.misavex.customer.databinding.FragmentCustomerMenuBinding;
 import com.misavex.customer.ui.DaggerCustomerComponent;
+import com.misavex.customer.ui.create.add.AddCustomerActivity;
 import com.misavex.customer.ui.create.add.AddCustomerMethods;
 import com.misavex.customer.ui.create.load.LoadCustomerActivity;
 import com.misavex.customer.ui.select.SelectCustomerActivity;
@@ -174,14 +175,14 @@ public class CustomerMenuFragment
 
         mPresenter.checkMethodsOfSendCustomer(result -> {
 
-            // The progress dialog is closed first, for every result, including the silent-return
-            // branch.
+            // The progress dialog is closed first, for every result, including the one that opens
+            // the form.
             dismissProgressDialog();
 
             int textID;
 
-            // Only these result groups show an error dialog; any other value returns without
-            // further action here.
+            // Only these result groups show an error dialog; any other value opens the form, which
+            // sends the customer with that method.
             if ((result == AddCustomerMethods.SS_ACC_E_FACC_D_WITHOUT_SPECIAL_ACCOUNT.value)
                     || (result == AddCustomerMethods.MS_QCK_N_ACC_E_FACC_N_WITHOUT_SPECIAL_ACCOUNT.value)
                     || (result == AddCustomerMethods.SS_ACC_E_FACC_E_WITHOUT_SPECIAL_ACCOUNT.value)) {
@@ -199,6 +200,9 @@ public class CustomerMenuFragment
 
             } else {
 
+                Intent intent = new Intent(getActivity(), AddCustomerActivity.class);
+                intent.putExtra(IntentKey.KEY_METHOD.getKey(), result);
+                startActivityForResult(intent, RequestCode.SEND_CUSTOMER_REQUEST_CODE.getValue());
                 return;
             }
 

@@ -1,15 +1,16 @@
 package com.misavex.customer.ui.create;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.misavex.core.enums.IntentKey;
-import com.misavex.customer.ui.create.add.AddCustomerActivity;
+import com.google.gson.JsonObject;
 import com.misavex.customer.ui.create.add.AddCustomerMethods;
 import com.misavex.customer.ui.menu.CustomerMenuActivity;
 import com.misavex.leader_app.R;
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The add-customer form, which nothing in this tree starts, from its manifest entry with the send method its code
- * reads; then the customer menu (from its manifest entry) and the posted customers' screen it opens.
+ * The customer menu (from its manifest entry): its add-customer row opens the form, which sends the customer with the
+ * method the menu found; then the posted customers' screen it opens, where a customer removed on the server is taken
+ * off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -49,9 +51,15 @@ public class AddCustomerTest {
     public void sentCustomerWaitsAmongThePostedCustomers() throws Exception {
         Activity main = StartProgram.launchLoggedIn();
         StartProgram.syncFromMore(main);
-        Intent intent = new Intent(main, AddCustomerActivity.class)
-                .putExtra(IntentKey.KEY_METHOD.getKey(), AddCustomerMethods.SS_ACC_E_FACC_E_WITH_0_COSTFACC.value);
-        Activity add = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
+
+        // the customer menu (started from its manifest entry) opens the form with the send method the seed allows
+        Activity menu = Robolectric.buildActivity(CustomerMenuActivity.class, new Intent(main, CustomerMenuActivity.class)).setup().get();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.texts(menu.getWindow().getDecorView()).containsAll(java.util.List.of(
+                menu.getString(R.string.cpt_customer_list), menu.getString(R.string.cpt_add_customer),
+                menu.getString(R.string.cpt_status_of_posted_customers))), 10000));
+        menu.findViewById(R.id.cl_add_customer).performClick();
+        assertTrue(StartProgram.describe(menu), StartProgram.runUntil(() -> shadowOf(menu).peekNextStartedActivity() != null, 10000));
+        Activity add = StartProgram.followStartedActivity(menu);
         StartProgram.runUntil(() -> false, 300);
 
         // a customer without a name is refused on the form
@@ -62,17 +70,27 @@ public class AddCustomerTest {
         ((EditText) add.findViewById(R.id.et_subscription_no)).setText("S-100");
         add.findViewById(R.id.btn_confirm).performClick();
         assertTrue(StartProgram.describe(add), StartProgram.runUntil(add::isFinishing, 10000));
+        JsonObject sent = SeedLeader.serverRows(server, "PostedCustomer").get(0);
+        assertEquals(AddCustomerMethods.MS_QCK_E.value, sent.get("Method").getAsInt());
 
-        // the customer menu (started from its manifest entry) opens the posted customers
-        Activity menu = Robolectric.buildActivity(CustomerMenuActivity.class, new Intent(main, CustomerMenuActivity.class)).setup().get();
-        assertTrue(StartProgram.runUntil(() -> StartProgram.texts(menu.getWindow().getDecorView()).containsAll(java.util.List.of(
-                menu.getString(R.string.cpt_customer_list), menu.getString(R.string.cpt_add_customer),
-                menu.getString(R.string.cpt_status_of_posted_customers))), 10000));
+        // the menu opens the posted customers
         menu.findViewById(R.id.cl_status_of_posted_customer).performClick();
         Activity posted = StartProgram.followStartedActivity(menu);
         assertTrue(StartProgram.describe(posted), StartProgram.runUntil(() -> {
             java.util.List<String> texts = StartProgram.texts(posted.getWindow().getDecorView());
             return texts.contains("Baran Store") && texts.contains(posted.getString(R.string.cpt_in_approve_list));
         }, 10000));
+
+        // once the customer is removed on the server, the posted customers take it off the list
+        sent.addProperty("Status", 2);
+        posted.onBackPressed();
+        menu.findViewById(R.id.cl_status_of_posted_customer).performClick();
+        Activity removed = StartProgram.followStartedActivity(menu);
+        assertTrue(StartProgram.describe(removed), StartProgram.runUntil(() -> StartProgram.texts(removed.getWindow().getDecorView())
+                .containsAll(java.util.List.of("Baran Store", removed.getString(R.string.cpt_remove_from_list))), 10000));
+        StartProgram.clickText(removed, removed.getString(R.string.cpt_remove_from_list));
+        assertTrue(StartProgram.describe(removed), StartProgram.runUntil(() ->
+                !StartProgram.texts(removed.getWindow().getDecorView()).contains("Baran Store"), 10000));
+        assertTrue(SeedLeader.serverRows(server, "PostedCustomer").isEmpty());
     }
 }

@@ -78,6 +78,7 @@ public class CustomerInformationActivityTest {
 
         // from 30 days ago: what came before is one opening row
         bill.findViewById(R.id.img_filter).performClick();
+        assertEquals(View.GONE, dialogView(bill, R.id.tv_error).getVisibility());
         pickDate(bill, R.id.cl_sdate, LocalDate.now().minusDays(30));
         dialogView(bill, R.id.btn_done).performClick();
         assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> shows(bill, "Opening balance", "Cash receipt", "33,800,000")
@@ -102,6 +103,7 @@ public class CustomerInformationActivityTest {
 
         // an end before the start is refused; the start alone is taken
         cheque.findViewById(R.id.btn_filter).performClick();
+        assertEquals(View.GONE, dialogView(cheque, R.id.tv_error).getVisibility());
         pickDate(cheque, R.id.cl_sdate, LocalDate.now().minusDays(30));
         pickDate(cheque, R.id.cl_edate, LocalDate.now().minusDays(35));
         assertEquals(View.VISIBLE, dialogView(cheque, R.id.tv_error).getVisibility());
