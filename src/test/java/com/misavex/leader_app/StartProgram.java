@@ -285,7 +285,7 @@ public class StartProgram {
 
     /**
      * A new sales order from ApprovedSalesOrderActivity's add button, given the customer from the customer list and
-     * approved, then sent with the more sheet's send entry and its confirmation; returns once it left the approved list.
+     * approved, then sent with its row's send button; returns once it left the approved list.
      */
     public static void sendNewSalesOrder(Activity approved, String customer) throws Exception {
         approved.findViewById(com.misavex.sp.R.id.fab_add).performClick();
@@ -309,9 +309,9 @@ public class StartProgram {
         shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         if (!runUntil(() -> find(approved.getWindow().getDecorView(), customer) != null, 10000))
             throw new AssertionError(describe(approved));
-        approved.findViewById(com.misavex.sp.R.id.img_more).performClick();
-        clickText(approved, "Send");
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.misavex.sp.R.id.cl_positive_dialog).performClick();
+        View row = find(approved.getWindow().getDecorView(), customer);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(com.misavex.sp.R.id.btn_send).performClick();
         if (!runUntil(() -> find(approved.getWindow().getDecorView(), customer) == null, 10000))
             throw new AssertionError(describe(approved));
     }

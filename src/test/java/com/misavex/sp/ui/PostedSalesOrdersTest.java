@@ -61,11 +61,6 @@ public class PostedSalesOrdersTest {
     @Test
     public void aSentSalesOrderIsAmongThePostedOnesAndOpensFromTheServer() throws Exception {
         Activity approved = openApproved();
-        // send with nothing approved: no confirmation is asked for
-        approved.findViewById(R.id.img_more).performClick();
-        clickText(approved, "Send");
-        assertTrue(StartProgram.dialogTexts(approved).isEmpty());
-
         StartProgram.sendNewSalesOrder(approved, "Golestan Store");
         approved.findViewById(R.id.img_more).performClick();
         clickText(approved, "Posted item");
