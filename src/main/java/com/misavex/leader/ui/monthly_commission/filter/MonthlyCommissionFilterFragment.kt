@@ -214,7 +214,7 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
                     .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.startDate, false))
                     .setMaxDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
                     .setResultResponseListener { result ->
-                        if (result != null) model.setStartDate(CDate.DtoS(CDate.StoD(result)))
+                        if (result != null) model.setStartDate(result)
                     }
                     .build()
         }
@@ -230,7 +230,7 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
                     .setCurrentDate(CDate.getDate(viewModel.stateLiveData.value?.endDate, false))
                     .setMaxDate(CDate.getDate(BaseApplication.getLoginInfo().fpEndDate, false))
                     .setResultResponseListener { result ->
-                        if (result != null) model.setEndDate(CDate.DtoS(CDate.StoD(result)))
+                        if (result != null) model.setEndDate(result)
                     }
                     .build()
         }
