@@ -16,8 +16,8 @@ import static com.misavex.server.Store.s;
 
 /**
  * Prefactors the app posts (api/salesPurchaseGroup/spfactor/...), kept in the tables PreFactor and PreFactorArticle
- * apart from the sales factors of the seed; the article comparison of a posted document; the cartable's users and
- * groups.
+ * apart from the sales factors of the seed; the article comparison of a posted prefactor or sales order; the
+ * cartable's users and groups.
  */
 final class SPFactorHandlers {
 
@@ -105,10 +105,11 @@ final class SPFactorHandlers {
         row.add("_Cartable", post.get("spcDoc"));
         row.addProperty("_PostTime", Store.now());
         db.insert("PreFactor", row);
-        int spId = i(row, "Id");
+        int spId = i(row, "Id"), n = 0;
         for (JsonElement x : articles) {
             JsonObject a = x.getAsJsonObject().deepCopy(), m = db.byId("Merchandise", i(a, "MerchandiseId"));
-            a.addProperty("Id", 0);
+            // numbered within the document from 1, as the app numbers a document's articles and reads them back
+            a.addProperty("Id", ++n);
             a.addProperty("SPId", spId);
             a.addProperty("MerchandiseName", s(m, "Name"));
             a.addProperty("MerchandiseCode", s(m, "Code"));
@@ -189,10 +190,13 @@ final class SPFactorHandlers {
      * 2 kept (a changed amount, goods or unit price carries the new value, -1 where unchanged), 3 added since.
      */
     private static Object compare(Store db, StubServer.Call c, int docId, int docType) {
-        if (LeaderHandlers.isSalesOrder(db, docType)) throw bad(6, "Only prefactors are compared here");
-        own(db, c, docId);
+        boolean so = LeaderHandlers.isSalesOrder(db, docType);
+        // a sales order of the fiscal period, whoever sent it, as the sales-order book opens anyone's for review
+        if (!so) own(db, c, docId);
+        else if (i(db.byId("SalesOrder", docId), "FPId") != c.fpId())
+            throw new StubServer.ApiError(404, 404, "No such sales order");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject a : db.where("PreFactorArticle", r -> i(r, "SPId") == docId)) {
+        for (JsonObject a : db.where(so ? "SOArticle" : "PreFactorArticle", r -> i(r, so ? "SOId" : "SPId") == docId)) {
             JsonObject m = db.byId("Merchandise", i(a, "MerchandiseId"));
             boolean posted = a.has("_PostedAmount");
             if (i(a, "_Deleted") == 1) {

@@ -97,9 +97,11 @@ final class SalesOrderHandlers {
         if (doc.has("socDoc")) row.add("_Cartable", doc.get("socDoc"));
         int id = i(db.insert("SalesOrder", row), "Id");
         double total = 0;
+        int n = 0;
         for (JsonElement a : articles) {
             JsonObject r = a.getAsJsonObject().deepCopy();
-            r.addProperty("Id", 0);
+            // numbered within the order from 1, as the app numbers an order's articles and reads them back
+            r.addProperty("Id", ++n);
             r.addProperty("SOId", id);
             r.addProperty("FPId", c.fpId());
             JsonObject m = db.byId("Merchandise", i(r, "MerchandiseId"));
@@ -108,6 +110,10 @@ final class SalesOrderHandlers {
             r.addProperty("UnitName", s(db.byId("Unit", i(r, "UnitId")), "Name"));
             total += d(r, "Amount") * d(r, "UnitPrice");
             db.insert("SOArticle", r);
+            // what the app posted, which the comparison of the order reads later
+            r.addProperty("_PostedAmount", d(r, "Amount"));
+            r.addProperty("_PostedUnitPrice", d(r, "UnitPrice"));
+            r.addProperty("_PostedMerchandiseId", i(r, "MerchandiseId"));
         }
         row.addProperty("Total", total);
         JsonObject posted = info == null ? new JsonObject() : info.deepCopy();
