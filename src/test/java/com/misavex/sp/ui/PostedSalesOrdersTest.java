@@ -95,9 +95,15 @@ public class PostedSalesOrdersTest {
         assertTrue(describe(book), runUntil(() -> shows(book, "Golestan Store", "Azadi Grocery", "Mehr Supermarket",
                 "Sara Ahmadi", "Reza Leader"), 10000));
 
-        // an order of another user opens for review with the server's copy and its articles
-        Intent review = openFromBook(book, "Azadi Grocery", "Sugar 1kg", "Pasta 700g");
-        assertEquals(Mode.REVIEW, review.getExtras().get("KEY_MODE"));
+        // an order of another user opens for review with the server's copy and its articles, which its more sheet
+        // compares with the articles registered now
+        Activity order = openFromBook(book, "Azadi Grocery", "Sugar 1kg", "Pasta 700g");
+        assertEquals(Mode.REVIEW, order.getIntent().getExtras().get("KEY_MODE"));
+        order.findViewById(R.id.img_more).performClick();
+        clickText(order, "Show article differences");
+        Activity compare = followStartedActivity(order);
+        assertTrue(describe(compare), runUntil(() -> shows(compare, "Sugar 1kg", "20", "Pasta 700g", "30",
+                "No change status article"), 10000));
 
         // only registered orders: the seed's approved ones leave the book
         book.findViewById(R.id.btn_filter).performClick();
@@ -111,15 +117,15 @@ public class PostedSalesOrdersTest {
         openFromBook(book, "Golestan Store");
     }
 
-    /** Taps the book's row of the customer; returns the review Intent once its screen shows the customer and articles. */
-    private static Intent openFromBook(Activity book, String customer, String... articles) throws Exception {
+    /** Taps the book's row of the customer; returns the review screen once it shows the customer and articles. */
+    private static Activity openFromBook(Activity book, String customer, String... articles) throws Exception {
         clickText(book, customer);
         assertTrue(describe(book), runUntil(() -> shadowOf(book).peekNextStartedActivity() != null, 10000));
         Intent review = shadowOf(book).peekNextStartedActivity();
         assertEquals(SalesPurchaseActivity.class.getName(), review.getComponent().getClassName());
         Activity order = followStartedActivity(book);
         assertTrue(describe(order), runUntil(() -> shows(order, customer) && shows(order, articles), 10000));
-        return review;
+        return order;
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */

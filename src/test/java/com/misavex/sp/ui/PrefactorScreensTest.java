@@ -59,24 +59,42 @@ public class PrefactorScreensTest {
     public void aPostedPrefactorShowsWhichArticlesTheOfficeChanged() throws Exception {
         FragmentActivity approved = approvedPrefactors();
 
-        // more, then the posted prefactors: the seed's prefactor 5001 of the leader
+        // a prefactor of 10 rice, sent from its row of the approved list; the office then raises the rice to 12
+        FragmentActivity form = newPrefactor(approved);
+        chooseCustomer(form, "Golestan Store");
+        addArticle(form, "Rice 5kg", "10");
+        approve(form);
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
+        deliver(approved, form);
+        RecyclerView rows = approved.findViewById(R.id.recyclerView);
+        assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 1, 10000));
+        rows.getChildAt(0).findViewById(R.id.btn_send).performClick();
+        assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 0, 10000));
+        int sent = SeedLeader.serverRows(server, "PreFactor").stream()
+                .filter(r -> "Golestan Store".equals(r.get("CustomerName").getAsString())).findFirst().get().get("Id").getAsInt();
+        SeedLeader.serverRows(server, "PreFactorArticle").stream().filter(a -> a.get("SPId").getAsInt() == sent)
+                .forEach(a -> a.addProperty("Amount", 12));
+
+        // more, then the posted prefactors: the seed's prefactor 5001 and the one sent
         content(approved).requireView().findViewById(R.id.img_more).performClick();
         clickSheetRow("Posted item");
         Activity posted = StartProgram.followStartedActivity(approved);
-        assertTrue(StartProgram.describe(posted), StartProgram.runUntil(() -> shows(posted, "Setareh Market"), 30000));
+        assertTrue(StartProgram.describe(posted), StartProgram.runUntil(() -> shows(posted, "Setareh Market", "Golestan Store"), 30000));
 
-        // opened for review, its more sheet compares the articles as posted with the articles registered now
-        StartProgram.clickText(posted, "Setareh Market");
+        // opened for review with its article row, its more sheet compares the articles as posted with those registered now
+        StartProgram.clickText(posted, "Golestan Store");
         assertTrue(StartProgram.runUntil(() -> shadowOf(posted).peekNextStartedActivity() != null, 30000));
         FragmentActivity review = (FragmentActivity) StartProgram.followStartedActivity(posted);
-        assertTrue(StartProgram.describe(review), StartProgram.runUntil(() -> content(review) != null && shows(review, "Prefactor no 7", "Weekly order"), 30000));
+        assertTrue(StartProgram.describe(review), StartProgram.runUntil(() -> {
+            RecyclerView articles = review.findViewById(R.id.rcl_articles);
+            return content(review) != null && shows(review, "Golestan Store") && articles != null
+                    && articles.getChildCount() == 1 && articles.getChildAt(0).getHeight() > 0;
+        }, 30000));
         content(review).requireView().findViewById(R.id.img_more).performClick();
         clickSheetRow("Show article differences");
         Activity compare = StartProgram.followStartedActivity(review);
-
-        // the office raised the rice from 10 to 12 and left the oil as posted
         assertTrue(StartProgram.describe(compare), StartProgram.runUntil(() -> shows(compare, "Rice 5kg", "10", "12",
-                "Change status article", "Sunflower oil 1.5L", "No change status article"), 30000));
+                "Change status article"), 30000));
     }
 
     @Test
@@ -217,6 +235,11 @@ public class PrefactorScreensTest {
         assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> shows(list, merchandise), 10000));
         StartProgram.clickText(list, merchandise);
         assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> list.findViewById(R.id.btn_add_merchandise) != null, 10000));
+        // with no amount the editor answers with its message and, left open a while, stays usable
+        list.findViewById(R.id.btn_add_merchandise).performClick();
+        long tapped = android.os.SystemClock.uptimeMillis();
+        assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> shows(list, "Err invalid amount")
+                && android.os.SystemClock.uptimeMillis() - tapped >= 2000, 10000));
         ((TextView) list.findViewById(R.id.et_amount)).setText(amount);
         list.findViewById(R.id.btn_add_merchandise).performClick();
         assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> list.findViewById(R.id.btn_add_merchandise) == null, 10000));
@@ -224,7 +247,8 @@ public class PrefactorScreensTest {
         assertTrue(StartProgram.describe(list), StartProgram.runUntil(list::isFinishing, 10000));
         deliver(form, list);
         RecyclerView articles = form.findViewById(R.id.rcl_articles);
-        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> articles.getAdapter().getItemCount() == 1, 10000));
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> articles.getAdapter().getItemCount() == 1
+                && articles.getChildCount() == 1 && articles.getChildAt(0).getHeight() > 0, 10000));
     }
 
     /** Taps the row of the shown sheet that carries the title: its click target, cl_parent. */
