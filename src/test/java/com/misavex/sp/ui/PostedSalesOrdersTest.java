@@ -97,6 +97,7 @@ public class PostedSalesOrdersTest {
         assertEquals(Mode.REVIEW, order.getIntent().getExtras().get("KEY_MODE"));
         order.findViewById(R.id.img_more).performClick();
         clickText(order, "Show article differences");
+        assertTrue(runUntil(() -> shadowOf(order).peekNextStartedActivity() != null, 10000));
         Activity compare = followStartedActivity(order);
         assertTrue(describe(compare), runUntil(() -> shows(compare, "Sugar 1kg", "20", "Pasta 700g", "30",
                 "No change status article"), 10000));

@@ -92,6 +92,7 @@ public class PrefactorScreensTest {
         }, 30000));
         content(review).requireView().findViewById(R.id.img_more).performClick();
         clickSheetRow("Show article differences");
+        assertTrue(StartProgram.runUntil(() -> shadowOf(review).peekNextStartedActivity() != null, 10000));
         Activity compare = StartProgram.followStartedActivity(review);
         assertTrue(StartProgram.describe(compare), StartProgram.runUntil(() -> shows(compare, "Rice 5kg", "10", "12",
                 "Change status article"), 30000));

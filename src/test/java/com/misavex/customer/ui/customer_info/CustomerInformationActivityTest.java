@@ -150,7 +150,8 @@ public class CustomerInformationActivityTest {
         clickRow(main, customer);
         Activity info = StartProgram.followStartedActivity(main);
         assertTrue(StartProgram.describe(info), StartProgram.runUntil(() ->
-                StartProgram.texts(info.getWindow().getDecorView()).contains(customer), 30000));
+                StartProgram.texts(info.getWindow().getDecorView()).contains(customer)
+                && info.findViewById(R.id.cl_cheque_status).hasOnClickListeners(), 30000));
         return info;
     }
 
