@@ -60,12 +60,7 @@ public class PrefactorScreensTest {
         FragmentActivity approved = approvedPrefactors();
 
         // a prefactor of 10 rice, sent from its row of the approved list; the office then raises the rice to 12
-        FragmentActivity form = newPrefactor(approved);
-        chooseCustomer(form, "Golestan Store");
-        addArticle(form, "Rice 5kg", "10");
-        approve(form);
-        assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
-        deliver(approved, form);
+        approveNewPrefactor(approved, "Golestan Store", "10");
         RecyclerView rows = approved.findViewById(R.id.recyclerView);
         assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 1, 10000));
         rows.getChildAt(0).findViewById(R.id.btn_send).performClick();
@@ -120,9 +115,9 @@ public class PrefactorScreensTest {
     @Test
     public void approvedPrefactorsAreSentAndDeleted() throws Exception {
         FragmentActivity approved = approvedPrefactors();
-        approveNewPrefactor(approved, "10");
+        approveNewPrefactor(approved, "Setareh Market", "10");
         // 30 × 2,450,000 is more than the customer's credit of 50,000,000
-        approveNewPrefactor(approved, "30");
+        approveNewPrefactor(approved, "Setareh Market", "30");
         RecyclerView rows = approved.findViewById(R.id.recyclerView);
         assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 2, 10000));
         int posted = SeedLeader.serverRows(server, "PreFactor").size();
@@ -186,10 +181,10 @@ public class PrefactorScreensTest {
         return form;
     }
 
-    /** A new prefactor of the seed's first customer with rice of the amount, approved into the list. */
-    private static void approveNewPrefactor(FragmentActivity approved, String amount) throws Exception {
+    /** A new prefactor of the customer with rice of the amount, approved into the list. */
+    private static void approveNewPrefactor(FragmentActivity approved, String customer, String amount) throws Exception {
         FragmentActivity form = newPrefactor(approved);
-        chooseCustomer(form, "Setareh Market");
+        chooseCustomer(form, customer);
         addArticle(form, "Rice 5kg", amount);
         approve(form);
         assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
