@@ -91,6 +91,9 @@ public class BrowseToursTest {
         card(tours, "East Tehran").findViewById(R.id.img_tour_activation).performClick();
         dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> tour("East Tehran").get("Active").getAsInt() == 0, 10000));
+        // the list reloaded after the answer shows East Tehran inactive (the card tapped shows it active)
+        assertTrue(runUntil(() -> shown(tours).contains("East Tehran") && ((TextView) card(tours, "East Tehran")
+                .findViewById(R.id.tv_tour_name)).getCurrentTextColor() == tours.requireContext().getColor(R.color.accent), 30000));
         waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
 
         // North Tehran is on a broker's running tour: it can't be deactivated

@@ -99,9 +99,12 @@ public class ManageTourFragmentTest {
         dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         assertTrue(runUntil(() -> tourCustomers().get(0).get("Active").getAsInt() == 0, 30000));
 
-        // route priority: Mehr Supermarket is dragged above Azadi Grocery, once the list reloaded after the change
+        // route priority: Mehr Supermarket is dragged above Azadi Grocery, once the list reloaded after the answer shows
+        // Azadi Grocery inactive (the list shown before the answer, which the answer clears, holds it active)
+        assertTrue(runUntil(() -> ((ManageTourFragment) manage).getViewModel().getItemList() != null
+                && ((ManageTourFragment) manage).getViewModel().getItemList().stream().anyMatch(c ->
+                        "Azadi Grocery".equals(c.getCustomer().getName()) && c.getTourCustomer().getActive() == 0), 30000));
         waitForCustomers(manage, "Azadi Grocery", "Mehr Supermarket");
-        assertTrue(runUntil(() -> ((ManageTourFragment) manage).getViewModel().getItemList() != null, 30000));
         manage.requireView().findViewById(R.id.btn_more).performClick();
         clickText(main, manage.getString(R.string.cpt_route_priority));
         assertTrue(runUntil(() -> shownFragment(main) instanceof com.misavex.core.util.sort_list.SortListFragment
