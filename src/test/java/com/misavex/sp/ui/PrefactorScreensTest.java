@@ -19,6 +19,7 @@ import com.misavex.server.StubServer;
 import com.misavex.sp.R;
 import com.misavex.core.data.model.TadbirUserGroup;
 import com.misavex.core.enums.IntentKey;
+import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.sp.ui.cartable_groups.SelectCartableUserGroupsActivity;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 
@@ -132,6 +133,9 @@ public class PrefactorScreensTest {
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 1, 10000));
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
         assertTrue(SeedLeader.serverRows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
+        // the refused one keeps its article of 30 rice
+        assertTrue(java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> CoreApplication.getCoreComponent()
+                .sPArticleDao().getAllSPArticle()).get().stream().anyMatch(a -> a.getAmount() == 30));
 
         // a delete answered no keeps the refused one; answered yes, the list is empty
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();

@@ -112,7 +112,7 @@ class RightsViewModel @Inject constructor(val rightsDao: RightsDao) : ViewModel(
     private fun fetchSPBookAccess(): String? {
         return rightsDao.getAccessRight(
             subSystem = SubsystemsId.SALESPURCHASE_SYS.value,
-            formId = FormId.SPF_SALESORDER.value
+            formId = FormId.SP_BOOK.value
         )
     }
 

@@ -775,7 +775,7 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                 /* pass sPTax */
                 this.spTaxDao.deleteSPTaxBySPId(docList.get(i).getSPDoc().getId(), BaseApplication.getFPId());
                 /* pass spArticle */
-                this.spArticleDao.deleteSPArticleById(docList.get(i).getSPDoc().getId(), BaseApplication.getFPId());
+                this.spArticleDao.deleteSPArticleBySPId(docList.get(i).getSPDoc().getId(), BaseApplication.getFPId());
                 /* pass spFactorInfo */
                 this.spFactorInfoDao.deleteSPFactorInfoBySPId(docList.get(i).getSPDoc().getId());
             } else {

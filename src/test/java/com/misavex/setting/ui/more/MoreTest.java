@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.FutureTask;
@@ -51,6 +53,7 @@ public class MoreTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // a tall screen, so that the rights list lays out every card
     public void optionsAndRightsShowWhatTheSyncBrought() throws Exception {
         // before the first sync the options stay closed
         StartProgram.moreTab(main);
@@ -58,6 +61,9 @@ public class MoreTest {
         assertEquals(main.getString(R.string.msg_necessary_sync), ShadowToast.getTextOfLatestToast());
         assertTrue(StartProgram.shownFragment(main) instanceof MoreFragment);
 
+        // the sales-purchase book (form 7) is granted nothing, the sales order (form 8) everything
+        SeedLeader.serverRows(server, "Rights").stream().filter(r -> r.get("FormId").getAsInt() == 7)
+                .forEach(r -> r.addProperty("accessRight", "0000000000000000"));
         StartProgram.syncFromMore(main);
         StartProgram.moreTab(main);
         StartProgram.clickText(main, main.getString(R.string.lbl_options));
@@ -71,6 +77,9 @@ public class MoreTest {
         StartProgram.clickText(main, main.getString(R.string.lbl_rights));
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof RightsFragment
                 && StartProgram.texts(list(R.id.recyclerView)).contains(main.getString(R.string.cpt_prefactor_registration)), 30000));
+        // the book's row shows its view right as not granted
+        TextView book = (TextView) StartProgram.find(list(R.id.recyclerView), main.getString(R.string.cpt_view_sp_book));
+        assertEquals(R.drawable.ic_close_w, shadowOf(book.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
     }
 
     @Test
