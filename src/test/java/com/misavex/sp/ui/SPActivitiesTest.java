@@ -5,6 +5,7 @@ import static com.misavex.leader_app.StartProgram.followStartedActivity;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static com.misavex.leader_app.StartProgram.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,11 @@ public class SPActivitiesTest {
         runUntil(list::isFinishing, 5000);
         shadowOf(order).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         assertTrue(describe(order), runUntil(() -> rowOf(order.getWindow().getDecorView(), merchandise) != null, 5000));
+        // the row shows the article, with no price block (a sales order carries no price) and no error
+        View row = rowOf(order.getWindow().getDecorView(), merchandise);
+        assertTrue(row.findViewById(R.id.tv_name).isShown());
+        for (int id : new int[] {R.id.tv_unit_price, R.id.tv_total_price, R.id.tv_error, R.id.tv_error_description})
+            assertFalse(describe(order), row.findViewById(id).isShown());
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
