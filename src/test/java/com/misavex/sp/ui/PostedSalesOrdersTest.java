@@ -5,6 +5,7 @@ import static com.misavex.leader_app.StartProgram.describe;
 import static com.misavex.leader_app.StartProgram.followStartedActivity;
 import static com.misavex.leader_app.StartProgram.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -67,6 +69,12 @@ public class PostedSalesOrdersTest {
         Activity posted = followStartedActivity(approved);
         assertTrue(posted instanceof PostedDocActivity);
         assertTrue(describe(posted), runUntil(() -> shows(posted, "Golestan Store"), 10000));
+        // the posted sales orders' filter hides the prefactor status
+        posted.findViewById(R.id.cl_filter).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null, 10000));
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.radio_group).isShown());
+        ShadowDialog.getLatestDialog().dismiss();
 
         clickText(posted, "Golestan Store");
         assertTrue(describe(posted), runUntil(() -> shadowOf(posted).peekNextStartedActivity() != null, 10000));
