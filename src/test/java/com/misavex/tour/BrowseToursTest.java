@@ -68,6 +68,10 @@ public class BrowseToursTest {
         clickText(main, tours.getString(R.string.cpt_sort));
         clickText(main, tours.getString(R.string.cpt_tour_name_sort));
         dialogView(main).findViewById(com.misavex.feature.R.id.chk_ascending).performClick();
+        // the sort sheet shows no negative button, and its positive one says approve
+        assertEquals(View.GONE, dialogView(main).findViewById(com.misavex.feature.R.id.btn_negative).getVisibility());
+        assertEquals(tours.getString(R.string.approve),
+                ((TextView) dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive)).getText().toString());
         dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
 

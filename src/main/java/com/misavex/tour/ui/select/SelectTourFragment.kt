@@ -264,6 +264,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
     internal fun callSortBottomSheet() {
 
         val positiveAction = SortAction.ActionBuilder().apply {
+            title = getString(R.string.approve)
             click { menuId, isAsc ->
                 viewModel.setSortPosition(menuId)
                 viewModel.isSortAscending(isAsc)

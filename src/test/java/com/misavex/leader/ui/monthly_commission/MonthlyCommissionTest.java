@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.chip.Chip;
 import com.misavex.core.enums.LanguageType;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.util.converter.CDate;
@@ -40,7 +41,8 @@ import java.util.List;
 /**
  * The brokers' monthly commission from the brokers tab's menu: the sales factors of the group with their dates,
  * narrowed by the filter to one broker and a picked end date, with an overdue-debt percent that lowers the final
- * commission of a factor settled late; a factor opens as the sales factor with its goods.
+ * commission of a factor settled late; a filter's chip closed by its close icon lifts that filter; a factor opens
+ * as the sales factor with its goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -95,6 +97,16 @@ public class MonthlyCommissionTest {
         assertEquals(amount(row(main, "1001"), R.id.tv_initial_commission), amount(row(main, "1001"), R.id.tv_final_commission));
         // the filter's chips stay on screen past their strip's scroll bar fade, and the main thread still idles
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // the end date's chip is closed by its close icon: Ali Karimi's factors of the whole period
+        ViewGroup chips = main.findViewById(R.id.chip_group);
+        assertEquals(2, chips.getChildCount());
+        Chip endDate = (Chip) ("Ali Karimi".contentEquals(((Chip) chips.getChildAt(0)).getText()) ? chips.getChildAt(1) : chips.getChildAt(0));
+        assertTrue(endDate.isCloseIconVisible() && endDate.getCloseIcon() != null);
+        assertTrue(endDate.performCloseIconClick());
+        showsFactors(main, "1003", "1001", "1006");
+        assertEquals(1, chips.getChildCount());
+        assertEquals("Ali Karimi", ((Chip) chips.getChildAt(0)).getText().toString());
 
         row(main, "1003").findViewById(R.id.cl_item).performClick();
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof ZenleVoFragment
