@@ -48,6 +48,7 @@ public class LoginFlowTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -115,6 +115,19 @@ public class StartProgram {
         return done.getAsBoolean();
     }
 
+    /**
+     * Lets the work still under way at a test's end post its answers while the test's app lives. Robolectric empties the
+     * main looper after a test; what a background thread posts after that runs in the next test's start, before that
+     * test has an application, and fails it.
+     */
+    public static void settle() {
+        try {
+            runUntil(() -> false, 1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** The fragment the activity's navigation host shows now. */
     public static Fragment shownFragment(Activity activity) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -169,6 +182,7 @@ public class StartProgram {
             System.out.println(describe(activity));
         } finally {
             server.stop();
+            settle();
         }
     }
 

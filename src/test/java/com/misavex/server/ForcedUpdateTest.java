@@ -32,6 +32,7 @@ public class ForcedUpdateTest {
             assertTrue(text, text.contains("Monthly commission report") && text.contains("Broker list countdown"));
         } finally {
             server.stop();
+            StartProgram.settle();
         }
     }
 

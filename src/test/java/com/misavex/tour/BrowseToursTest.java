@@ -47,6 +47,7 @@ public class BrowseToursTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -43,6 +43,7 @@ public class CreateTourTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -59,6 +59,7 @@ public class ManageTourFragmentTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

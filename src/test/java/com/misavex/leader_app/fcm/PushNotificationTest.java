@@ -67,6 +67,7 @@ public class PushNotificationTest {
             assertEquals(1, ((BrokerTour) tap.getSerializableExtra(IntentKey.KEY_BROKER_TOUR.getKey())).getId());
         } finally {
             server.stop();
+            StartProgram.settle();
         }
     }
 

@@ -65,6 +65,7 @@ public class MerchandiseActivitiesTest {
     @After
     public void stop() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

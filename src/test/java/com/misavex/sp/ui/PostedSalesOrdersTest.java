@@ -58,6 +58,7 @@ public class PostedSalesOrdersTest {
     @After
     public void stopServer() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -54,6 +54,7 @@ public class PrefactorScreensTest {
     @After
     public void stopServer() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

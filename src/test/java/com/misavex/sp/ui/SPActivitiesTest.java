@@ -61,6 +61,7 @@ public class SPActivitiesTest {
     @After
     public void stopServer() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -45,6 +45,7 @@ public class SyncActivityTest {
             assertEquals(seed.getAsJsonArray("Customer").size(), read.get().size());
         } finally {
             server.stop();
+            StartProgram.settle();
         }
     }
 }

@@ -75,6 +75,7 @@ public class BrokerTourTest {
             assertEquals(4, row(server, "BrokerTour", r -> r.get("Id").getAsInt() == running.getId()).get("Status").getAsInt());
         } finally {
             server.stop();
+            StartProgram.settle();
         }
     }
 

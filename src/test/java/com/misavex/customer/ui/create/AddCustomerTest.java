@@ -45,6 +45,7 @@ public class AddCustomerTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

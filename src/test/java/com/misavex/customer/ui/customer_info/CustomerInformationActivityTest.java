@@ -51,6 +51,7 @@ public class CustomerInformationActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -39,6 +39,7 @@ public class BrokerListTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

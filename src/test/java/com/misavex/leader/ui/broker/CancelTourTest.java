@@ -37,6 +37,7 @@ public class CancelTourTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -53,6 +53,7 @@ public class MonthlyCommissionTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

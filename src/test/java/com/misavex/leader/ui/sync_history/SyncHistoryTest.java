@@ -56,6 +56,7 @@ public class SyncHistoryTest {
             assertTrue(texts.toString(), !String.join("\n", texts).contains("Redmi Note 10"));
         } finally {
             server.stop();
+            StartProgram.settle();
         }
     }
 

@@ -37,6 +37,7 @@ public class TourAssignTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -42,6 +42,7 @@ public class TourVisitStatusTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -52,6 +52,7 @@ public class ManageCustomerAddressTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

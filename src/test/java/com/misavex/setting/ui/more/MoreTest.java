@@ -50,6 +50,7 @@ public class MoreTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -37,6 +37,7 @@ public class PastTourTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test

@@ -38,6 +38,7 @@ public class TourVisitInfoTest {
     @After
     public void tearDown() {
         server.stop();
+        StartProgram.settle();
     }
 
     @Test
