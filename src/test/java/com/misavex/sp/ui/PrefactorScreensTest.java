@@ -135,8 +135,8 @@ public class PrefactorScreensTest {
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
         assertTrue(SeedLeader.serverRows(server, "PreFactorArticle").stream().anyMatch(a -> a.get("Amount").getAsDouble() == 10));
         // the refused one keeps its article of 30 rice
-        assertTrue(java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> CoreApplication.getCoreComponent()
-                .sPArticleDao().getAllSPArticle()).get().stream().anyMatch(a -> a.getAmount() == 30));
+        assertTrue(SPActivitiesTest.db(() -> CoreApplication.getCoreComponent().sPArticleDao().getAllSPArticle())
+                .stream().anyMatch(a -> a.getAmount() == 30));
 
         // a delete answered no keeps the refused one; answered yes, the list is empty
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();

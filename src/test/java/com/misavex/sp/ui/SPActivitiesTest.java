@@ -118,7 +118,7 @@ public class SPActivitiesTest {
     }
 
     /** Reads the local database off the main thread, as Room requires. */
-    private static <T> T db(Callable<T> read) throws Exception {
+    static <T> T db(Callable<T> read) throws Exception {
         return Executors.newSingleThreadExecutor().submit(read).get();
     }
 
