@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.misavex.core.data.model.PaginationViewResource;
+import com.misavex.helperlibrary.compound_button_group.CompoundButtonGroup;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
@@ -68,6 +69,8 @@ public class BrowseToursTest {
         tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
         clickText(main, tours.getString(R.string.cpt_sort));
         clickText(main, tours.getString(R.string.cpt_tour_name_sort));
+        clickText(main, tours.getString(R.string.cpt_tour_name_sort));
+        assertEquals(List.of(1), ((CompoundButtonGroup) dialogView(main).findViewById(com.misavex.feature.R.id.radio_group)).getCheckedPositions());
         dialogView(main).findViewById(com.misavex.feature.R.id.chk_ascending).performClick();
         // the sort sheet shows no negative button, and its positive one says approve
         assertEquals(View.GONE, dialogView(main).findViewById(com.misavex.feature.R.id.btn_negative).getVisibility());

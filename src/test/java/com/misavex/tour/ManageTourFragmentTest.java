@@ -107,6 +107,9 @@ public class ManageTourFragmentTest {
                         "Azadi Grocery".equals(c.getCustomer().getName()) && c.getTourCustomer().getActive() == 0), 30000));
         waitForCustomers(manage, "Azadi Grocery", "Mehr Supermarket");
         manage.requireView().findViewById(R.id.btn_more).performClick();
+        assertEquals(List.of(manage.getString(R.string.cpt_donot_show_other_tour_customers), manage.getString(R.string.cpt_customer_proximity_search),
+                manage.getString(R.string.cpt_tour_area), manage.getString(R.string.cpt_route_priority),
+                manage.getString(R.string.cpt_delete_all_customer)), dialogTexts(main));
         clickText(main, manage.getString(R.string.cpt_route_priority));
         assertTrue(runUntil(() -> shownFragment(main) instanceof com.misavex.core.util.sort_list.SortListFragment
                 && find(shownFragment(main).requireView(), "Mehr Supermarket") != null, 30000));

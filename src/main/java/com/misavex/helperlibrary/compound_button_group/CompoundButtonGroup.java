@@ -39,7 +39,7 @@ public class CompoundButtonGroup extends LinearLayout {
 
     private final List<String> entries = new ArrayList<>();
     private final List<CompoundButton> buttons = new ArrayList<>();
-    private CompoundType compoundType = CompoundType.CHECK_BOX;
+    private CompoundType compoundType = CompoundType.RADIO;
     private LabelOrder labelOrder = LabelOrder.AFTER;
     private int numCols = 1;
     private int textColor;
