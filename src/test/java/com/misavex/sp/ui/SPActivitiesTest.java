@@ -67,7 +67,7 @@ public class SPActivitiesTest {
     @Test
     public void newSalesOrderGetsACustomerAndIsApproved() throws Exception {
         Activity approved = openApproved();
-        View listed = approveNewOrder(approved, "Golestan Store");
+        View listed = approveNewOrder(approved, "Golestan Store", "Ali Karimi");
         assertTrue(texts(listed).toString(), texts(listed).contains("Approved"));
         // the article typed in the edit-article screen is stored with the order
         List<SOArticle> stored = db(() -> CoreApplication.getCoreComponent().sOArticleDao().getAllSOArticle());
@@ -79,13 +79,13 @@ public class SPActivitiesTest {
     @Test
     public void approvedSalesOrderIsSent() throws Exception {
         Activity approved = openApproved();
-        approveNewOrder(approved, "Golestan Store").findViewById(R.id.btn_send).performClick();
+        approveNewOrder(approved, "Golestan Store", null).findViewById(R.id.btn_send).performClick();
         // sent: the server takes it and the row leaves the approved list
         assertTrue(runUntil(() -> rowOf(approved.getWindow().getDecorView(), "Golestan Store") == null, 10000));
         assertEquals(1, SeedLeader.serverRows(server, "SalesOrder").stream().filter(r -> r.has("_AppSOId")).count());
 
         // once the office deactivates Setareh Market, the server refuses its order, whose row stays, faulted
-        View setareh = approveNewOrder(approved, "Setareh Market");
+        View setareh = approveNewOrder(approved, "Setareh Market", null);
         SeedLeader.serverRows(server, "Customer").stream().filter(r -> r.get("Id").getAsInt() == 1)
                 .forEach(r -> r.addProperty("Active", 0));
         setareh.findViewById(R.id.btn_send).performClick();
@@ -130,9 +130,10 @@ public class SPActivitiesTest {
 
     /**
      * A new order from the approved list's add button, approved before a customer is chosen (the order asks for
-     * one), given the customer from the customer list and approved: its row in the approved list.
+     * one), given the customer from the customer list (and the broker, if any, from the broker list) and approved: its
+     * row in the approved list.
      */
-    private View approveNewOrder(Activity approved, String customer) throws Exception {
+    private View approveNewOrder(Activity approved, String customer, String broker) throws Exception {
         Activity order = newOrder(approved);
         order.findViewById(R.id.btn_approve).performClick();
         order.findViewById(R.id.cl_fab_approve).performClick();
@@ -144,6 +145,7 @@ public class SPActivitiesTest {
         runUntil(customers::isFinishing, 5000);
         shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains(customer), 5000));
+        if (broker != null) pickBroker(order, broker);
         addArticle(order, "Rice 5kg", "3");
 
         order.findViewById(R.id.btn_approve).performClick();
@@ -151,6 +153,18 @@ public class SPActivitiesTest {
         assertTrue(runUntil(order::isFinishing, 5000));
         shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         return waitForRow(approved, customer);
+    }
+
+    /** The broker row opens the broker list, whose row is tapped where it shows; the order's broker row then names him. */
+    private static void pickBroker(Activity order, String broker) throws Exception {
+        Intent pick = clickForActivity(order, clickable(waitForRow(order, order.getString(R.string.cpt_broker))));
+        Activity brokers = followStartedActivity(order);
+        assertTrue(texts(brokers.getWindow().getDecorView()).contains(brokers.getString(R.string.lbl_title_select_broker)));
+        StartProgram.tap(waitForRow(brokers, broker).findViewById(R.id.cl_broker));
+        assertTrue(describe(brokers), runUntil(brokers::isFinishing, 5000));
+        shadowOf(order).receiveResult(pick, shadowOf(brokers).getResultCode(), shadowOf(brokers).getResultIntent());
+        assertTrue(describe(order), runUntil(() -> shows(rowOf(order.getWindow().getDecorView(),
+                order.getString(R.string.cpt_broker)), broker), 5000));
     }
 
     /** The article button opens the merchandise list; a row opens the article's editor, whose add button stores it. */

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.misavex.leader_app.R;
@@ -44,6 +46,7 @@ public class PastTourTest {
     public void filterThePastToursAndOpenAVisitList() throws Exception {
         SeedLeader.logInAndStore(server.start(0));
         Activity main = StartProgram.launchLoggedIn();
+        StartProgram.syncFromMore(main); // the broker list of the filter is the synced one
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
         assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
         row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
@@ -59,6 +62,18 @@ public class PastTourTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the sheet's one row: the filter
         StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter) != null, 5000);
         StartProgram.clickText(past, past.getString(R.string.cpt_leader_canceled));
+        // the broker field opens the broker list; the broker tapped where his row shows is the field's one pick
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_choose_past_tours).performClick();
+        StartProgram.runUntil(() -> shadowOf(past).peekNextStartedActivity() != null, 5000);
+        Intent pick = shadowOf(past).peekNextStartedActivity();
+        Activity brokers = StartProgram.followStartedActivity(past);
+        assertTrue(StartProgram.describe(brokers), StartProgram.runUntil(() -> row(brokers, R.id.rcl_brokers, "Ali Karimi") != null, 10000));
+        StartProgram.tap(row(brokers, R.id.rcl_brokers, "Ali Karimi").findViewById(R.id.cl_broker));
+        assertTrue(StartProgram.runUntil(brokers::isFinishing, 5000));
+        shadowOf(past).receiveResult(pick, shadowOf(brokers).getResultCode(), shadowOf(brokers).getResultIntent());
+        TextView field = ShadowDialog.getLatestDialog().findViewById(R.id.tv_past_tour_name);
+        assertTrue(String.valueOf(field.getText()), StartProgram.runUntil(() -> field.getText().toString()
+                .equals("1 " + past.getString(R.string.msg_selected_item)), 5000));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter).performClick();
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "North Tehran") && !shows(past, "West Tehran"), 30000));
 
@@ -84,7 +99,11 @@ public class PastTourTest {
     }
 
     private static View row(Activity main, String text) {
-        ViewGroup list = main.findViewById(R.id.recyclerView);
+        return row(main, R.id.recyclerView, text);
+    }
+
+    private static View row(Activity activity, int listId, String text) {
+        ViewGroup list = activity.findViewById(listId);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             if (StartProgram.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }

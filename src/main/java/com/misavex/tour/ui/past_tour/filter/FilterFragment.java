@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alirezaafkar.sundatepicker.DatePicker;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.misavex.core.data.model.Broker;
 import com.misavex.core.data.sub_model.api_model.Tuple;
 import com.misavex.core.dialog.filter.FilterDateSetListener;
 import com.misavex.core.enums.ApplicationType;
@@ -42,6 +43,7 @@ import app.tour.filter.FilterFragmentSelectionListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -125,6 +127,10 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements
         // Cancelled or failed picks leave the current broker selection untouched.
         if (resultCode != Activity.RESULT_OK)
             return;
+
+        Broker broker = (Broker) data.getSerializableExtra(IntentKey.KEY_BROKER.getKey());
+        if (broker != null)
+            data.putExtra(IntentKey.KEY_FILTER_SELECT_BROKER.getKey(), new Tuple<>(Collections.singletonList(broker.getId()), Collections.singletonList(broker.getName())));
 
         //noinspection ConstantConditions
         if (requestCode == BROKER_FILTER_REQUEST_CODE && data.getExtras() != null &&
