@@ -8,8 +8,8 @@ import com.misavex.core.framework.application.BaseApplication;
  */
 public enum DocType {
 
-    SALESORDER(0, R.string.cpt_sales_order),
-    SPFACTOR(1, R.string.cpt_prefactor);
+    SPFACTOR(0, R.string.cpt_prefactor),
+    SALESORDER(1, R.string.cpt_sales_order);
 
     private final int Value;
     private final int Caption;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A running tour's visits from its visit status: a visit without a document offers nothing, a registered one prints
- * its document in the browser through the server's print page.
+ * its document in the browser through the server's print page. A registered visit reads its document's kind.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -56,6 +56,8 @@ public class TourVisitInfoTest {
         assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
                 && StartProgram.texts(StartProgram.shownFragment(main).requireView()).contains("Golestan Store"), 30000));
 
+        assertTrue(StartProgram.texts(row(main, "Setareh Market")).contains(registered(main, R.string.cpt_prefactor)));
+
         // a visit without a document has nothing to print: no sheet opens
         int dialogs = ShadowDialog.getShownDialogs().size();
         StartProgram.clickText(main, "Golestan Store");
@@ -70,10 +72,32 @@ public class TourVisitInfoTest {
         assertTrue(print.getDataString(), print.getData().getQueryParameter("paramValues").equals("6"));
     }
 
+    @Test
+    public void eachVisitReadsItsDocumentsKind() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
+        row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
+        StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
+        Activity past = StartProgram.followStartedActivity(main);
+        assertTrue(StartProgram.runUntil(() -> row(past, "West Tehran") != null, 30000));
+        row(past, "West Tehran").findViewById(R.id.img_info).performClick();
+        StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().isShowing(), 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the first row: the visit info
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> row(past, "Azadi Grocery") != null && row(past, "Sadaf Shop") != null, 30000));
+        assertTrue(StartProgram.texts(row(past, "Azadi Grocery")).contains(registered(past, R.string.cpt_sales_order)));
+        assertTrue(StartProgram.texts(row(past, "Sadaf Shop")).contains(registered(past, R.string.cpt_prefactor)));
+    }
+
+    private static String registered(Activity activity, int kind) {
+        return activity.getString(kind) + " " + activity.getString(R.string.cpt_registered);
+    }
+
     private static View row(Activity main, String broker) {
         ViewGroup list = main.findViewById(R.id.recyclerView);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            if (StartProgram.texts(list.getChildAt(i)).contains(broker)) return list.getChildAt(i);
+            if (StartProgram.texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(broker))) return list.getChildAt(i);
         }
         return null;
     }
