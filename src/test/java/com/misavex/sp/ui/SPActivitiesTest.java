@@ -26,6 +26,7 @@ import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
 import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
+import com.misavex.sp.ui.salesorder.salesorder.SalesOrderFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +75,18 @@ public class SPActivitiesTest {
         assertEquals(1, stored.size());
         assertEquals(1, stored.get(0).getMerchandiseId());
         assertEquals(3.0, stored.get(0).getAmount(), 0);
+    }
+
+    @Test
+    public void createSalesOrderOnTheEmptyListOpensTheForm() throws Exception {
+        Activity approved = openApproved();
+        String create = approved.getString(R.string.cpt_create_sales_order);
+        assertTrue(describe(approved), runUntil(() -> find(approved.getWindow().getDecorView(), create) != null, 10000));
+        StartProgram.tap(withText(approved, create));
+        assertTrue(describe(approved), runUntil(() -> shadowOf(approved).peekNextStartedActivity() != null, 10000));
+        Activity order = followStartedActivity(approved);
+        assertTrue(describe(order), runUntil(() -> fragment(order) instanceof SalesOrderFragment
+                && fragment(order).getView() != null, 10000));
     }
 
     @Test
