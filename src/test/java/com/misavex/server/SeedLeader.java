@@ -64,4 +64,11 @@ public final class SeedLeader {
             return new java.util.ArrayList<>(server.db.rows(table));
         }
     }
+
+    /** Adds a row to a table of the server replacement, as if the seed held it. */
+    public static void addServerRow(StubServer server, String table, String json) {
+        synchronized (server.db) {
+            server.db.rows(table).add(com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+        }
+    }
 }

@@ -12,6 +12,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -179,11 +180,11 @@ final class Store {
         return t == null ? 0 : t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    /** s lies in [from, to]; a date-only "to" covers its whole day; a null bound is open. */
+    /** s lies in [from, to]; a "to" at 00:00:00 (or date-only), as the app's date filters send the end day, covers its whole day; a null bound is open. */
     static boolean between(String s, String from, String to) {
         LocalDateTime t = time(s), f = time(from), e = time(to);
         if (t == null) return f == null && e == null;
-        if (e != null && to.trim().length() == 10) e = e.plusDays(1).minusSeconds(1);
+        if (e != null && e.toLocalTime().equals(LocalTime.MIDNIGHT)) e = e.plusDays(1).minusSeconds(1);
         return (f == null || !t.isBefore(f)) && (e == null || !t.isAfter(e));
     }
 

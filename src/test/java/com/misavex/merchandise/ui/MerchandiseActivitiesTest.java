@@ -38,9 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -101,6 +103,21 @@ public class MerchandiseActivitiesTest {
         assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(catalog) instanceof ImageGalleryFragment
                 && StartProgram.shownFragment(catalog).getView() != null, 10000));
         assertTrue(shows(StartProgram.shownFragment(catalog).requireView(), "Rice 5kg"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // a tall screen, so that the list lays out every row
+    public void merchandiseHeldInTwoStockRoomsIsListedOnce() throws Exception {
+        // a second stock room holding Rice 5kg (1) and Tea 500g (3)
+        SeedLeader.addServerRow(server, "StockRoom", "{Id: 2, Code: 2, Name: 'Back store', ManagerName: '', SRDesc: '', LRes: 0, DRes: 0,"
+                + " TRes: '', AccountId: '1102', FPId: 5, FAccId: 0, CCId: 0, PrjId: 0}");
+        for (int merch : new int[]{1, 3})
+            SeedLeader.addServerRow(server, "MerchStock", "{MerchId: " + merch + ", StockId: 2, OpCode: 0, TopMerchId: " + merch + ", FPId: 5}");
+        StartProgram.syncFromMore(main);
+        Activity list = openFromMenu(openMenu(), R.id.cl_merchandise_list);
+        String[] names = {"Rice 5kg", "Sunflower oil 1.5L", "Tea 500g", "Sugar 1kg", "Pasta 700g"};
+        assertTrue(StartProgram.describe(list), StartProgram.runUntil(() -> Arrays.stream(names).allMatch(n -> rowsShowing(list, n) > 0), 15000));
+        for (String name : names) assertEquals(name, 1, rowsShowing(list, name));
     }
 
     @Test
@@ -191,6 +208,16 @@ public class MerchandiseActivitiesTest {
             return found.get() != null;
         }, 15000)) throw new AssertionError(StartProgram.describe(activity));
         return found.get();
+    }
+
+    /** How many rows of the shown screen's list show the text. */
+    private static int rowsShowing(Activity activity, String text) {
+        Fragment shown = StartProgram.shownFragment(activity);
+        ViewGroup epoxy = shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.epoxy);
+        int count = 0;
+        for (int i = 0; epoxy != null && i < epoxy.getChildCount(); i++)
+            if (shows(epoxy.getChildAt(i), text)) count++;
+        return count;
     }
 
     /** Taps a row where its item view listens: on itself or on the layout it holds. */

@@ -10,7 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -74,8 +80,22 @@ public class PostedSalesOrdersTest {
         posted.findViewById(R.id.cl_filter).performClick();
         assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null, 10000));
-        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.radio_group).isShown());
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        assertFalse(filter.findViewById(R.id.radio_group).isShown());
+        // today picked as the end day keeps the order sent today
+        filter.findViewById(R.id.tv_edate).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        LocalDate today = LocalDate.now();
+        ((DatePicker) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0))
+                .updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(runUntil(() -> !picker.isShowing(), 5000));
+        filter.findViewById(R.id.btn_done).performClick();
+        String none = posted.getString(R.string.msg_no_thing_found);
+        assertTrue(describe(posted), runUntil(() -> posted.findViewById(R.id.cl_filter).isEnabled()
+                && (shows(posted, "Golestan Store") || shows(posted, none)), 10000));
+        assertTrue(describe(posted), shows(posted, "Golestan Store"));
 
         clickText(posted, "Golestan Store");
         assertTrue(describe(posted), runUntil(() -> shadowOf(posted).peekNextStartedActivity() != null, 10000));

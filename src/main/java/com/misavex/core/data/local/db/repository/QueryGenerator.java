@@ -70,7 +70,7 @@ public class QueryGenerator {
         String sql = "SELECT DISTINCT " + MERCH_INFO_COLUMNS + stockColumns() + MERCH_IMAGE_COLUMNS;
         args.add(withImage);
         args.add(withImage);
-        sql += withMerchStock(stockId, cabinetId, fpId, searchText, forbiddenType, args) + orderBy(sortType) + " LIMIT ? OFFSET ?";
+        sql += withMerchStock(stockId, cabinetId, fpId, searchText, forbiddenType, args) + " GROUP BY m._id" + orderBy(sortType) + " LIMIT ? OFFSET ?";
         args.add(limit);
         args.add(offset);
         return new SimpleSQLiteQuery(sql, args.toArray());
