@@ -60,11 +60,24 @@ public class TourVisitStatusTest {
 
         main.findViewById(R.id.btn_last_tour_visit_location).performClick();
         assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
-        Intent map = shadowOf(main).getNextStartedActivity();
+        Intent map = shadowOf(main).peekNextStartedActivity();
         assertEquals(ManageLocationActivity.class.getName(), map.getComponent().getClassName());
         BrokerTrackInfo info = (BrokerTrackInfo) map.getSerializableExtra(IntentKey.KEY_BROKER_TRACK_INFO.getKey());
         List<String> visited = info.getBrokerTracking().stream().map(BrokerTrack::getCustomerName).collect(Collectors.toList());
         assertTrue(visited.toString(), visited.contains("Setareh Market"));
+
+        // The tracking screen's controls lie inside its window, over the map.
+        Activity location = StartProgram.followStartedActivity(main);
+        assertTrue(StartProgram.runUntil(() -> location.findViewById(R.id.crd_info) != null
+                && location.findViewById(R.id.crd_info).isLaidOut(), 30000));
+        int height = location.getWindow().getDecorView().getHeight();
+        for (int id : new int[] {R.id.fab_location, R.id.fab_back, R.id.fab_reload, R.id.spn_items, R.id.crd_info}) {
+            View v = location.findViewById(id);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(v.getResources().getResourceEntryName(id) + " at " + at[1] + " in " + height,
+                    at[1] >= 0 && at[1] + v.getHeight() <= height);
+        }
     }
 
     private static View row(Activity main, String broker) {
