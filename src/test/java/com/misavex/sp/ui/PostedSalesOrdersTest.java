@@ -91,6 +91,18 @@ public class PostedSalesOrdersTest {
                 .updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(runUntil(() -> !picker.isShowing(), 5000));
+        // the customer picker's selection sheet lists the customer picked, and approve hands it to the filter
+        filter.findViewById(R.id.cl_select_customer).performClick();
+        Activity customers = followStartedActivity(posted);
+        assertTrue(describe(customers), runUntil(() -> shows(customers, "Golestan Store"), 10000));
+        clickText(customers, "Golestan Store");
+        customers.findViewById(com.misavex.customer.R.id.img_badge).performClick();
+        assertTrue(StartProgram.dialogTexts(customers).toString(), StartProgram.dialogTexts(customers).contains("Golestan Store"));
+        StartProgram.dialogView(customers).findViewById(com.misavex.customer.R.id.img_btn_done).performClick();
+        customers.findViewById(com.misavex.customer.R.id.btn_approve).performClick();
+        assertTrue(runUntil(customers::isFinishing, 5000));
+        shadowOf(posted).receiveResult(customers.getIntent(), shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        assertTrue(runUntil(() -> StartProgram.dialogTexts(posted).stream().anyMatch(t -> t.startsWith("1 ")), 5000));
         filter.findViewById(R.id.btn_done).performClick();
         String none = posted.getString(R.string.msg_no_thing_found);
         assertTrue(describe(posted), runUntil(() -> posted.findViewById(R.id.cl_filter).isEnabled()
