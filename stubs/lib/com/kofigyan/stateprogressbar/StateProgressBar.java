@@ -37,6 +37,14 @@ public class StateProgressBar extends View {
         super(context, attrs);
     }
 
+    /** As the library: the width it is given, the height of its circles (25dp) and line (4dp). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 29f,
+                getResources().getDisplayMetrics());
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     public void setMaxStateNumber(StateNumber maximumState) {
         maxStateNumber = maximumState.getValue();
         invalidate();

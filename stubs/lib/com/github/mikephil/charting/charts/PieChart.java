@@ -45,6 +45,14 @@ public class PieChart extends View {
         super(context, attrs);
     }
 
+    /** As the library's Chart: 50dp where the layout leaves the size to the view (wrap_content). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f, getResources().getDisplayMetrics());
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     public Description getDescription() {
         return description;
     }
