@@ -67,7 +67,7 @@ public class QueryGenerator {
                                                                             int sortType, String searchText, int forbiddenType,
                                                                             int limit, int offset) {
         List<Object> args = new ArrayList<>();
-        String sql = "SELECT DISTINCT " + MERCH_INFO_COLUMNS + stockColumns() + MERCH_IMAGE_COLUMNS;
+        String sql = "SELECT " + MERCH_INFO_COLUMNS + stockColumns() + MERCH_IMAGE_COLUMNS;
         args.add(withImage);
         args.add(withImage);
         sql += withMerchStock(stockId, cabinetId, fpId, searchText, forbiddenType, args) + " GROUP BY m._id" + orderBy(sortType) + " LIMIT ? OFFSET ?";
