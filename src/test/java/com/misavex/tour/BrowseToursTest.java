@@ -59,14 +59,16 @@ public class BrowseToursTest {
         assertTrue(tours instanceof SelectTourFragment);
         // newest first
         waitForTours(tours, "East Tehran", "Karaj", "West Tehran", "North Tehran");
+        // no sort or filter chosen: no badge
+        assertEquals(View.GONE, tours.requireView().findViewById(R.id.img_badge).getVisibility());
 
         ((EditText) tours.requireView().findViewById(R.id.et_search)).setText("kar");
         waitForTours(tours, "Karaj");
         tours.requireView().findViewById(R.id.img_clear_search).performClick();
         waitForTours(tours, "East Tehran", "Karaj", "West Tehran", "North Tehran");
 
-        // sort by name, ascending
-        tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
+        // sort by name, ascending: a finger on the sort icon opens the sheet
+        StartProgram.tap(tours.requireView().findViewById(R.id.img_sort));
         clickText(main, tours.getString(R.string.cpt_sort));
         clickText(main, tours.getString(R.string.cpt_tour_name_sort));
         clickText(main, tours.getString(R.string.cpt_tour_name_sort));
@@ -79,8 +81,8 @@ public class BrowseToursTest {
         dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
         waitForTours(tours, "East Tehran", "Karaj", "North Tehran", "West Tehran");
 
-        // the inactive ones
-        tours.requireView().findViewById(R.id.frm_sort_filter).performClick();
+        // the inactive ones: a finger on the filter icon
+        StartProgram.tap(tours.requireView().findViewById(R.id.img_filter));
         clickText(main, tours.getString(R.string.cpt_filter));
         clickText(main, tours.getString(R.string.cpt_inactivate));
         dialogView(main).findViewById(com.misavex.core.R.id.btn_positive).performClick();
