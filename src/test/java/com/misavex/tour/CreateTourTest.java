@@ -52,7 +52,7 @@ public class CreateTourTest {
         Activity main = StartProgram.launchLoggedIn();
         int tours = SeedLeader.serverRows(server, "Tour").size();
 
-        shownFragment(main).requireView().findViewById(R.id.fab_add).performClick();
+        StartProgram.tap(shownFragment(main).requireView().findViewById(R.id.fab_add));
         Fragment create = waitFor(main, CreateTourFragment.class);
         assertEquals(View.GONE, create.requireView().findViewById(R.id.tv_err_tour_name).getVisibility());
         create.requireView().findViewById(R.id.btn_add_tour).performClick();
