@@ -62,9 +62,10 @@ public class PastTourTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the sheet's one row: the filter
         StartProgram.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter) != null, 5000);
         StartProgram.clickText(past, past.getString(R.string.cpt_leader_canceled));
-        // the broker field opens the broker list; the broker tapped where his row shows is the field's one pick
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_choose_past_tours).performClick();
-        StartProgram.runUntil(() -> shadowOf(past).peekNextStartedActivity() != null, 5000);
+        // the broker field, tapped where its value shows, opens the broker list; the broker tapped where his row shows
+        // is the field's one pick
+        StartProgram.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_past_tour_name));
+        assertTrue(StartProgram.runUntil(() -> shadowOf(past).peekNextStartedActivity() != null, 5000));
         Intent pick = shadowOf(past).peekNextStartedActivity();
         Activity brokers = StartProgram.followStartedActivity(past);
         assertTrue(StartProgram.describe(brokers), StartProgram.runUntil(() -> row(brokers, R.id.rcl_brokers, "Ali Karimi") != null, 10000));
