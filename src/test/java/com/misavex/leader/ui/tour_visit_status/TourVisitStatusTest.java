@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -34,7 +33,6 @@ import java.util.stream.Collectors;
  * last-location button hands the map screen the tracked points of the visits (the map itself can't load here).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class TourVisitStatusTest {
 
     private final StubServer server = new StubServer();
@@ -57,6 +55,15 @@ public class TourVisitStatusTest {
                 && "3".contentEquals(((TextView) main.findViewById(R.id.tv_orders_number)).getText()), 30000));
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_registered)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_rejected)).getText().toString());
+        // The item's buttons lie inside the window, below its content.
+        int window = main.getWindow().getDecorView().getHeight();
+        for (int id : new int[] {R.id.btn_broker_performance, R.id.btn_last_tour_visit_location}) {
+            View v = main.findViewById(id);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(v.getResources().getResourceEntryName(id) + " at " + at[1] + " in " + window,
+                    at[1] >= 0 && at[1] + v.getHeight() <= window);
+        }
 
         main.findViewById(R.id.btn_last_tour_visit_location).performClick();
         assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
