@@ -91,8 +91,9 @@ public class PostedSalesOrdersTest {
                 .updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(runUntil(() -> !picker.isShowing(), 5000));
-        // the customer picker's selection sheet lists the customer picked, and approve hands it to the filter
-        filter.findViewById(R.id.cl_select_customer).performClick();
+        // a tap on the customer field opens the customer picker, whose selection sheet lists the customer picked, and
+        // approve hands it to the filter
+        StartProgram.tap(filter.findViewById(R.id.tv_customer_name));
         Activity customers = followStartedActivity(posted);
         assertTrue(describe(customers), runUntil(() -> shows(customers, "Golestan Store"), 10000));
         clickText(customers, "Golestan Store");
