@@ -148,7 +148,7 @@ public class PostedSalesOrdersTest {
         book.findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
                 && shown(book).requireView().findViewById(R.id.ll_registered) != null, 10000));
-        shown(book).requireView().findViewById(R.id.ll_registered).performClick();
+        StartProgram.tap(shown(book).requireView().findViewById(R.id.sw_registered));
         shown(book).requireView().findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> !shows(book, "Azadi Grocery") && shows(book, "Golestan Store"), 10000));
 
@@ -159,8 +159,8 @@ public class PostedSalesOrdersTest {
         book.findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
                 && shown(book).requireView().findViewById(R.id.cl_select_user) != null, 10000));
-        shown(book).requireView().findViewById(R.id.ll_all_so).performClick();
-        shown(book).requireView().findViewById(R.id.cl_select_user).performClick();
+        StartProgram.tap(shown(book).requireView().findViewById(R.id.tv_all_so_label));
+        StartProgram.tap(shown(book).requireView().findViewById(R.id.tv_user));
         assertTrue(describe(book), runUntil(() -> shown(book) instanceof SelectUserFragment && shows(book, "Sara Ahmadi"), 10000));
         clickText(book, "Sara Ahmadi");
         // back on the filter, which names the picked user
