@@ -14,11 +14,13 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.enums.Mode;
 import com.misavex.leader_app.StartProgram;
@@ -132,6 +134,15 @@ public class PostedSalesOrdersTest {
         // the order just sent and the seed's two approved orders of the broker Sara Ahmadi
         assertTrue(describe(book), runUntil(() -> shows(book, "Golestan Store", "Azadi Grocery", "Mehr Supermarket",
                 "Sara Ahmadi", "Reza Leader"), 10000));
+        // the app's order and the server's Azadi Grocery are both named 1 by the book; in a list smaller than a row that
+        // keeps no row views aside, a layout that starts at the second row shows that row, not the first one's view again
+        RecyclerView list = book.findViewById(R.id.recyclerView);
+        list.setItemViewCacheSize(0);
+        list.getLayoutParams().height = list.getChildAt(0).getHeight() / 2;
+        list.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(1);
+        assertTrue(describe(book), runUntil(() -> shows(book, "Azadi Grocery") && !shows(book, "Golestan Store"), 5000));
 
         // an order of another user opens for review with the server's copy and its articles, which its more sheet
         // compares with the articles registered now

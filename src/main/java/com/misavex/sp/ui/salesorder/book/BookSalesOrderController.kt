@@ -18,8 +18,10 @@ class BookSalesOrderController(
     // Rows are drawn for every state, so loaded items stay visible while the next page loads or
     // fails; the state model always comes after them.
     resource.pagination.data.forEach { item ->
+      // soId is the app's id for an order sent from the app and the server's id otherwise, so it
+      // repeats across origins and users; appSOId and userId tell such rows apart.
       BookSalesOrderItemViewModel_()
-          .id(item.soId)
+          .id(item.soId, item.appSOId, item.userId)
           .number(item.soNo)
           .reference(item.soReference)
           .statusFlag(item.statusFlag)
