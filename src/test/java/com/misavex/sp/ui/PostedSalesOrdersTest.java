@@ -14,11 +14,13 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.enums.Mode;
 import com.misavex.leader_app.StartProgram;
@@ -91,8 +93,9 @@ public class PostedSalesOrdersTest {
                 .updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(runUntil(() -> !picker.isShowing(), 5000));
-        // the customer picker's selection sheet lists the customer picked, and approve hands it to the filter
-        filter.findViewById(R.id.cl_select_customer).performClick();
+        // a tap on the customer field opens the customer picker, whose selection sheet lists the customer picked, and
+        // approve hands it to the filter
+        StartProgram.tap(filter.findViewById(R.id.tv_customer_name));
         Activity customers = followStartedActivity(posted);
         assertTrue(describe(customers), runUntil(() -> shows(customers, "Golestan Store"), 10000));
         clickText(customers, "Golestan Store");
@@ -131,6 +134,15 @@ public class PostedSalesOrdersTest {
         // the order just sent and the seed's two approved orders of the broker Sara Ahmadi
         assertTrue(describe(book), runUntil(() -> shows(book, "Golestan Store", "Azadi Grocery", "Mehr Supermarket",
                 "Sara Ahmadi", "Reza Leader"), 10000));
+        // the app's order and the server's Azadi Grocery are both named 1 by the book; in a list smaller than a row that
+        // keeps no row views aside, a layout that starts at the second row shows that row, not the first one's view again
+        RecyclerView list = book.findViewById(R.id.recyclerView);
+        list.setItemViewCacheSize(0);
+        list.getLayoutParams().height = list.getChildAt(0).getHeight() / 2;
+        list.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(1);
+        assertTrue(describe(book), runUntil(() -> shows(book, "Azadi Grocery") && !shows(book, "Golestan Store"), 5000));
 
         // an order of another user opens for review with the server's copy and its articles, which its more sheet
         // compares with the articles registered now
@@ -147,7 +159,7 @@ public class PostedSalesOrdersTest {
         book.findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
                 && shown(book).requireView().findViewById(R.id.ll_registered) != null, 10000));
-        shown(book).requireView().findViewById(R.id.ll_registered).performClick();
+        StartProgram.tap(shown(book).requireView().findViewById(R.id.sw_registered));
         shown(book).requireView().findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> !shows(book, "Azadi Grocery") && shows(book, "Golestan Store"), 10000));
 
@@ -158,8 +170,8 @@ public class PostedSalesOrdersTest {
         book.findViewById(R.id.btn_filter).performClick();
         assertTrue(describe(book), runUntil(() -> shown(book).getView() != null
                 && shown(book).requireView().findViewById(R.id.cl_select_user) != null, 10000));
-        shown(book).requireView().findViewById(R.id.ll_all_so).performClick();
-        shown(book).requireView().findViewById(R.id.cl_select_user).performClick();
+        StartProgram.tap(shown(book).requireView().findViewById(R.id.tv_all_so_label));
+        StartProgram.tap(shown(book).requireView().findViewById(R.id.tv_user));
         assertTrue(describe(book), runUntil(() -> shown(book) instanceof SelectUserFragment && shows(book, "Sara Ahmadi"), 10000));
         clickText(book, "Sara Ahmadi");
         // back on the filter, which names the picked user
