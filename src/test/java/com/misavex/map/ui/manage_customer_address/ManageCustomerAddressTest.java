@@ -81,6 +81,8 @@ public class ManageCustomerAddressTest {
         addresses.requireView().findViewById(R.id.btn_add_location).performClick();
         Intent add = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity addLocation = Robolectric.buildActivity(AddLocationActivity.class, add).setup().get();
+        assertEquals(addLocation.getString(R.string.gps_not_enabled),
+                ((TextView) addLocation.findViewById(R.id.tv_gps_error)).getText().toString());
         addLocation.findViewById(R.id.cl_search_location).performClick();
         Intent search = shadowOf(addLocation).getNextStartedActivityForResult().intent;
         assertEquals(SearchLocationActivity.class.getName(), search.getComponent().getClassName());
