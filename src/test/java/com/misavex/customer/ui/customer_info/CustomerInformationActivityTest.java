@@ -101,6 +101,10 @@ public class CustomerInformationActivityTest {
         Activity cheque = started(info);
         assertTrue(StartProgram.describe(cheque), StartProgram.runUntil(() -> text(cheque, R.id.tv_check_count).equals("2")
                 && text(cheque, R.id.tv_kol_check).equals("20000000") && text(cheque, R.id.tv_vosoul).equals("12000000"), 10000));
+        // each status figure shows its image beside its label
+        for (int id : new int[]{R.id.crd_vosoul, R.id.crd_not_vosoul, R.id.crd_darJaryan, R.id.crd_bargashti,
+                R.id.crd_bargashti_naghd, R.id.crd_vagozari, R.id.crd_naghd_shode})
+            assertTrue(cheque.getResources().getResourceEntryName(id), cheque.findViewById(id).getHeight() > 0);
 
         // an end before the start is refused; the start alone is taken
         cheque.findViewById(R.id.btn_filter).performClick();
