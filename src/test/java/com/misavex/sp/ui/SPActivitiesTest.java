@@ -199,6 +199,10 @@ public class SPActivitiesTest {
         assertTrue(row.findViewById(R.id.tv_name).isShown());
         for (int id : new int[] {R.id.tv_unit_price, R.id.tv_total_price, R.id.tv_error, R.id.tv_error_description})
             assertFalse(describe(order), row.findViewById(id).isShown());
+        // a finger on the row's merchandise area opens the merchandise info sheet, which names the merchandise
+        StartProgram.tap(row.findViewById(R.id.cl_merchandise_top));
+        assertTrue(describe(order), runUntil(() -> StartProgram.dialogTexts(order).contains(merchandise), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
