@@ -191,7 +191,11 @@ public class PrefactorScreensTest {
         FragmentActivity form = newPrefactor(approved);
         chooseCustomer(form, customer);
         addArticle(form, "Rice 5kg", amount);
-        approve(form);
+        // the approve menu's entry is tapped on its icon
+        form.findViewById(R.id.btn_approve).performClick();
+        View menu = form.findViewById(R.id.cl_fab_approve);
+        StartProgram.runUntil(() -> menu.isShown() && menu.getTranslationY() == 0, 2000);
+        StartProgram.tap(form.findViewById(R.id.fab_approve));
         assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
         deliver(approved, form);
     }

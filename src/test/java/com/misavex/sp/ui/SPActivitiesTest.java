@@ -161,8 +161,11 @@ public class SPActivitiesTest {
         if (broker != null) pickBroker(order, broker);
         addArticle(order, "Rice 5kg", "3");
 
+        // the approve menu's entry is tapped on its icon
         order.findViewById(R.id.btn_approve).performClick();
-        order.findViewById(R.id.cl_fab_approve).performClick();
+        View approve = order.findViewById(R.id.cl_fab_approve);
+        runUntil(() -> approve.isShown() && approve.getTranslationY() == 0, 2000);
+        StartProgram.tap(order.findViewById(R.id.fab_approve));
         assertTrue(runUntil(order::isFinishing, 5000));
         shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         return waitForRow(approved, customer);
