@@ -161,8 +161,11 @@ public class SPActivitiesTest {
         if (broker != null) pickBroker(order, broker);
         addArticle(order, "Rice 5kg", "3");
 
+        // the approve menu's entry is tapped on its icon
         order.findViewById(R.id.btn_approve).performClick();
-        order.findViewById(R.id.cl_fab_approve).performClick();
+        View approve = order.findViewById(R.id.cl_fab_approve);
+        runUntil(() -> approve.isShown() && approve.getTranslationY() == 0, 2000);
+        StartProgram.tap(order.findViewById(R.id.fab_approve));
         assertTrue(runUntil(order::isFinishing, 5000));
         shadowOf(approved).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         return waitForRow(approved, customer);
@@ -199,6 +202,10 @@ public class SPActivitiesTest {
         assertTrue(row.findViewById(R.id.tv_name).isShown());
         for (int id : new int[] {R.id.tv_unit_price, R.id.tv_total_price, R.id.tv_error, R.id.tv_error_description})
             assertFalse(describe(order), row.findViewById(id).isShown());
+        // a finger on the row's merchandise area opens the merchandise info sheet, which names the merchandise
+        StartProgram.tap(row.findViewById(R.id.cl_merchandise_top));
+        assertTrue(describe(order), runUntil(() -> StartProgram.dialogTexts(order).contains(merchandise), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
     }
 
     /** ApprovedSalesOrderActivity as the sales screens' main menu starts it, with no extras. */
