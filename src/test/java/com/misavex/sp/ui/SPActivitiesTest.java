@@ -161,8 +161,9 @@ public class SPActivitiesTest {
         if (broker != null) pickBroker(order, broker);
         addArticle(order, "Rice 5kg", "3");
 
-        // the approve menu's entry is tapped on its icon
-        order.findViewById(R.id.btn_approve).performClick();
+        // the approve button, tapped where it shows, opens no article list, and the approve menu's entry is tapped on its icon
+        StartProgram.tap(order.findViewById(R.id.btn_approve));
+        assertTrue(describe(order), shadowOf(order).peekNextStartedActivity() == null);
         View approve = order.findViewById(R.id.cl_fab_approve);
         runUntil(() -> approve.isShown() && approve.getTranslationY() == 0, 2000);
         StartProgram.tap(order.findViewById(R.id.fab_approve));
