@@ -56,14 +56,7 @@ public class TourVisitStatusTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_registered)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_rejected)).getText().toString());
         // The item's buttons lie inside the window, below its content.
-        int window = main.getWindow().getDecorView().getHeight();
-        for (int id : new int[] {R.id.btn_broker_performance, R.id.btn_last_tour_visit_location}) {
-            View v = main.findViewById(id);
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
-            assertTrue(v.getResources().getResourceEntryName(id) + " at " + at[1] + " in " + window,
-                    at[1] >= 0 && at[1] + v.getHeight() <= window);
-        }
+        assertInsideWindow(main, R.id.btn_broker_performance, R.id.btn_last_tour_visit_location);
 
         main.findViewById(R.id.btn_last_tour_visit_location).performClick();
         assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
@@ -77,9 +70,14 @@ public class TourVisitStatusTest {
         Activity location = StartProgram.followStartedActivity(main);
         assertTrue(StartProgram.runUntil(() -> location.findViewById(R.id.crd_info) != null
                 && location.findViewById(R.id.crd_info).isLaidOut(), 30000));
-        int height = location.getWindow().getDecorView().getHeight();
-        for (int id : new int[] {R.id.fab_location, R.id.fab_back, R.id.fab_reload, R.id.spn_items, R.id.crd_info}) {
-            View v = location.findViewById(id);
+        assertInsideWindow(location, R.id.fab_location, R.id.fab_back, R.id.fab_reload, R.id.spn_items, R.id.crd_info);
+    }
+
+    /** Each view lies inside the activity's window, from its top to its bottom. */
+    private static void assertInsideWindow(Activity activity, int... ids) {
+        int height = activity.getWindow().getDecorView().getHeight();
+        for (int id : ids) {
+            View v = activity.findViewById(id);
             int[] at = new int[2];
             v.getLocationInWindow(at);
             assertTrue(v.getResources().getResourceEntryName(id) + " at " + at[1] + " in " + height,
