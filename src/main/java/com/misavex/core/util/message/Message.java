@@ -32,8 +32,8 @@ public class Message {
         message.messageCode = messageCode;
         message.content = messageCode.getContent() == 0 ? "" : resources.getString(messageCode.getContent());
         message.action = messageCode.getAction() == 0 ? null : resources.getString(messageCode.getAction());
-        // Messages with an action stay until the action or a dismiss; the rest are shown long.
-        message.duration = messageCode.getAction() == 0 ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_INDEFINITE;
+        // Every message is shown long and then leaves; an action can be tapped while it shows.
+        message.duration = Snackbar.LENGTH_LONG;
         message.contentTextColor = R.color.white;
 
         int titleRes;
