@@ -152,10 +152,10 @@ public class MerchandiseActivitiesTest {
         assertEquals("[Office:1x3, Shop:3x20]", stored.get().toString());
     }
 
-    /** The cart's row opens the catalog, whose add button takes the amount (and unit) for the merchandise. */
+    /** A finger's tap on the cart's row opens the catalog, whose add button takes the amount (and unit) for the merchandise. */
     private static void fillCart(Activity carts, String cart, String merchandise, String amount, String unit)
             throws Exception {
-        tap(waitForRow(carts, cart));
+        StartProgram.tap(waitForRow(carts, cart));
         View item = waitForRow(carts, merchandise);
         item.findViewById(R.id.btn_add).performClick();
         Dialog sheet = waitForDialog(carts);
