@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The customer menu (from its manifest entry): its add-customer row opens the form, which sends the customer with the
@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config;
  * off the list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class AddCustomerTest {
 
     private final StubServer server = new StubServer();
@@ -62,6 +61,12 @@ public class AddCustomerTest {
         assertTrue(StartProgram.describe(menu), StartProgram.runUntil(() -> shadowOf(menu).peekNextStartedActivity() != null, 10000));
         Activity add = StartProgram.followStartedActivity(menu);
         StartProgram.runUntil(() -> false, 300);
+
+        // step 4, opened by a finger on its circle, shows the taxable box where a finger ticks it
+        StartProgram.tap(add.findViewById(R.id.cir_no_4));
+        CompoundButton taxable = add.findViewById(R.id.chk_taxable);
+        StartProgram.tap(taxable);
+        assertTrue("the taxable box, tapped where it shows, is not ticked\n" + StartProgram.describe(add), taxable.isChecked());
 
         // a customer without a name is refused on the form
         add.findViewById(R.id.btn_confirm).performClick();
