@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.misavex.core.data.model.distribution.BrokerTrack;
@@ -57,6 +62,30 @@ public class TourVisitStatusTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_orders_rejected)).getText().toString());
         // The item's buttons lie inside the window, below its content.
         assertInsideWindow(main, R.id.btn_broker_performance, R.id.btn_last_tour_visit_location);
+
+        // A finger's upward swipe on the item, as long as its content, scrolls the content up to the canceled-orders line.
+        View scroll = main.findViewById(R.id.tv_orders_canceled);
+        while (!(scroll instanceof NestedScrollView)) scroll = (View) scroll.getParent();
+        int[] at = new int[2];
+        scroll.getLocationInWindow(at);
+        float x = at[0] + scroll.getWidth() / 2f, y = at[1] + scroll.getHeight() * 0.9f;
+        float step = ((NestedScrollView) scroll).getChildAt(0).getHeight() / 10f;
+        long now = SystemClock.uptimeMillis();
+        View root = scroll.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 20, MotionEvent.ACTION_MOVE, x, y - i * step, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y - 10 * step, 0));
+        StartProgram.settle();
+        Rect item = new Rect();
+        scroll.getGlobalVisibleRect(item);
+        for (int id : new int[] {R.id.tv_orders_canceled_label, R.id.tv_orders_canceled}) {
+            View v = main.findViewById(id);
+            Rect shown = new Rect();
+            boolean whole = v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight();
+            assertTrue(v.getResources().getResourceEntryName(id) + " at " + shown + " is not wholly shown in " + item, whole);
+        }
 
         main.findViewById(R.id.btn_last_tour_visit_location).performClick();
         assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
