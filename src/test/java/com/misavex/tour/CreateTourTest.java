@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,14 +30,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The leader adds a tour from the tours tab (name, start and end picked on the map, active), then edits its name
  * and end place; a tour without a name is refused on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class CreateTourTest {
 
     private final StubServer server = new StubServer();
@@ -59,6 +59,18 @@ public class CreateTourTest {
         assertEquals(View.VISIBLE, create.requireView().findViewById(R.id.tv_err_tour_name).getVisibility());
         assertEquals(create.getString(R.string.msg_err_input_name),
                 ((TextView) create.requireView().findViewById(R.id.tv_err_tour_name)).getText().toString());
+        // the errors push the end place down; scrolled into view, it takes a finger's tap and marks itself empty
+        EditText end = create.requireView().findViewById(R.id.et_end_tag);
+        View endError = create.requireView().findViewById(R.id.tv_err_to);
+        assertTrue(runUntil(() -> endError.getHeight() > 0, 5000));
+        end.requestRectangleOnScreen(new Rect(0, 0, end.getWidth(), end.getHeight()), true);
+        StartProgram.tap(end);
+        int[] at = new int[2];
+        end.getLocationInWindow(at);
+        assertTrue("et_end_tag at " + at[1] + ".." + (at[1] + end.getHeight()) + " in a window of "
+                + main.getWindow().getDecorView().getHeight(), end.isFocused());
+        assertEquals(create.requireContext().getColor(R.color.red_A400),
+                ((ColorDrawable) create.requireView().findViewById(R.id.img_err_to).getBackground()).getColor());
 
         ((EditText) create.requireView().findViewById(R.id.et_tour_name)).setText("South Tehran");
         pick(main, create, R.id.img_start_location, new Geolocation(35.6f, 51.4f, "Tehran", "Tehran", "Rey Sq.", "", 20, 0, 0));
