@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.misavex.leader_app.R;
 import com.misavex.leader_app.StartProgram;
@@ -20,7 +22,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +32,6 @@ import java.util.List;
  * tour's visits; a tour with no tracked point shows no broker location.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class PastTourTest {
 
     private final StubServer server = new StubServer();
@@ -52,7 +52,13 @@ public class PastTourTest {
         row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
         StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
         Activity past = StartProgram.followStartedActivity(main);
-        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran", "North Tehran"), 30000));
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 30000));
+        // a card fills most of the window: the second tour shows once the list is scrolled to it
+        RecyclerView tours = past.findViewById(R.id.recyclerView);
+        tours.scrollToPosition(1);
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "North Tehran"), 5000));
+        tours.scrollToPosition(0);
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> !shows(past, "North Tehran"), 5000));
         List<String> seen = StartProgram.texts(past.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains(past.getString(R.string.cpt_past_tours))
                 && !seen.contains(past.getString(R.string.lbl_leader)) && !seen.contains("-"));
@@ -75,7 +81,7 @@ public class PastTourTest {
         TextView field = ShadowDialog.getLatestDialog().findViewById(R.id.tv_past_tour_name);
         assertTrue(String.valueOf(field.getText()), StartProgram.runUntil(() -> field.getText().toString()
                 .equals("1 " + past.getString(R.string.msg_selected_item)), 5000));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter).performClick();
+        StartProgram.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter));
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "North Tehran") && !shows(past, "West Tehran"), 30000));
 
         // the cancelled tour has no tracked point: the broker's location is refused, no map opens
