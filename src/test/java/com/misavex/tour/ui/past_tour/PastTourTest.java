@@ -53,12 +53,13 @@ public class PastTourTest {
         StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
         Activity past = StartProgram.followStartedActivity(main);
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 30000));
-        // a card fills most of the window: the second tour shows once the list is scrolled to it
+        // the second tour shows once the list is scrolled to it (a card may fill most of the window); back at the top
+        // the first shows again
         RecyclerView tours = past.findViewById(R.id.recyclerView);
         tours.scrollToPosition(1);
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "North Tehran"), 5000));
         tours.scrollToPosition(0);
-        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> !shows(past, "North Tehran"), 5000));
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 5000));
         List<String> seen = StartProgram.texts(past.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains(past.getString(R.string.cpt_past_tours))
                 && !seen.contains(past.getString(R.string.lbl_leader)) && !seen.contains("-"));
