@@ -191,11 +191,7 @@ public class PrefactorScreensTest {
         FragmentActivity form = newPrefactor(approved);
         chooseCustomer(form, customer);
         addArticle(form, "Rice 5kg", amount);
-        // the approve menu's entry is tapped on its icon
-        form.findViewById(R.id.btn_approve).performClick();
-        View menu = form.findViewById(R.id.cl_fab_approve);
-        StartProgram.runUntil(() -> menu.isShown() && menu.getTranslationY() == 0, 2000);
-        StartProgram.tap(form.findViewById(R.id.fab_approve));
+        approve(form);
         assertTrue(StartProgram.describe(form), StartProgram.runUntil(form::isFinishing, 10000));
         deliver(approved, form);
     }
@@ -207,12 +203,12 @@ public class PrefactorScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The approve button opens the approve menu, whose approve entry approves the prefactor. */
+    /** The approve button opens the approve menu, whose approve entry, tapped on its icon, approves the prefactor. */
     private static void approve(FragmentActivity form) throws Exception {
         View menu = form.findViewById(R.id.cl_fab_approve);
         if (menu.getVisibility() != View.VISIBLE) form.findViewById(R.id.btn_approve).performClick();
-        StartProgram.runUntil(() -> menu.getVisibility() == View.VISIBLE, 2000);
-        menu.performClick();
+        StartProgram.runUntil(() -> menu.isShown() && menu.getTranslationY() == 0, 2000);
+        StartProgram.tap(form.findViewById(R.id.fab_approve));
         StartProgram.runUntil(() -> false, 500);
     }
 
