@@ -92,7 +92,7 @@ public class LoginFlowTest {
     @Test
     public void unreachableServerShowsTheServerErrorAndStaysOnServerConfig() throws Exception {
         server.stop();
-        Fragment config = configureServer();
+        Fragment config = configureServer(String.valueOf(port));
 
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(
                 () -> alert(config) != null, 30000));
@@ -100,21 +100,33 @@ public class LoginFlowTest {
         assertEquals(false, CoreApplication.getCoreComponent().getPrefImplementation().getServerConfigured());
     }
 
-    /** Types 127.0.0.1 and the server's port on the server-config screen and saves. */
-    private Fragment configureServer() throws Exception {
+    @Test
+    public void lettersInThePortAreNotTakenAndTheShortPortIsRefused() throws Exception {
+        Fragment config = configureServer("80a0");
+
+        // the field takes digits only, so "800" is saved: too short, the screen stays with the port message
+        assertEquals("800", ((EditText) config.requireView().findViewById(R.id.et_port_number)).getText().toString());
+        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> StartProgram.texts(
+                activity.getWindow().getDecorView()).contains(activity.getString(R.string.msg_err_incorrect_port)), 5000));
+        assertTrue(StartProgram.shownFragment(activity) instanceof ServerConfigFragment);
+        assertEquals(false, CoreApplication.getCoreComponent().getPrefImplementation().getServerConfigured());
+    }
+
+    /** Types 127.0.0.1 and the given port text on the server-config screen and saves. */
+    private Fragment configureServer(String portText) throws Exception {
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(
                 () -> StartProgram.shownFragment(activity) instanceof ServerConfigFragment, 30000));
         Fragment config = StartProgram.shownFragment(activity);
         type(config.requireView().findViewById(R.id.et_address), "127.0.0.1");
         assertEquals("127.0.0.1", ((EditText) config.requireView().findViewById(R.id.et_address)).getText().toString());
-        type(config.requireView().findViewById(R.id.et_port_number), String.valueOf(port));
+        type(config.requireView().findViewById(R.id.et_port_number), portText);
         config.requireView().findViewById(R.id.btn_save).performClick();
         return config;
     }
 
     /** Configures the server, waits for the login screen. */
     private UserLoginFragment reachLogin() throws Exception {
-        configureServer();
+        configureServer(String.valueOf(port));
 
         // the login screen is ready once the workspaces came from the server and login is enabled
         assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> {
