@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -63,8 +62,7 @@ public class CreateTourTest {
         EditText end = create.requireView().findViewById(R.id.et_end_tag);
         View endError = create.requireView().findViewById(R.id.tv_err_to);
         assertTrue(runUntil(() -> endError.getHeight() > 0, 5000));
-        end.requestRectangleOnScreen(new Rect(0, 0, end.getWidth(), end.getHeight()), true);
-        StartProgram.tap(end);
+        StartProgram.tapInView(end);
         int[] at = new int[2];
         end.getLocationInWindow(at);
         assertTrue("et_end_tag at " + at[1] + ".." + (at[1] + end.getHeight()) + " in a window of "

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -73,10 +72,10 @@ public class AddCustomerTest {
         assertTrue("the taxable box, tapped where it shows, is not ticked\n" + StartProgram.describe(add), taxable.isChecked());
 
         // step 5, opened by a finger on its circle, lists the groups from its group button under the group field's label
-        tapInView(add.findViewById(R.id.cir_no_5));
+        StartProgram.tapInView(add.findViewById(R.id.cir_no_5));
         View groupButton = add.findViewById(R.id.btn_customer_group);
         assertTrue(StartProgram.describe(add), StartProgram.runUntil(() -> groupButton.isShown() && groupButton.getHeight() > 0, 5000));
-        tapInView(groupButton);
+        StartProgram.tapInView(groupButton);
         assertTrue(StartProgram.describe(add), StartProgram.runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.tv_toolbar) != null, 10000));
         TextView listTitle = ShadowDialog.getLatestDialog().findViewById(R.id.tv_toolbar);
@@ -113,11 +112,5 @@ public class AddCustomerTest {
         assertTrue(StartProgram.describe(removed), StartProgram.runUntil(() ->
                 !StartProgram.texts(removed.getWindow().getDecorView()).contains("Baran Store"), 10000));
         assertTrue(SeedLeader.serverRows(server, "PostedCustomer").isEmpty());
-    }
-
-    /** A finger's tap on the view once the form is scrolled to show it. */
-    private static void tapInView(View v) {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        StartProgram.tap(v);
     }
 }
