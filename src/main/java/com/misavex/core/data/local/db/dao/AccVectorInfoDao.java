@@ -17,9 +17,9 @@ public interface AccVectorInfoDao {
             "AND ( AccLevel=7 " +
             "OR ( AccLevel=4 AND T1 NOT IN (SELECT DISTINCT T1 FROM __DetailAcc__" +
                 " WHERE AccLevel > 4) )" +
-            "OR ( AccLevel=5 AND T1+T2 NOT IN (SELECT DISTINCT T1+T2 FROM __DetailAcc__" +
+            "OR ( AccLevel=5 AND T1||' '||T2 NOT IN (SELECT DISTINCT T1||' '||T2 FROM __DetailAcc__" +
                 " WHERE AccLevel > 5) )" +
-            "OR ( AccLevel=6 AND T1+T2+T3 NOT IN (SELECT DISTINCT T1+T2+T3 FROM __DetailAcc__" +
+            "OR ( AccLevel=6 AND T1||' '||T2||' '||T3 NOT IN (SELECT DISTINCT T1||' '||T2||' '||T3 FROM __DetailAcc__" +
                 " WHERE AccLevel > 6) ) )" +
             " ORDER BY T1||' '||T2||' '||T3||' '||T4")
     ACCVectorItem getDetailAccById(int id);

@@ -26,9 +26,9 @@ public final class AccVectorInfoDao_Impl implements AccVectorInfoDao {
   @Override
   public ACCVectorItem getDetailAccById(int DtlId) {
     // Level 7 rows always pass. Levels 4 to 6 pass only when the NOT IN subquery finds no
-    // deeper-level row with the same T1, T1+T2 or T1+T2+T3 value. In SQLite, || yields NULL if any
-    // T segment is NULL, so code is then null.
-    final String _sql = "SELECT T1||' '||T2||' '||T3||' '||T4 AS code, Name As accountName, _id  As parentAccount, AccLevel As accLevel FROM __DetailAcc__ WHERE _id = ?  AND ( AccLevel=7 OR ( AccLevel=4 AND T1 NOT IN (SELECT DISTINCT T1 FROM __DetailAcc__ WHERE AccLevel > 4) )OR ( AccLevel=5 AND T1+T2 NOT IN (SELECT DISTINCT T1+T2 FROM __DetailAcc__ WHERE AccLevel > 5) )OR ( AccLevel=6 AND T1+T2+T3 NOT IN (SELECT DISTINCT T1+T2+T3 FROM __DetailAcc__ WHERE AccLevel > 6) ) ) ORDER BY T1||' '||T2||' '||T3||' '||T4";
+    // deeper-level row with the same T1, T1/T2 or T1/T2/T3 segments. In SQLite, || yields NULL if
+    // any T segment is NULL, so code is then null.
+    final String _sql = "SELECT T1||' '||T2||' '||T3||' '||T4 AS code, Name As accountName, _id  As parentAccount, AccLevel As accLevel FROM __DetailAcc__ WHERE _id = ?  AND ( AccLevel=7 OR ( AccLevel=4 AND T1 NOT IN (SELECT DISTINCT T1 FROM __DetailAcc__ WHERE AccLevel > 4) )OR ( AccLevel=5 AND T1||' '||T2 NOT IN (SELECT DISTINCT T1||' '||T2 FROM __DetailAcc__ WHERE AccLevel > 5) )OR ( AccLevel=6 AND T1||' '||T2||' '||T3 NOT IN (SELECT DISTINCT T1||' '||T2||' '||T3 FROM __DetailAcc__ WHERE AccLevel > 6) ) ) ORDER BY T1||' '||T2||' '||T3||' '||T4";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, DtlId);
