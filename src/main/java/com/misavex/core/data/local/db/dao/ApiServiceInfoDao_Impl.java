@@ -51,7 +51,7 @@ public final class ApiServiceInfoDao_Impl implements ApiServiceInfoDao {
     this.__insertionAdapterOfApiServiceInfo = new EntityInsertionAdapter<ApiServiceInfo>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__ApiServiceInfo__` (`_id`,`IpAddress`,`Port`,`CallIdService`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__ApiServiceInfo__` (`_id`,`IpAddress`,`Port`,`CallIdService`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
