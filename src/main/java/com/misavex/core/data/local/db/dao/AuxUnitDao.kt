@@ -31,7 +31,7 @@ interface AuxUnitDao {
     @Query("SELECT * FROM (SELECT * FROM __AuxUnit__ WHERE ( MerchId = :merchId AND LRes = 0 ) limit 1) UNION All SELECT * FROM (SELECT * FROM __AuxUnit__ WHERE ( MerchId = :merchId AND  LRes = 1)limit 1)")
     fun getAuxUnit1And2ByMerchId(merchId: Int): List<AuxUnit>
 
-    @Query("SELECT * FROM __AuxUnit__ WHERE MerchId = :auxUnitId AND UnitId = :fpId")
+    @Query("SELECT * FROM __AuxUnit__ WHERE UnitId = :auxUnitId AND FPId = :fpId")
     fun getAuxUnitById(auxUnitId: Int, fpId: Int): AuxUnit
 
     @Query("SELECT * FROM __AuxUnit__ WHERE MerchId = :merchId ORDER BY LRes")

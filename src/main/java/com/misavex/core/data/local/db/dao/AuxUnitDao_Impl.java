@@ -344,7 +344,7 @@ public final class AuxUnitDao_Impl implements AuxUnitDao {
 
   @Override
   public AuxUnit getAuxUnitById(final int auxUnitId, final int fpId) {
-    final String _sql = "SELECT * FROM __AuxUnit__ WHERE MerchId = ? AND UnitId = ?";
+    final String _sql = "SELECT * FROM __AuxUnit__ WHERE UnitId = ? AND FPId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, auxUnitId);
