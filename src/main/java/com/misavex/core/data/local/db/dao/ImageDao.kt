@@ -92,10 +92,10 @@ interface ImageDao {
     @Query("SELECT * FROM __Image__ WHERE ObjectId = :merchId Limit 1")
     fun getImageByMerchId(merchId: Int): Image
 
-    @Query("SELECT * FROM __Image__ WHERE ObjectId = :merchId AND SysId = :formId")
+    @Query("SELECT * FROM __Image__ WHERE ObjectId = :merchId AND FormId = :formId")
     fun getImageByMerchIdFormId(merchId: Int, formId: Int): Image
 
-    @Query("SELECT * FROM __Image__ WHERE SysId = :sysId AND SysId = :formId")
+    @Query("SELECT * FROM __Image__ WHERE SysId = :sysId AND FormId = :formId")
     fun getImageBySysIdFormId(sysId: Int, formId: Int): Image
 
     @Query("SELECT * FROM __Image__ WHERE ObjectId = :merchId AND SysId = :sysId")
