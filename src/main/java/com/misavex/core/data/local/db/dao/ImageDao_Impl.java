@@ -1275,7 +1275,7 @@ public final class ImageDao_Impl implements ImageDao {
 
   @Override
   public Image getImageByMerchIdFormId(final int merchId, final int formId) {
-    final String _sql = "SELECT * FROM __Image__ WHERE ObjectId = ? AND SysId = ?";
+    final String _sql = "SELECT * FROM __Image__ WHERE ObjectId = ? AND FormId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, merchId);
@@ -1415,7 +1415,7 @@ public final class ImageDao_Impl implements ImageDao {
 
   @Override
   public Image getImageBySysIdFormId(final int sysId, final int formId) {
-    final String _sql = "SELECT * FROM __Image__ WHERE SysId = ? AND SysId = ?";
+    final String _sql = "SELECT * FROM __Image__ WHERE SysId = ? AND FormId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, sysId);
