@@ -40,7 +40,7 @@ public final class MerchImageDao_Impl implements MerchImageDao {
       @Override
       public List<MerchImage> call() throws Exception {
         // The cursor is closed in finally, so a mapping error or a cancellation does not leak it.
-        final Cursor _cursor = DBUtil.query(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, _cancellationSignal);
         try {
           final List<MerchImage> _result = new ArrayList<MerchImage>(_cursor.getCount());
           while(_cursor.moveToNext()) {
