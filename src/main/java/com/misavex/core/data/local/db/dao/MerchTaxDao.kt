@@ -76,7 +76,7 @@ interface MerchTaxDao {
     @Query("SELECT COUNT(*) FROM __MerchTax__")
     fun getCountMerchTax(): Int
 
-    @Query("SELECT COUNT(*) FROM __MerchTax__ WHERE merchId = :merchId  AND EffectDate <= ? ORDER BY EffectDate DESC LIMIT 1")
+    @Query("SELECT COUNT(*) FROM __MerchTax__ WHERE merchId = :merchId  AND EffectDate <= :spDate ORDER BY EffectDate DESC LIMIT 1")
     fun getCountMerchTaxByMerchIdAndSPDate(merchId: Int, spDate: Date): Int
 
     @Query("SELECT * FROM __MerchTax__ WHERE merchId = :merchId")
