@@ -45,7 +45,7 @@ public interface SPArticleDao {
     @Query("DELETE FROM __SPArticle__ WHERE SPId = :SPID AND FPId = :FPId")
     int deleteSPArticleBySPId(int SPID, int FPId);
 
-    @Query("UPDATE __SPArticle__ SET [MerchandiseName] = (SELECT Name FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = :FPId), [MerchandiseCode] = (SELECT Code FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = :FPId), [UnitName] = (SELECT Name FROM __Unit__  WHERE _id = __SPArticle__.UnitId AND FPId = :FPId) ")
+    @Query("UPDATE __SPArticle__ SET [MerchandiseName] = (SELECT Name FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = :FPId), [MerchandiseCode] = (SELECT Code FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = :FPId), [UnitName] = (SELECT Name FROM __Unit__  WHERE _id = __SPArticle__.UnitId AND FPId = :FPId) WHERE FPId = :FPId ")
     int updateSPArticleDetails(int FPId);
 
     @Query("UPDATE __SPArticle__ SET [MerchandiseName] = (SELECT Name FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = :FPId), [MerchandiseCode] = (SELECT Code FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = :FPId), [UnitName] = (SELECT Name FROM __Unit__  WHERE _id = __SPArticle__.UnitId AND FPId = :FPId), [TotalPrice] = 0 WHERE  SPId = :articleId AND _id =:SPID AND FPID = :FPId ")
@@ -60,7 +60,7 @@ public interface SPArticleDao {
     @Query("SELECT * FROM __SPArticle__ WHERE SPID = :id AND FPID = :FPId ORDER BY _id")
     DataSource.Factory<Integer, SPArticle> getAllSPArticlesBySPId(int id, int FPId);
 
-    @Query("SELECT * FROM __SPArticle__ WHERE SPID = :id OR FPID = :FPId")
+    @Query("SELECT * FROM __SPArticle__ WHERE SPID = :id AND FPID = :FPId")
     List<SPArticle> getAllSPArticlesBySPIdAndFPId(int id, int FPId);
 
     @Query("SELECT * FROM __SPArticle__ WHERE SPId = :id AND FPId = :FPId")

@@ -408,12 +408,11 @@ public final class SPArticleDao_Impl implements SPArticleDao {
     this.__preparedStmtOfUpdateSPArticleDetails = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // No WHERE clause here, so every row in the table is rewritten on each call, whatever its
-        // SPId or FPId. FPId only narrows the three lookups into __Merchandise__ and __Unit__. A
-        // scalar subquery with no matching row yields NULL, so an article whose merchandise or
-        // unit is missing under that FPId gets NULL name, code or unit name. TotalPrice is not
-        // touched.
-        final String _query = "UPDATE __SPArticle__ SET [MerchandiseName] = (SELECT Name FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = ?), [MerchandiseCode] = (SELECT Code FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = ?), [UnitName] = (SELECT Name FROM __Unit__  WHERE _id = __SPArticle__.UnitId AND FPId = ?) ";
+        // Every row of the given FPId is rewritten on each call, whatever its SPId. The same FPId
+        // narrows the three lookups into __Merchandise__ and __Unit__. A scalar subquery with no
+        // matching row yields NULL, so an article whose merchandise or unit is missing under that
+        // FPId gets NULL name, code or unit name. TotalPrice is not touched.
+        final String _query = "UPDATE __SPArticle__ SET [MerchandiseName] = (SELECT Name FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = ?), [MerchandiseCode] = (SELECT Code FROM __Merchandise__  WHERE _id = __SPArticle__.MerchandiseId AND FPId = ?), [UnitName] = (SELECT Name FROM __Unit__  WHERE _id = __SPArticle__.UnitId AND FPId = ?) WHERE FPId = ? ";
         return _query;
       }
     };
@@ -617,12 +616,14 @@ public final class SPArticleDao_Impl implements SPArticleDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSPArticleDetails.acquire();
     int _argIndex = 1;
-    // The same FPId goes into all three subqueries. Placeholders are positional, so each
-    // occurrence needs its own binding.
+    // The same FPId goes into all three subqueries and the WHERE clause. Placeholders are
+    // positional, so each occurrence needs its own binding.
     _stmt.bindLong(_argIndex, FPId);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, FPId);
     _argIndex = 3;
+    _stmt.bindLong(_argIndex, FPId);
+    _argIndex = 4;
     _stmt.bindLong(_argIndex, FPId);
     __db.beginTransaction();
     try {
