@@ -1361,7 +1361,7 @@ public final class SPArticleDao_Impl implements SPArticleDao {
 
   @Override
   public List<SPArticle> getAllSPArticlesBySPIdAndFPId(final int id, final int FPId) {
-    final String _sql = "SELECT * FROM __SPArticle__ WHERE SPID = ? OR FPID = ?";
+    final String _sql = "SELECT * FROM __SPArticle__ WHERE SPID = ? AND FPID = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
