@@ -49,7 +49,7 @@ public interface SPFactorDao {
     @Query("SELECT * FROM __SPFactor__ WHERE _id = :id")
     SPFactor getSPFactorById(int id);
 
-    @Query("SELECT * FROM __SPFactor__ WHERE _id IN (:Ids) AND FPId = ? ORDER BY _id")
+    @Query("SELECT * FROM __SPFactor__ WHERE _id IN (:Ids) AND FPId = :fpId ORDER BY _id")
     List<SPFactor> getSPFactorByIds(List<Integer> Ids, int fpId);
 
     @Query("SELECT * FROM __SPFactor__")
