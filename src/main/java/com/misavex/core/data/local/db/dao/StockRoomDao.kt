@@ -22,10 +22,10 @@ interface StockRoomDao {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     fun insertStockRooms(list: List<StockRoom>): Array<Long>
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(inventory: StockRoom): Long
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(list: List<StockRoom>): List<Long>
 
     @Delete
