@@ -47,6 +47,6 @@ public interface TablesStatusDao {
     @Query("SELECT * FROM __TablesStatus__ WHERE _id = :TableStatusId")
     TablesStatus getTablesStatusById(int TableStatusId);
 
-    @Query("SELECT CASE WHEN ( COALESCE(((SELECT COUNT(*) FROM __SalesOrderInfo__ WHERE Approved = 1 AND ( PostTime = '' AND PostTime IS NULL )) > 0) || ((SELECT COUNT(*) FROM __SPFactorInfo__ WHERE Approved = 1 AND ( PostTime = '' AND PostTime IS NULL )) > 0) , 0)) THEN 1 ELSE 0 END")
+    @Query("SELECT CASE WHEN ( COALESCE(((SELECT COUNT(*) FROM __SalesOrderInfo__ WHERE Approved = 1 AND ( PostTime = '' OR PostTime IS NULL )) > 0) || ((SELECT COUNT(*) FROM __SPFactorInfo__ WHERE Approved = 1 AND ( PostTime = '' OR PostTime IS NULL )) > 0) , 0)) THEN 1 ELSE 0 END")
     int getCountUnsendData();
 }
