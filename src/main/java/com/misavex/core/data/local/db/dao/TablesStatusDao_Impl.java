@@ -486,7 +486,7 @@ public final class TablesStatusDao_Impl implements TablesStatusDao {
   public int getCountUnsendData() {
     // The query yields one row with one integer. The CASE turns the combined condition into 1 or
     // 0, and COALESCE turns a NULL condition into 0.
-    final String _sql = "SELECT CASE WHEN ( COALESCE(((SELECT COUNT(*) FROM __SalesOrderInfo__ WHERE Approved = 1 AND ( PostTime = '' AND PostTime IS NULL )) > 0) || ((SELECT COUNT(*) FROM __SPFactorInfo__ WHERE Approved = 1 AND ( PostTime = '' AND PostTime IS NULL )) > 0) , 0)) THEN 1 ELSE 0 END";
+    final String _sql = "SELECT CASE WHEN ( COALESCE(((SELECT COUNT(*) FROM __SalesOrderInfo__ WHERE Approved = 1 AND ( PostTime = '' OR PostTime IS NULL )) > 0) || ((SELECT COUNT(*) FROM __SPFactorInfo__ WHERE Approved = 1 AND ( PostTime = '' OR PostTime IS NULL )) > 0) , 0)) THEN 1 ELSE 0 END";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
