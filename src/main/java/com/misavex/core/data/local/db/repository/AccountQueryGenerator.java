@@ -30,6 +30,10 @@ public class AccountQueryGenerator {
                     ProjectQueryGenerator.LookupProjectRawQuery(accFullId, prjId, null));
         }
 
+        if (detail.isEmpty() && cc.isEmpty() && prj.isEmpty()) {
+            detail = "NULL";
+        }
+
         String sql = "SELECT COALESCE( " +
 
                 String.format("%s %s %s %s %s",
@@ -65,11 +69,11 @@ public class AccountQueryGenerator {
         }
         sql += " AND NOT EXISTS(SELECT * FROM __Account__ children " +
                 "WHERE children.FPId = acc.FPId AND children.FullId <> acc.FullId " +
-                "AND children.FullId LIKE (acc.FullId + '%' ) ) ";
+                "AND children.FullId LIKE (acc.FullId || '%' ) ) ";
 
 
         if (accFullId != null) {
-            sql += " AND acc.FullId = " + accFullId;
+            sql += " AND acc.FullId = '" + accFullId.replace("'", "''") + "'";
         }
 
         if (detId != 0) {
