@@ -110,9 +110,13 @@ public class DetailAccDataSource implements DetailAccRepository {
 
     @Override
     public void getDetailAccVectorInfoById(int detailAccId, @NonNull GetDetailAccVectorInfoByIdCallback callback) {
-        // The task carries no id, so the id of the latest request is kept for the disk thread.
+        // The id of the latest request is kept in the field; the task below carries its own id.
         vectorInfoDetailAccId = detailAccId;
-        appExecutors.diskIO().execute(new DbCallbackRunnable(this, callback, 11));
+        appExecutors.diskIO().execute(() -> {
+            final DetailAccVectorInfo result = readDetailAccVectorInfo(detailAccId);
+
+            appExecutors.mainThread().execute(new DbCallbackRunnable(result, callback, 16));
+        });
     }
 
     @Override
