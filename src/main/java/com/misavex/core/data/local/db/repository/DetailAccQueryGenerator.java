@@ -43,8 +43,8 @@ public class DetailAccQueryGenerator {
 
 
         // Level 7 rows always qualify. Rows at levels 4–6 qualify only when no deeper-level row
-        // has the same T1, T1+T2 or T1+T2+T3 value.
-        String sqlFull = " FROM __DetailAcc__ facc WHERE facc._id > 0 AND facc.FPId = " + FPId + " AND ( AccLevel=7 OR ( AccLevel=4 AND T1 NOT IN (SELECT DISTINCT T1 FROM __DetailAcc__ WHERE AccLevel > 4) ) OR ( AccLevel=5 AND T1+T2 NOT IN (SELECT DISTINCT T1+T2 FROM __DetailAcc__ WHERE AccLevel > 5) ) OR ( AccLevel=6 AND T1+T2+T3 NOT IN (SELECT DISTINCT T1+T2+T3 FROM __DetailAcc__ WHERE AccLevel > 6) ) )";
+        // in the same fiscal period has the same T1, T1/T2 or T1/T2/T3 segments.
+        String sqlFull = " FROM __DetailAcc__ facc WHERE facc._id > 0 AND facc.FPId = " + FPId + " AND ( AccLevel=7 OR ( AccLevel=4 AND T1 NOT IN (SELECT DISTINCT T1 FROM __DetailAcc__ WHERE AccLevel > 4 AND FPId = " + FPId + ") ) OR ( AccLevel=5 AND T1||'-'||T2 NOT IN (SELECT DISTINCT T1||'-'||T2 FROM __DetailAcc__ WHERE AccLevel > 5 AND FPId = " + FPId + ") ) OR ( AccLevel=6 AND T1||'-'||T2||'-'||T3 NOT IN (SELECT DISTINCT T1||'-'||T2||'-'||T3 FROM __DetailAcc__ WHERE AccLevel > 6 AND FPId = " + FPId + ") ) )";
 
         if (isAdmin == 0) {
             sqlFull += " AND facc._id NOT IN ( " + UnAccessFAcc() + " ) ";
