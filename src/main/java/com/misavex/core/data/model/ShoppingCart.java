@@ -1,6 +1,7 @@
 package com.misavex.core.data.model;
 
 import android.provider.BaseColumns;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.room.ColumnInfo;
@@ -147,10 +148,13 @@ public class ShoppingCart implements Serializable, BaseColumns {
                 @Override
                 public boolean areContentsTheSame(ShoppingCart oldItem, ShoppingCart newItem) {
 
-                    // Contents are compared by Id alone, like areItemsTheSame, so a cart whose
-                    // Name, Date, FPId or UserId changed under the same Id is treated as unchanged
-                    // and its row is not rebound.
-                    return oldItem.getId() == newItem.getId();
+                    // Contents are compared by Id, Name, Date, FPId and UserId, so a cart whose
+                    // fields changed under the same Id is rebound.
+                    return oldItem.getId() == newItem.getId()
+                            && TextUtils.equals(oldItem.getName(), newItem.getName())
+                            && TextUtils.equals(oldItem.getDate(), newItem.getDate())
+                            && oldItem.getFPId() == newItem.getFPId()
+                            && oldItem.getUserId() == newItem.getUserId();
                 }
 
             };
