@@ -41,17 +41,14 @@ data class SyncHistoryModel(
             // LinkedHashMap keeps insertion order, so the most recently synced softwareId comes
             // first.
             val syncHistoryMap = LinkedHashMap<String, SyncHistory>()
-            var previousSoftwareId = ""
 
             // syncDate is sorted as a string, so the order is newest first only if its text sorts
             // chronologically.
             for (syncHistoryModel in syncHistoryModelList.sortedByDescending { it.syncDate }) {
 
-                // This only skips an id equal to the one just before it. An id that shows up again
-                // later rebuilds its entry from that older record but keeps its first position.
-                if (previousSoftwareId != syncHistoryModel.softwareId) {
-
-                    previousSoftwareId = syncHistoryModel.softwareId
+                // This skips an id that already has an entry, so each entry is built from the most
+                // recent record of its id.
+                if (!syncHistoryMap.containsKey(syncHistoryModel.softwareId)) {
 
                     syncHistoryMap[syncHistoryModel.softwareId] = SyncHistory(
                             id = syncHistoryModel.id,
