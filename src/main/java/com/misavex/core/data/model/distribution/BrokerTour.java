@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class BrokerTour implements Serializable, BaseColumns, Cloneable {
     /**
      * Shared by every instance. getJsonOptions replaces it with this instance's parsed Options
-     * whenever Options is non-empty. When Options is empty, it returns whatever was stored last.
+     * whenever Options is non-empty. When Options is empty, it replaces it with an empty object.
      */
     private static JSONObject jsonOptions;
 
@@ -208,10 +208,12 @@ public class BrokerTour implements Serializable, BaseColumns, Cloneable {
     }
 
     public JSONObject getJsonOptions() throws JSONException {
-        // Throws JSONException when Options is not valid JSON. Empty or null Options skips
-        // parsing.
+        // Throws JSONException when Options is not valid JSON. Empty or null Options gives an
+        // empty object.
         if (!TextUtils.isEmpty(getOptions()))
             setJsonOptions(new JSONObject(getOptions()));
+        else
+            setJsonOptions(new JSONObject());
         return jsonOptions;
     }
 
