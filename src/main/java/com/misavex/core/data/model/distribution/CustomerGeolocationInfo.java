@@ -33,7 +33,7 @@ public class CustomerGeolocationInfo implements Serializable, Comparable<Custome
      * Client-only fields with no JSON key. A new or deserialized object starts with no image, no
      * load failure, and usage false.
      */
-    private Bitmap staticImage = null;
+    private transient Bitmap staticImage = null;
 
     /**
      * Set when loading the static image failed, so the load can be skipped or retried.
@@ -64,11 +64,7 @@ public class CustomerGeolocationInfo implements Serializable, Comparable<Custome
     @Override
     public int compareTo(CustomerGeolocationInfo customerGeolocationInfo) {
 
-        if (isUsage() != customerGeolocationInfo.isUsage()) {
-            return 0;
-        } else {
-            return 1;
-        }
+        return Boolean.compare(isUsage(), customerGeolocationInfo.isUsage());
 
     }
 
