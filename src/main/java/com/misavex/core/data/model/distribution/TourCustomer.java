@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Gson model that pairs a TourId with a CustomerId, along with account fields. No equals() is
  * defined, so two instances with identical fields are still unequal.
  */
-public class TourCustomer implements Serializable, BaseColumns {
+public class TourCustomer implements Serializable, BaseColumns, Cloneable {
 
     /**
      * Id: Tour Customer ID
