@@ -77,11 +77,13 @@ public class GeneralApiException {
     }
 
     private static ObservableSource handleObservableErrorBody(boolean shouldShowError, Throwable throwable) throws Exception {
+        WrapperError error = handleError(throwable);
+
         if (shouldShowError)
-            BaseApplication.getCurrentFragment().snackMsg(BaseApplication.getCurrentFragment().getView(), handleError(throwable).getMessage());
+            BaseApplication.getCurrentFragment().snackMsg(BaseApplication.getCurrentFragment().getView(), error.getMessage());
 
         // send error to UI
-        return Observable.error(handleError(throwable));
+        return Observable.error(error);
     }
 
     private static SingleSource composeSingleErrorHandling(Single single, boolean shouldShowError, Boolean typeSingle) throws Exception {
