@@ -20,8 +20,8 @@ public class DetailAccVectorInfo implements Serializable {
         @Override
         public boolean areContentsTheSame(DetailAccVectorInfo oldDetailAccVectorInfo,
                                           DetailAccVectorInfo newDetailAccVectorInfo) {
-            // accLevel must be non-null on the old item, because equals is called on it directly.
-            return oldDetailAccVectorInfo.getAccLevel().equals(newDetailAccVectorInfo.getAccLevel());
+            // Objects.equals is used so that a null accLevel on either item is handled.
+            return Objects.equals(oldDetailAccVectorInfo.getAccLevel(), newDetailAccVectorInfo.getAccLevel());
         }
     };
 
