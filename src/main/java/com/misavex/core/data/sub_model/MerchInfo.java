@@ -251,8 +251,16 @@ public class MerchInfo implements Serializable {
         return merchThumbnail;
     }
 
+    public void setMerchThumbnail(String merchThumbnail) {
+        this.merchThumbnail = merchThumbnail;
+    }
+
     public int getMerchThumbnailCount() {
         return merchThumbnailCount;
+    }
+
+    public void setMerchThumbnailCount(int merchThumbnailCount) {
+        this.merchThumbnailCount = merchThumbnailCount;
     }
 
     public String getImageGuid() {
