@@ -61,7 +61,12 @@ public class Filter implements Serializable, BaseColumns {
         if (obj == null)
             return false;
 
-        return this.getClass() == obj.getClass();
+        if (this.getClass() != obj.getClass())
+            return false;
+
+        Filter other = (Filter) obj;
+        return sort == other.sort && isAsc == other.isAsc
+                && pageNumber == other.pageNumber && pageSize == other.pageSize;
     }
     //endregion
 
