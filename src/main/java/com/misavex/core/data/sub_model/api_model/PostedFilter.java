@@ -119,11 +119,11 @@ public class PostedFilter implements Serializable, BaseColumns {
 
 		PostedFilter that = (PostedFilter) o;
 
-		if (!this.SDate.matches(that.SDate)) {
+		if (!this.SDate.equals(that.SDate)) {
 			return false;
 		}
 
-		if (!this.EDate.matches(that.EDate)) {
+		if (!this.EDate.equals(that.EDate)) {
 			return false;
 		}
 
