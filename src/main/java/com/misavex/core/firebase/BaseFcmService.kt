@@ -77,7 +77,7 @@ abstract class BaseFcmService : FirebaseMessagingService() {
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                     { getPrefContract().isAddedFCMTokenInServer = it },
-                    { error -> Log.e("Tadbir Core Library Tag", error.message!!) }
+                    { error -> Log.e("Tadbir Core Library Tag", error.message.toString(), error) }
                 )
 
         this.disposable.add(disposable)
