@@ -59,11 +59,11 @@ object NotificationHandler {
                 intent != null && stackBuilder == null -> {
                     // FLAG_UPDATE_CURRENT with fixed request code 0 makes each new intent
                     // overwrite the extras of the previous pending one.
-                    PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 }
                 intent == null && stackBuilder != null -> {
                     /** Gets a PendingIntent containing the entire back stack */
-                    stackBuilder.getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT)
+                    stackBuilder.getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 }
                 else -> null
             }
