@@ -326,6 +326,7 @@ public class NavigationAppCompatActivity implements
                 .getPackageManager()
                 .getLaunchIntentForPackage(BaseApplication.getFullApplicationId());
 
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         getActivity().startActivity(intent);
     }
 
