@@ -185,7 +185,8 @@ public abstract class BaseListFragment
     public void addItem(T item) {
         // On an empty adapter this goes through loadRecyclerViewItem, so the status moves to
         // SUCCESS and the empty message is replaced by the list.
-        if (getAdapter().getItemCount() == 0)
+        if (getAdapter().getItemCount() == 0
+                || getAdapter().getItemCount() == 1 && getAdapter().isExistFooter())
             loadRecyclerViewItem(Collections.singletonList(item));
         else {
             // The footer is taken off and put back so it stays the last row after the new item is
