@@ -96,7 +96,7 @@ public abstract class BasePaginationListFragment
         }
 
         setResponseStatus(ResponseStatus.SUCCESS);
-        setLoadingResponse(items.size() == 0 ?
+        setLoadingResponse(getAdapter().getItemCount() == 0 ?
                 LoadingResponse.NO_RESULTS_FOUND : LoadingResponse.LOADING_SUCCESS);
 
         this.updateView();
