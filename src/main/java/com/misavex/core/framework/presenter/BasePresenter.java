@@ -153,7 +153,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
      * Not tracked in the container, so destroy() does not stop it.
      */
     public void runInBackground(final Action action) {
-        runAction(action).subscribe();
+        runAction(action).onErrorComplete().subscribe();
     }
 
     /**
@@ -161,8 +161,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
      */
     public void runWithCompletion(final Action action, final Action completionAction) {
         runAction(action)
-                .doOnComplete(completionAction)
-                .subscribe();
+                .subscribe(completionAction, throwable -> { });
     }
 
     //region change user role
@@ -338,7 +337,9 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                 single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(t::onResponse, new ErrorConsumer(this, isFirstSpinner, 1)));
+                        .subscribe(t::onResponse, showError
+                                ? new ErrorConsumer(this, isFirstSpinner, 1)
+                                : throwable -> { }));
     }
 
     /**
