@@ -10,6 +10,7 @@ import com.marcoscg.leg.Leg;
 import com.misavex.core.framework.application.CoreApplication;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 public class NetworkService extends Service {
 
     public boolean isRunning = false;
+
+    private Disposable syncDisposable;
 
     /****************************************************************************************************
      * onBind Method
@@ -70,6 +73,10 @@ public class NetworkService extends Service {
 
     @Override
     public synchronized void onDestroy() {
+        if (syncDisposable != null) {
+            syncDisposable.dispose();
+            syncDisposable = null;
+        }
         super.onDestroy();
     }
 
@@ -95,7 +102,7 @@ public class NetworkService extends Service {
         // The first tick comes one minute after subscribing, not at once. On each tick the checks
         // run in order: preference switch, initial sync already done, network connected. A false
         // check skips only that tick, and the interval keeps running.
-        Observable.interval(1, TimeUnit.MINUTES)
+        syncDisposable = Observable.interval(1, TimeUnit.MINUTES)
                 .filter(aLong -> isSyncTriggerIntervalEnabled())
                 .filter(aLong -> isInitialSyncNotNeeded())
                 .filter(aLong -> checkNetworkAvailable())
