@@ -167,6 +167,7 @@ public class CheckNetAndLocService extends Service {
 
         stopSelf();
         super.onDestroy();
+        disposable.dispose();
 
         if (mLocationManager != null) {
 
