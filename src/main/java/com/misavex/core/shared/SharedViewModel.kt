@@ -28,11 +28,11 @@ class SharedViewModel @Inject constructor(private val loginInfoDao: LoginInfoDao
     }
 
     private suspend fun fetchLoginInfo() {
-        withContext(Dispatchers.IO) {
-            val info = loginInfoDao.getLoginInfo()
-            _loginInfo.postValue(info)
-            isLoginInfoLoaded = true
+        val info = withContext(Dispatchers.IO) {
+            loginInfoDao.getLoginInfo()
         }
+        isLoginInfoLoaded = true
+        _loginInfo.value = info
     }
 
     /**
@@ -44,12 +44,14 @@ class SharedViewModel @Inject constructor(private val loginInfoDao: LoginInfoDao
         } else {
             // Wait for LoginInfo to be loaded
             _loginInfo.observeForever(object : Observer<LoginInfo?> {
-                // Null emissions are ignored. The observer removes itself on the first non-null
-                // value, so onLoaded runs once per call.
+                // Null emissions are ignored until loading has finished, when the observer removes
+                // itself. It also removes itself on the first non-null value, so onLoaded runs once per call.
                 override fun onChanged(loginInfo: LoginInfo?) {
                     if (loginInfo != null) {
                         _loginInfo.removeObserver(this)
                         onLoaded(loginInfo)
+                    } else if (isLoginInfoLoaded) {
+                        _loginInfo.removeObserver(this)
                     }
                 }
             })
