@@ -24,8 +24,8 @@ import java.util.Objects;
 public class CDate extends Date {
 
    /**
-    * Shared by every caller and created on first use. Parsing and formatting go through these
-    * single instances.
+    * Shared by every caller and created on first use. Parsing and formatting work on a copy of
+    * these instances.
     */
    private static SimpleDateFormat simpleDateFormat = null;
    private static SimpleDateFormat simpleTimeFormat = null;
@@ -197,25 +197,25 @@ public class CDate extends Date {
       return String.format("%s - %s", time, date);
    }
 
-   private static SimpleDateFormat getSimpleDateFormat() {
+   private static synchronized SimpleDateFormat getSimpleDateFormat() {
       if (simpleDateFormat == null) {
          simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
       }
-      return simpleDateFormat;
+      return (SimpleDateFormat) simpleDateFormat.clone();
    }
 
-   private static SimpleDateFormat getSimpleDateTimeFormat() {
+   private static synchronized SimpleDateFormat getSimpleDateTimeFormat() {
       if (simpleDateTimeFormat == null) {
          simpleDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
       }
-      return simpleDateTimeFormat;
+      return (SimpleDateFormat) simpleDateTimeFormat.clone();
    }
 
-   private static SimpleDateFormat getSimpleTimeFormat() {
+   private static synchronized SimpleDateFormat getSimpleTimeFormat() {
       if (simpleTimeFormat == null) {
          simpleTimeFormat = new SimpleDateFormat("HH:mm:ss");
       }
-      return simpleTimeFormat;
+      return (SimpleDateFormat) simpleTimeFormat.clone();
    }
 
    public static String getTime(String _dateTime) {
@@ -424,7 +424,7 @@ public class CDate extends Date {
 
          // 1 or 3
          if (type == CDate.DATE_TIME || type == CDate.DATE) {
-            Fielddate = CDate.spiltDate(_dateTime);
+            Fielddate = CDate.spiltDate(_dateTime.split(" ")[0]);
 
             setYear(Integer.parseInt(Fielddate[0]));
             setMonth(Integer.parseInt(Fielddate[1]));
@@ -434,7 +434,7 @@ public class CDate extends Date {
 
          // 2 or 3
          if (type == CDate.DATE_TIME || type == CDate.TIME) {
-            Fieldtime = CDate.spiltTime(_dateTime);
+            Fieldtime = CDate.spiltTime(_dateTime.substring(_dateTime.lastIndexOf(' ') + 1));
 
             setHours(Integer.parseInt(Fieldtime[0]));
             setMinute(Integer.parseInt(Fieldtime[1]));
