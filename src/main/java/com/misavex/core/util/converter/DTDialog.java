@@ -178,7 +178,7 @@ public class DTDialog {
             CDate.SplitDateTime splitDateTime =
                     new CDate.SplitDateTime(dateTime, 1);
 
-            if (minDate != null){
+            if (minDate != null && minDateTime != null){
                 CDate.SplitDateTime splitMinDate =
                         new CDate.SplitDateTime(minDate, 1);
 
@@ -192,7 +192,7 @@ public class DTDialog {
                 }
             }
 
-            if (maxDate != null){
+            if (maxDate != null && maxDateTime != null){
                 CDate.SplitDateTime splitMaxDate =
                         new CDate.SplitDateTime(maxDate, 1);
 
