@@ -24,12 +24,12 @@ public class TimestampConverter {
     private static DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
     @TypeConverter
-    public static String dateToTimestamp(Date value) {
+    public static synchronized String dateToTimestamp(Date value) {
         return value == null ? null : df.format(value);
     }
 
     @TypeConverter
-    public static Date fromTimestamp(String value) {
+    public static synchronized Date fromTimestamp(String value) {
         // Text that fails to parse is logged and read back as null, the same result as a null
         // column.
         if (value != null) {
