@@ -145,6 +145,7 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
     @Override
     public void clear() {
 
+        _isLoaderVisible = false;
         _isRetry = false;
         _isShowFooter = false;
 
@@ -318,10 +319,8 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
         T item = getItem(position);
 
-        // A null placeholder is not removed, but the flag has already been cleared.
-        if (item != null) {
-            removeItem(position);
-        }
+        // The footer row is removed even when it is a null placeholder.
+        removeItem(position);
     }
 
     @Override
@@ -331,6 +330,7 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
         // When a footer is shown and only one row is left, the footer is removed too.
         if (_loadList.size() == 1 && isExistFooter()) {
+            notifyItemRemoved(position);
             removeFooter();
         } else {
 
@@ -354,9 +354,7 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
             T item = getItem(position);
 
-            if (item != null) {
-                removeItem(position);
-            }
+            removeItem(position);
         }
     }
 
@@ -372,9 +370,7 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
         T item = getItem(position);
 
-        if (item != null) {
-            removeItem(position);
-        }
+        removeItem(position);
     }
 
     @Override
