@@ -92,7 +92,7 @@ public abstract class BaseAdapterSwapPagination<T> extends RecyclerView.Adapter<
     @Override
     public void addRetryItem() {
 
-        // There is no duplicate check. Each call removes the last row and appends a new retry row.
+        // There is no duplicate check. Each call removes the loader row, if shown, and appends a new retry row.
         _isRetry = true;
 
         removeLoading();
@@ -110,6 +110,7 @@ public abstract class BaseAdapterSwapPagination<T> extends RecyclerView.Adapter<
     public void clear() {
 
         // Removes every row, placeholders included, and refreshes the whole list.
+        _isLoaderVisible = false;
         _loadList.clear();
         notifyDataSetChanged();
 
@@ -237,9 +238,14 @@ public abstract class BaseAdapterSwapPagination<T> extends RecyclerView.Adapter<
     @Override
     public void removeLoading() {
 
-        // Clears the flag and removes the last row even when no loader was shown. On an empty
+        // Clears the flag and removes the last row only when a loader was shown. On an empty
         // list, getItem(-1) throws.
+        boolean wasLoaderVisible = _isLoaderVisible;
         _isLoaderVisible = false;
+
+        if (!wasLoaderVisible) {
+            return;
+        }
 
         int position = _loadList.size() - 1;
 
