@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref
  */
 class CheckPermission {
     private var resultCallback: ICheckPermissionResult? = null
+    private var dialog: AlertDialog? = null
 
     /**
      * Passing no callback clears the stored one, so a later launcher result reaches no listener.
@@ -55,8 +56,8 @@ class CheckPermission {
         } else {
             // Stored before prompting because the launcher result arrives later.
             this.resultCallback = resultCallback
-            var dialog: AlertDialog?=null
-            dialog?.takeIf { it.isShowing }?.run { return }
+            // A dialog left by a destroyed screen has lost its window and does not count.
+            dialog?.takeIf { it.isShowing && it.window?.decorView?.isShown == true }?.run { return }
 
             val builder = AlertDialog.Builder(context, R.style.DialogStyle)
             val binding = PermissionDialogLayoutBinding.inflate(LayoutInflater.from(context))
