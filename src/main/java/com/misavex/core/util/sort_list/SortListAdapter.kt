@@ -61,6 +61,9 @@ class SortListAdapter<T>(
 
         private val context: Context
         private var `object`: T? = null
+        private val defaultSubtitleColors = binding.tvSubtitle.textColors
+        private val defaultDragDrawable = binding.imgDragItem.drawable
+        private val defaultDragTint = binding.imgDragItem.imageTintList
 
         @SuppressLint("ClickableViewAccessibility")
         var onTouchListener: View.OnTouchListener =
@@ -103,6 +106,13 @@ class SortListAdapter<T>(
                     binding.tvTitle.text = (this.getObject() as TourCustomerCount).tour.name
                     binding.tvSubtitle.text =
                         String.format(context.getString(R.string.cpt_include_active_customer), (this.getObject() as TourCustomerCount).activeCustomerCount)
+
+                    // Restore the normal look before applying the state of this tour.
+                    binding.tvSubtitle.setTextColor(defaultSubtitleColors)
+                    binding.clMain.setBackgroundColor(ContextCompat.getColor(context, R.color.backgroundLightColor))
+                    binding.imgDragItem.setImageDrawable(defaultDragDrawable)
+                    binding.imgDragItem.clearColorFilter()
+                    binding.imgDragItem.imageTintList = defaultDragTint
 
                     // A tour with no active customers gets a red subtitle and a dimmed row.
                     if ((this.`object` as TourCustomerCount).activeCustomerCount == 0) {
