@@ -30,7 +30,7 @@ class SortListFragment : BaseFragment() {
 
     private var _binding: FragmentSortListBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; outside that window it throws.
+     * Valid only between onCreateView and onDestroyView; outside that window it throws.
      */
     private val binding get() = requireNotNull(_binding)
 
@@ -76,8 +76,8 @@ class SortListFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -114,10 +114,10 @@ class SortListFragment : BaseFragment() {
                 (bundle.getSerializable(KEY_TOUR_CUSTOMER_COUNT_LIST.key) as Array<Any>)
                     .let { Arrays.copyOf(it, it.size, Array<TourCustomerCount>::class.java) }.toList()
             else {
-                // For an unknown type the activity is finished, but true is still returned, so
-                // setup continues with list unset.
+                // For an unknown type the activity is finished and false is returned, so
+                // setup is skipped.
                 requireActivity().finish()
-                return true
+                return false
             }
 
             return true
@@ -172,9 +172,10 @@ class SortListFragment : BaseFragment() {
      * is used for every item type, and there must be a previous entry.
      */
     private fun onApproveClicked(view: View) {
+        val adapter = mAdapter ?: return
         val navController = NavHostFragment.findNavController(this)
         navController.previousBackStackEntry!!.savedStateHandle
-            .set(KEY_CUSTOMER_INFO.key, mAdapter!!.items.toTypedArray())
+            .set(KEY_CUSTOMER_INFO.key, adapter.items.toTypedArray())
 
         navController.popBackStack()
     }
