@@ -119,10 +119,12 @@ public class FilterCustomersBSDFragment extends BaseBottomSheetDialogFragment
 
   /**
    * Overwrites both tuple items with the current choice and returns it to the target fragment
-   * under its request code with RESULT_OK. It relies on initExtras having created the tuple, and
+   * under its request code with RESULT_OK. It creates the tuple if initExtras did not, and
    * it throws NullPointerException if no target fragment is set.
    */
   private void sendResultFilter() {
+    if (getInputBundle() == null)
+      setInputBundle(new Tuple<>(getFilterPosition(), getFilterTitle()));
     getInputBundle().setItem1(getFilterPosition());
     getInputBundle().setItem2(getFilterTitle());
 
