@@ -45,6 +45,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -77,6 +78,7 @@ constructor(private val loginInfoDao: LoginInfoDao,
             )
 
     private var job: Job? = null
+    private var approveJob: Job? = null
 
     // The first request asks for page 1, 20 rows, descending. This also guarantees _filterParams
     // has a value before loadData uses it with !!.
@@ -89,9 +91,7 @@ constructor(private val loginInfoDao: LoginInfoDao,
     }
 
     fun loadData(){
-        // Only the latest load may update the list. A new call cancels the running one, including
-        // a re-approve request started by againApproveRequestForPostedCustomer, since both share
-        // job.
+        // Only the latest load may update the list. A new call cancels the running one.
         job?.cancel()
         _loadCustomerList.value = _loadCustomerList.value?.loading()
 
@@ -115,13 +115,9 @@ constructor(private val loginInfoDao: LoginInfoDao,
                             // Convert the response to Json object
                             val jsonObject = JSONObject((either as Either.Right).right)
 
-                            // Save rows of specific tables related to posted customers
+                            // Save rows of specific tables related to posted customers, then mark
+                            // rows as synced
                             saveRowsOfTablesRelatedToPostedCustomers(jsonObject)
-
-                            // The table inserts run in their own IO coroutine and are not awaited
-                            // here. This call can run before they finish, and cancelling job does
-                            // not stop them.
-                            customerRemoteRepo.updateRowsThatNeedSync(1)
                         }
                     }
                 }
@@ -171,8 +167,8 @@ constructor(private val loginInfoDao: LoginInfoDao,
 
     // Each table is filled only when its list parsed from the response is non-empty. An empty list
     // leaves existing rows alone.
-    private fun saveRowsOfTablesRelatedToPostedCustomers(jsonObject: JSONObject) {
-        viewModelScope.launch(Dispatchers.IO) {
+    private suspend fun saveRowsOfTablesRelatedToPostedCustomers(jsonObject: JSONObject) {
+        withContext(Dispatchers.IO) {
             // Save Customers
             val customerList: List<Customer> =
                 DC.jsonArrayToListModel(jsonObject,
@@ -228,6 +224,9 @@ constructor(private val loginInfoDao: LoginInfoDao,
                                            AccVsPrj::class.java)
             if (accVsPrjList.isNotEmpty())
                 accVsPrjDao.insertAccVsPrjs(accVsPrjList)
+
+            // Rows are marked as synced only after every insert has finished.
+            customerRemoteRepo.updateRowsThatNeedSync(1)
         }
     }
 
@@ -259,9 +258,9 @@ constructor(private val loginInfoDao: LoginInfoDao,
 
     fun againApproveRequestForPostedCustomer(postedCustomerInfo: PostedCustomerInfo,
                                              response: (Message, Int) -> Unit) {
-        job?.cancel()
+        approveJob?.cancel()
         // This runs on the IO dispatcher, so response is invoked off the main thread.
-        job = viewModelScope.launch(Dispatchers.IO) {
+        approveJob = viewModelScope.launch(Dispatchers.IO) {
             val either = customerRemoteRepo.againApproveRequest(postedCustomerInfo)
 
             when{
