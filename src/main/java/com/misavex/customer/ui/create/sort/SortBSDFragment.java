@@ -73,7 +73,7 @@ public class SortBSDFragment extends BottomSheetDialogFragment {
         dialog.setContentView(mView);
 
         // setExtras must run before initLayout, which reads the position and direction it stores.
-        // Without arguments, the input bundle stays null and confirming cannot fill it.
+        // Without arguments, the input bundle stays null until confirming creates it.
         if (getArguments() != null)
             setExtras(getArguments());
 
@@ -141,6 +141,8 @@ public class SortBSDFragment extends BottomSheetDialogFragment {
     private void confirmSortSelection(View view) {
 
         // This mutates the tuple built in setExtras instead of creating a new one.
+        if (getInputBundle() == null)
+            setInputBundle(new Tuple<>(isSortAscending(), new Tuple<>(getSortPosition(), getSortTitle())));
         getInputBundle().setItem1(isSortAscending());
         getInputBundle().setItem2(new Tuple<>(getSortPosition(), getSortTitle()));
 
