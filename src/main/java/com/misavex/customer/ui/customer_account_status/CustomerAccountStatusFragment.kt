@@ -141,7 +141,8 @@ class CustomerAccountStatusFragment : BaseFragment(),
 
   /**
    * return {customerList} and {tupleList} to the previous
-   * back stack entry and pop this page.
+   * back stack entry and pop this page, or, without navigation,
+   * set them as the host activity's result and finish it.
    * */
   private fun finishByResult() {
 
@@ -150,13 +151,20 @@ class CustomerAccountStatusFragment : BaseFragment(),
     bundle.putSerializable(CustomerAccountStatusFragment.keyCustomerList, customerList as Serializable)
     bundle.putSerializable(CustomerAccountStatusFragment.keyTupleList, tupleList as Serializable)
 
+    val navController = runCatching { findNavController() }.getOrNull()
+    if (navController == null) {
+      requireActivity().setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
+      requireActivity().finish()
+      return
+    }
+
     // The lists reach the caller through the previous entry's SavedStateHandle under keyBundle. If
     // there is no previous entry, nothing is delivered, but the page is still popped.
-    findNavController().previousBackStackEntry?.savedStateHandle?.set(
+    navController.previousBackStackEntry?.savedStateHandle?.set(
         CustomerAccountStatusFragment.keyBundle,
         bundle
     )
-    findNavController().popBackStack()
+    navController.popBackStack()
   }
 
   // endregion
