@@ -146,16 +146,16 @@ public class CustomerBillBSDFragment
      * method to get user selected date
      */
     private void getDate(LanguageType languageType, int callingID) {
-        // English path: the platform picker opens on the fiscal period start or end
-        // (getSDate/getEDate), not on the date chosen so far. It sets no min or max. An id other
+        // English path: the platform picker opens on the date chosen so far, or on the fiscal
+        // period start or end (getSDate/getEDate) when none is chosen. It sets no min or max. An id other
         // than the two date rows leaves initDate null, and requireNonNull below throws.
         if (languageType == LanguageType.LAN_EN) {
             Calendar initDate = null;
             if (callingID == R.id.cl_sdate) {
-                String date = getSDate();
+                String date = getsDate() != null ? getsDate() : getSDate();
                 initDate = CDate.StoC(date);
             } else if (callingID == R.id.cl_edate) {
-                String date = getEDate();
+                String date = geteDate() != null ? geteDate() : getEDate();
                 initDate = CDate.StoC(date);
             }
 
@@ -222,7 +222,7 @@ public class CustomerBillBSDFragment
                                  int year,
                                  int month,
                                  int day) {
-        // This mutates the Calendar created in getDate. The pick is stored without the range check
+        // This mutates the Calendar created in getDate. The pick goes through the same range check
         // used by the Persian path.
         Calendar pickedDate = Objects.requireNonNull(holderDate);
 
@@ -231,15 +231,7 @@ public class CustomerBillBSDFragment
         pickedDate.set(Calendar.MONTH, month);
         pickedDate.set(Calendar.DAY_OF_MONTH, day);
 
-        String sdate = CDate.DTtoS(pickedDate.getTime());
-
-        if (calledID == R.id.cl_sdate) {
-            setsDate(sdate);
-        } else if (calledID == R.id.cl_edate) {
-            seteDate(sdate);
-        }
-
-        updateView();
+        applyRangeCheckedDate(calledID, pickedDate, year, month, day);
     }
 
     /**
