@@ -119,7 +119,7 @@ public class CustomerBSDFragment
             binding.incFragmentAccVector.tvProject.setText(accVector.getProject() == null ? null : accVector.getProject().getName());
             binding.incFragmentAccVector.tvCustomerAcc.setText(accVector.getCustomerACC());
         }
-        return false;
+        return true;
     }
 
     private void refreshFinalBillBalance() {
