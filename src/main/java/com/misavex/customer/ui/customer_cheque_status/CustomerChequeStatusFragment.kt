@@ -373,7 +373,7 @@ class CustomerChequeStatusFragment : BaseFragment() {
                     binding.clStatusFilters.visibility = View.GONE
                 } else {
                     binding.progress.visibility = View.GONE
-                    binding.rmlDisplayNumber.visibility = View.VISIBLE
+                    binding.rmlDisplayNumber.visibility = View.GONE
                     binding.crdDisplayNumber.visibility = View.VISIBLE
                     binding.clStatusFilters.visibility = View.VISIBLE
 
@@ -540,6 +540,11 @@ class CustomerChequeStatusFragment : BaseFragment() {
         initLayout()
 
         initData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     companion object {
