@@ -11,6 +11,7 @@ import com.misavex.customer.ui.customer_info.ViewResource
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,8 @@ class CustomerChequeStatusViewModel @AssistedInject internal constructor(
     private val _chequeStatus = MutableLiveData<ViewResource<ChequeStatus>>()
     val tempChequeStatus: LiveData<ViewResource<ChequeStatus>>
         get() = _chequeStatus
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Load Check status
@@ -41,7 +44,7 @@ class CustomerChequeStatusViewModel @AssistedInject internal constructor(
             // The flag is sent as 1 or 0. Each call subscribes on its own, so with overlapping
             // calls the last one to finish sets the value. Results arrive on the main thread,
             // which setting value requires.
-            customerRemoteRepo.getChequeStatus(
+            disposables.add(customerRemoteRepo.getChequeStatus(
                     sDate,
                     eDate,
                     if (isSanadTazmini) 1 else 0,
@@ -50,8 +53,13 @@ class CustomerChequeStatusViewModel @AssistedInject internal constructor(
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChequeStatusConsumer(this@CustomerChequeStatusViewModel, 0), ChequeStatusConsumer(this@CustomerChequeStatusViewModel, 1))
+                .subscribe(ChequeStatusConsumer(this@CustomerChequeStatusViewModel, 0), ChequeStatusConsumer(this@CustomerChequeStatusViewModel, 1)))
         }
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     companion object {
