@@ -90,8 +90,10 @@ public class CustomerChequeFilterBSDFragment
       // The listener needs an effectively final reference. It writes the picked day into the
       // Calendar parsed from the stored date.
       final Calendar pickedDate = selectedDate;
-      DatePickerDialog.OnDateSetListener dateSetListener = (picker, year, month, dayOfMonth) ->
-          setPickedDate(this, pickedDate, viewID, picker, year, month, dayOfMonth);
+      DatePickerDialog.OnDateSetListener dateSetListener = (picker, year, month, dayOfMonth) -> {
+        pickedDate.set(year, month, dayOfMonth);
+        setPickedDate(viewID, pickedDate, dayOfMonth, month, year);
+      };
 
       // A view ID other than cl_sdate or cl_edate leaves selectedDate null, and this throws before
       // any dialog is shown.
@@ -333,6 +335,7 @@ public class CustomerChequeFilterBSDFragment
       binding.imgClearFilter.setVisibility(View.GONE);
 
       binding.chkAsnadTazmini.setChecked(false);
+      setFiltering(false);
 
       // FA shows the stored dates passed through CDate.getDate with true. EN shows the login
       // info's FP dates, not the stored ones.
