@@ -117,7 +117,7 @@ class CustomerInformationFragment : BaseFragment() {
                 }
             }
         } else {
-            if (result.resultCode == RequestCode.ACC_VECTOR_REQUEST_CODE.value && result.resultCode == ActivityResult.RESULT_HAS_DETAILACC_WITHOUT_ACCOUNT.value) {
+            if (result.resultCode == ActivityResult.RESULT_HAS_DETAILACC_WITHOUT_ACCOUNT.value) {
                 clearACC()
                 updateACCView()
                 accVector = null
@@ -147,6 +147,7 @@ class CustomerInformationFragment : BaseFragment() {
     override fun onDestroyView() {
         dismissProgressDialog()
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onResume() {
