@@ -99,7 +99,7 @@ class CustomerInformationViewModel @Inject constructor(
                 return@withContext false.also { isRightsValid = it }
             }
         }
-        return@withContext true
+        return@withContext true.also { isRightsValid = it }
     }
 
     /**
