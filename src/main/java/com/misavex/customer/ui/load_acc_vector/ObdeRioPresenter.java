@@ -134,10 +134,10 @@ public class ObdeRioPresenter extends BasePresenter
         } else {
             // For Online Mode
 
-            singleEmitter(accVectorRemote.LoadACC(customer.getAccId(),
-                    customer.getFAccId(),
-                    customer.getCCId(),
-                    customer.getPrjId()), this::doHandleLoadedAcc);
+            singleEmitter(accVectorRemote.LoadACC(isOtherCustomer ? getOtherCustomer().getAccId() : getCustomer().getAccId(),
+                    isOtherCustomer ? getOtherCustomer().getFAccId() : getCustomer().getFAccId(),
+                    isOtherCustomer ? getOtherCustomer().getCCId() : getCustomer().getCCId(),
+                    isOtherCustomer ? getOtherCustomer().getPrjId() : getCustomer().getPrjId()), this::doHandleLoadedAcc);
 
         }
     }
@@ -241,7 +241,8 @@ public class ObdeRioPresenter extends BasePresenter
         disposable.add(Single.<Integer>create(emitter -> doEmitAccountComponents(accId, fAccId, ccId, prjId, emitter))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::setACC));
+                    .subscribe(this::setACC,
+                            throwable -> mView.callback(android.app.Activity.RESULT_CANCELED)));
     }
 
     private void getDetailAccById() {
@@ -265,7 +266,7 @@ public class ObdeRioPresenter extends BasePresenter
         if (accountDao.getAccountsByDetId(fAccId).size() > 0) {
 
             // goto: accounts connected to detail acc (DetailAccId)
-            mView.callACCVectorActivity(AccountTree.DETAIL_ACC);
+            mView.callACCVectorActivity(AccountTree.ACCOUNT);
 
         } else {
             // ERROR DETAIL_ACC without Account
