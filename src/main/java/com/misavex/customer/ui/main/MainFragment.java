@@ -81,7 +81,7 @@ public class MainFragment
 
     @Override
     public void initLayout() {
-        Leg.w(BaseApplication.getToken());
+        Leg.w(String.valueOf(BaseApplication.getToken() != null));
     }
 
     @Override
