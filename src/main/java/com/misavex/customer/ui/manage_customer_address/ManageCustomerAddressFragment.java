@@ -53,6 +53,7 @@ import com.misavex.helperlibrary.response_management_layer.ResponseManagementLay
 import com.misavex.map.ui.add_location.AddLocationActivity;
 
 import java.io.Serializable;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -275,12 +276,14 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
             newItems.get(0).getCustomerGeolocation().setDefault(true);
             newItems.get(0).setCustomer(getCustomer());
         } else {
+            // An address without a geolocation has nothing to show, so it is left out.
+            for (Iterator<CustomerGeolocationInfo> it = newItems.iterator(); it.hasNext(); )
+                if (it.next().getGeolocation() == null)
+                    it.remove();
+
             // i runs in step with the for-each, so newItems.get(i) is the same object as info.
             int i = 0;
             for (CustomerGeolocationInfo info : newItems) {
-                if (info.getGeolocation() == null)
-                    return;
-
                 if (getGeolocationId() != 0) {
                     boolean used;
                     if (info.getGeolocation().getId() == getGeolocationId()) {
