@@ -118,7 +118,12 @@ public class ManageCustomerAddressPresenter extends BasePresenter implements Man
 
     private void notifyUpdateResult(CustomerGeolocationInfo customerGeolocationInfo, int position, Boolean result) {
 
-        mView.onSuccessRemote(RemoteAction.UPDATE, customerGeolocationInfo, position);
+        // The view's UPDATE branch takes any position as saved, so a refused update is reported
+        // as a failed request instead.
+        if (result)
+            mView.onSuccessRemote(RemoteAction.UPDATE, customerGeolocationInfo, position);
+        else
+            mView.onFailedLoadRequest();
     }
 
     private void notifyDeleteResult(CustomerGeolocationInfo customerGeolocationInfo, int position, Boolean result) {
