@@ -87,7 +87,7 @@ class ManageCustomerAddressViewHolder extends BaseViewHolder<CustomerGeolocation
             }
         }
         binding.imgDefault.setVisibility(customerGeolocationInfo.getCustomerGeolocation().isDefault() ? View.VISIBLE : View.GONE);
-        binding.clUsage.setVisibility(customerGeolocationInfo.getCustomerGeolocation().isDefault() ? View.VISIBLE : View.GONE);
+        binding.clUsage.setVisibility(mView.getMode() != Mode.EDIT && customerGeolocationInfo.getCustomerGeolocation().isDefault() ? View.VISIBLE : View.GONE);
 
         showImages(latitude);
     }
