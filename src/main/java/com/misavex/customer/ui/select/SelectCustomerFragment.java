@@ -256,14 +256,16 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
             customer = (Customer) obj;
         }
 
-        // A non-null vector must carry an account, a detail account, a cost center and a project,
-        // since all four are dereferenced here.
+        // A non-null vector must carry an account and a detail account, since both are
+        // dereferenced here. The cost center and the project are copied only when present.
         if (accVector != null) {
 
             customer.setAccId(accVector.getAccount().getFullId());
             customer.setFAccId(accVector.getDetailAcc().getId());
-            customer.setCCId(accVector.getCostCenter().getId());
-            customer.setPrjId(accVector.getProject().getId());
+            if (accVector.getCostCenter() != null)
+                customer.setCCId(accVector.getCostCenter().getId());
+            if (accVector.getProject() != null)
+                customer.setPrjId(accVector.getProject().getId());
         }
 
         return customer;
@@ -517,7 +519,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
     }
 
     /**
-     * arrID holds positions from getIndexByValue, not customer ids. Removals are applied only
+     * arrID holds positions in the working selection, not customer ids. Removals are applied only
      * here, so closing the sheet keeps the crossed-out tags.
      */
     private void onDoneClick(List arrID, View view) {
@@ -588,7 +590,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
             mTagContainerLayout.addTag(customerName);
         }
 
-        mTagContainerLayout.setTagTypeface(Typeface.create("fonts/iranian-sans-light.ttf", Typeface.NORMAL));
+        mTagContainerLayout.setTagTypeface(Typeface.createFromAsset(requireContext().getAssets(), "fonts/iranian-sans-light.ttf"));
         mTagContainerLayout.setGravity(Gravity.END);
 
         mTagContainerLayout.setOnTagClickListener(new TagView.OnTagClickListener() {
@@ -609,7 +611,16 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
 
                 // Only records the position and removes the tag from view. The working selection
                 // is not changed until done is pressed.
-                arrID.add(getIndexByValue(mTagContainerLayout.getTagText(position)));
+                // The remaining tags keep the selection's order, so the tag at this position is
+                // the entry at that position among those not yet recorded.
+                int recorded = -1;
+                for (int index = 0, shown = 0; index < getTempSelCustomerList().size(); index++) {
+                    if (!arrID.contains(index) && shown++ == position) {
+                        recorded = index;
+                        break;
+                    }
+                }
+                arrID.add(recorded);
                 mTagContainerLayout.removeTag(position);
 
                 if (mTagContainerLayout.getTags().size() == 0) {
