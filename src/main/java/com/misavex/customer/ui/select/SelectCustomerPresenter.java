@@ -184,6 +184,8 @@ public class SelectCustomerPresenter extends BasePresenter
         }
 
         // Each start() creates a new container holding only the latest special-account request.
+        if (singleDispose != null)
+            singleDispose.dispose();
         singleDispose = new CompositeDisposable();
         singleDispose.add(singleDisposable);
     }
@@ -388,7 +390,8 @@ public class SelectCustomerPresenter extends BasePresenter
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                integer -> handleDependentAccountResult(integer)));
+                                integer -> handleDependentAccountResult(integer),
+                                throwable -> mView.handleDBError()));
     }
 
     private boolean isEmptyCustomerACC() {
@@ -418,7 +421,8 @@ public class SelectCustomerPresenter extends BasePresenter
                 (otherCustomer.getFAccId() != 0) &&
                 (otherCustomer.getCCId() != 0) &&
                 (otherCustomer.getPrjId() != 0))
-                : ((!customer.getAccId().matches("0")) &&
+                : ((customer.getAccId() != null) &&
+                !(customer.getAccId().matches("0")) &&
                 (customer.getFAccId() != 0));
     }
 
@@ -466,7 +470,7 @@ public class SelectCustomerPresenter extends BasePresenter
             mView.callACCVectorActivity(
                     this.isOtherCustomer() ? getOtherCustomer() : getCustomer(),
                     tuple.getItem1(),
-                    AccountTree.DETAIL_ACC);
+                    AccountTree.ACCOUNT);
         } else {
             mView.ACCProcessing(
                     null,
@@ -562,6 +566,7 @@ public class SelectCustomerPresenter extends BasePresenter
                 .subscribe(new SingleObserver<ACCVector>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposable.add(d);
                     }
 
                     @Override
@@ -581,7 +586,8 @@ public class SelectCustomerPresenter extends BasePresenter
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("APP_TAG", e.getMessage());
+                        Log.e("APP_TAG", String.valueOf(e.getMessage()));
+                        mView.handleDBError();
                     }
                 });
     }
