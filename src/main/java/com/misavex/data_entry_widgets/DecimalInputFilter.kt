@@ -45,9 +45,11 @@ class DecimalInputFilter(
             return BLANK
         }
 
-        // The inserted text is replaced by "0.", so a leading dot becomes "0.".
+        // A "0" is put before the inserted text, so a leading dot becomes "0.".
         if (digitsAfterDecimal > 0 && builder.startsWith(DOT)) {
-            return ZERO_DOT
+            val fraction = builder.substring(1)
+            return if (fraction.contains(DOT) || fraction.length > digitsAfterDecimal) BLANK
+            else "0" + (source?.subSequence(start, end) ?: BLANK)
         }
 
         // Deleting the dot must not join the parts into a too long integer part
