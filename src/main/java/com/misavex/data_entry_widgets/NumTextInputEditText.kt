@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.annotation.VisibleForTesting
 import com.google.android.material.textfield.TextInputEditText
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.ParseException
 import java.util.Locale
@@ -304,6 +305,7 @@ class NumTextInputEditText(context: Context, attrs: AttributeSet) :
             // Set the text while the watcher is detached, so the shortened value is not
             // reformatted again.
             this@NumTextInputEditText.setText(text)
+            this@NumTextInputEditText.setSelection(text.length)
             this@NumTextInputEditText.addTextChangedListener(textWatcher)
         }
     }
@@ -364,15 +366,20 @@ class NumTextInputEditText(context: Context, attrs: AttributeSet) :
      */
     fun getDecoratedStringFromNumber(number: Long): String {
         val numberFormat =
-            NumberFormat.getInstance(Locale.getDefault())
+            NumberFormat.getInstance(numberLocale())
 
         return numberFormat.format(number)
+    }
+
+    private fun numberLocale(): Locale {
+        val locale = Locale.getDefault()
+        return if (DecimalFormatSymbols.getInstance(locale).groupingSeparator == '.') Locale.US else locale
     }
 
     private fun getGroupingSeparator(): String {
 
         val groupingString =
-            NumberFormat.getInstance(Locale.getDefault()).format(1234L)
+            NumberFormat.getInstance(numberLocale()).format(1234L)
         // Takes the character just after '1' in the formatted 1234. For example, "1,234" gives
         // ",".
         return groupingString[groupingString.indexOf('1')+1].toString()
@@ -380,7 +387,7 @@ class NumTextInputEditText(context: Context, attrs: AttributeSet) :
 
     fun getNumberFromDecoratedString(decoratedString: String): Long {
         val numberFormat =
-            NumberFormat.getInstance(Locale.getDefault())
+            NumberFormat.getInstance(numberLocale())
         // parse reads a leading number. "1,234.5" gives 1234.5, which toLong cuts to 1234.
         numberFormat.isGroupingUsed = true
 
