@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -98,7 +99,7 @@ public class UNumEditText extends AppCompatEditText
                             // on.
                             String[] _parts = getValueString().split("\\.");
 
-                            long _leftPart = Long.parseLong(_parts[0]);
+                            long _leftPart = parseIntegerPart(_parts[0]);
 
                             _res = decorateNumber(UNumEditText.this, _leftPart);
 
@@ -110,7 +111,7 @@ public class UNumEditText extends AppCompatEditText
                             // user can keep typing decimals after it.
                             _str = _str.substring(0, _str.length() - 1);
 
-                            long _leftPart = Long.parseLong(_str);
+                            long _leftPart = parseIntegerPart(_str);
 
                             _res = decorateNumber(UNumEditText.this, _leftPart);
 
@@ -131,12 +132,17 @@ public class UNumEditText extends AppCompatEditText
 
                 boolean changed = false;
 
-                // Taken together, these terms fire whenever the input ends with ".0", whatever the
-                // earlier text was. replace then removes every ".0" in the string, so "10.0"
-                // becomes "10".
-                if ((strBeforeTextChanged.equals("0") && input.endsWith(".0")) ||
+                // A single character typed or erased at the end leaves the fraction open for more
+                // digits.
+                boolean editingAtEnd = Math.abs(input.length() - strBeforeTextChanged.length()) == 1 &&
+                        (input.startsWith(strBeforeTextChanged) || strBeforeTextChanged.startsWith(input));
+
+                // Taken together, these terms fire whenever the input ends with ".0", unless the
+                // edit was a single character at the end. replace then removes every ".0" in the
+                // string, so "10.0" becomes "10".
+                if (!editingAtEnd && ((strBeforeTextChanged.equals("0") && input.endsWith(".0")) ||
                         (strBeforeTextChanged.endsWith(".0") && input.endsWith(".0")) ||
-                        (!strBeforeTextChanged.endsWith(".0") && input.endsWith(".0")))
+                        (!strBeforeTextChanged.endsWith(".0") && input.endsWith(".0"))))
                 {
                     changed = true;
                     input = input.replace(".0", "");
@@ -144,9 +150,9 @@ public class UNumEditText extends AppCompatEditText
 
                 // This runs after the ".0" check, so "1.00" reaches here unchanged and becomes
                 // "1".
-                if ((strBeforeTextChanged.equals("0") && input.endsWith(".00")) ||
+                if (!editingAtEnd && ((strBeforeTextChanged.equals("0") && input.endsWith(".00")) ||
                         (strBeforeTextChanged.endsWith(".00") && input.endsWith(".00")) ||
-                        (!strBeforeTextChanged.endsWith(".00") && input.endsWith(".00")))
+                        (!strBeforeTextChanged.endsWith(".00") && input.endsWith(".00"))))
                 {
                     changed = true;
                     input = input.replace(".00", "");
@@ -168,15 +174,25 @@ public class UNumEditText extends AppCompatEditText
         setText(value);
     }
 
+    private static long parseIntegerPart(String part)
+    {
+        // An empty part or a bare sign has no digits and is read as zero.
+        return part.isEmpty() || part.equals("-") ? 0 : Long.parseLong(part);
+    }
+
     private String getDecoratedStringFromNumber(long value)
     {
-        // Grouping and decimal symbols come from the default locale. getValueString strips "," and
-        // "٬" and maps "٫" to a point.
+        // The decimal symbol comes from the default locale; grouping is always a comma.
+        // getValueString strips "," and "٬" and maps "٫" to a point.
         DecimalFormat formatter = (DecimalFormat) DecimalFormat.getInstance(Locale.getDefault());
 
         if (isShowCommas())
         {
             formatter.applyPattern("###,###,###,###,###.###");
+
+            DecimalFormatSymbols symbols = formatter.getDecimalFormatSymbols();
+            symbols.setGroupingSeparator(',');
+            formatter.setDecimalFormatSymbols(symbols);
 
             // With commas shown, 1234567 gives "1,234,567" under a comma-grouping locale. Without
             // them it gives "1234567".
