@@ -126,7 +126,10 @@ class AlertDialogUtil {
         if (cancelable) {
           builder.setOnCancelListener { this@apply.dismiss() }
         }
-        setOnDismissListener { this@apply.dismiss() }
+        setOnDismissListener {
+          this@apply.dismiss()
+          if (dialog === this@apply) dialog = null
+        }
         show()
       }
     }
