@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -150,7 +151,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
             _tvHeader.setTextColor(_layoutInfo.header.textColor);
             // header.textSize is stored raw by setHeaderSize and converted here. Item text sizes
             // are converted when they are set instead.
-            _tvHeader.setTextSize(Utils.dp2Pixel(_context, _layoutInfo.header.textSize));
+            _tvHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.dp2Pixel(_context, _layoutInfo.header.textSize));
         }
 
         if(     _layoutInfo.header  != null             &&
@@ -335,9 +336,12 @@ public class BottomSheet extends BottomSheetDialogFragment {
             MenuInflater menuInflater = new MenuInflater(context);
             menuInflater.inflate(menuId, menu);
 
-            // Creates blank Items only when the list is still empty. If items already exist, the
-            // count is left alone and the loop below writes into the existing items by index.
+            // Creates blank Items when the list is still empty. If fewer items exist than the menu
+            // has, blank Items are appended, and the loop below writes into the items by index.
             setItemCount(menu.size());
+            while (getLayoutInfo(bottomSheet).item.size() < menu.size()) {
+                addItem(new Item());
+            }
 
             for (int index = 0; index < menu.size(); index++) {
 
@@ -367,13 +371,13 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("itemCount = 0");
             }
 
-            // Position checks shared by the per-item setters. Negatives and values above the item
-            // count are rejected, and list.get bounds the index again.
+            // Position checks shared by the per-item setters. Negatives and values from the item
+            // count up are rejected, and list.get bounds the index again.
             if (position < 0) {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -394,7 +398,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -442,7 +446,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -463,7 +467,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -526,7 +530,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -658,7 +662,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -745,7 +749,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -840,12 +844,10 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("input array > bottomSheetLayout._itemCount");
             }
 
-            // Each subtitle goes into a new Item appended after the existing ones. _itemCount is
-            // not changed, so later count-based loops do not reach these Items.
-            for (String s : subtitle) {
-                Item item = new Item();
-                item.subtitle.text = s;
-                getLayoutInfo(bottomSheet).item.add(item);
+            // Each subtitle goes into the existing Item at the same position. _itemCount is not
+            // changed.
+            for (int index = 0; index < subtitle.length; index++) {
+                getLayoutInfo(bottomSheet).item.get(index).subtitle.text = subtitle[index];
             }
 
             return this;
@@ -955,7 +957,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -975,7 +977,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -1020,7 +1022,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -1041,7 +1043,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
@@ -1129,7 +1131,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > getItemCount(bottomSheet)) {
+            if (position >= getItemCount(bottomSheet)) {
 
                 throw new IllegalArgumentException("position most be < itemCount" );
             }
