@@ -64,10 +64,10 @@ public class BottomSheetLayout extends ConstraintLayout {
 
     //region constructor
     public BottomSheetLayout(Context context) {
-        // This constructor never calls init, so no views are inflated and _adapter and
-        // _recyclerView stay null here.
+        // With no AttributeSet, init builds the views from the default attribute values.
         super(context);
         _layoutInfo = new LayoutInfo(new Header(), true, VIEW_TYPE.LIST, new ArrayList<Item>());
+        init(context, null);
     }
 
     public BottomSheetLayout(Context context, AttributeSet attrs) {
@@ -168,8 +168,8 @@ public class BottomSheetLayout extends ConstraintLayout {
         _adapter = getAdapterInstance();
         _recyclerView.setAdapter(_adapter);
 
-        // The layout manager is chosen only here. setLayoutViewType later changes
-        // _layoutInfo.viewType but does not replace the layout manager.
+        // The initial layout manager is chosen here. setLayoutViewType replaces it when the view
+        // type changes.
         if (_layoutInfo.viewType == VIEW_TYPE.GRID) {
             _gridLayoutManager = new GridLayoutManager(_context, _columnCount);
             _recyclerView.setLayoutManager(_gridLayoutManager);
@@ -181,13 +181,14 @@ public class BottomSheetLayout extends ConstraintLayout {
     }
 
     /**
-     * Each call with true adds another divider decoration. A call with false removes every
-     * decoration on the RecyclerView, not only dividers.
+     * A call with true adds a divider decoration when none is present. A call with false removes
+     * every decoration on the RecyclerView, not only dividers.
      */
     private void itemDividerVisibility(boolean hasDividerVisible) {
 
         if (hasDividerVisible) {
-            _recyclerView.addItemDecoration(new DividerItemDecorator(_context, DividerItemDecoration.VERTICAL, 8));
+            if (_recyclerView.getItemDecorationCount() == 0)
+                _recyclerView.addItemDecoration(new DividerItemDecorator(_context, DividerItemDecoration.VERTICAL, 8));
         } else {
 
             while (_recyclerView.getItemDecorationCount() > 0) {
@@ -224,16 +225,19 @@ public class BottomSheetLayout extends ConstraintLayout {
             int _type = typedArray
                     .getInt(R.styleable.BottomSheetLayout_viewType, VIEW_TYPE.LIST.getType());
             _viewType = VIEW_TYPE.findByMode(_type);
+            _layoutInfo.viewType = _viewType;
 
             _divider = typedArray
                     .getBoolean(R.styleable.BottomSheetLayout_itemDivider, true);
+            _layoutInfo.divider = _divider;
             _titleColor = typedArray
                     .getColor(R.styleable.BottomSheetLayout_titleColor, Color.BLACK);
 
-            // getDimensionPixelSize already returns pixels. The result, or 12 when the attribute
-            // is absent, is then passed through Utils.dp2Pixel.
-            _titleSize = Utils.dp2Pixel(_context,
-                    typedArray.getDimensionPixelSize(R.styleable.BottomSheetLayout_titleSize, 12));
+            // getDimensionPixelSize already returns pixels. Only the default of 12, used when the
+            // attribute is absent, is passed through Utils.dp2Pixel.
+            _titleSize = typedArray.hasValue(R.styleable.BottomSheetLayout_titleSize)
+                    ? typedArray.getDimensionPixelSize(R.styleable.BottomSheetLayout_titleSize, 12)
+                    : Utils.dp2Pixel(_context, 12);
 
             // A default of 1 maps to Typeface.BOLD through getStyle.
             int _style = typedArray
@@ -242,8 +246,9 @@ public class BottomSheetLayout extends ConstraintLayout {
 
             _subtitleColor = typedArray
                     .getColor(R.styleable.BottomSheetLayout_subtitleColor, Color.BLACK);
-            _subtitleSize = Utils.dp2Pixel(_context,
-                    typedArray.getDimensionPixelSize(R.styleable.BottomSheetLayout_subtitleSize, 11));
+            _subtitleSize = typedArray.hasValue(R.styleable.BottomSheetLayout_subtitleSize)
+                    ? typedArray.getDimensionPixelSize(R.styleable.BottomSheetLayout_subtitleSize, 11)
+                    : Utils.dp2Pixel(_context, 11);
 
             // A default of 0 maps to Typeface.NORMAL.
             _subtitleStyle = getStyle(typedArray.getInteger(R.styleable.BottomSheetLayout_subtitleStyle, 0));
@@ -253,10 +258,9 @@ public class BottomSheetLayout extends ConstraintLayout {
 
             CharSequence[] _titles = typedArray
                     .getTextArray(R.styleable.BottomSheetLayout_titles);
-            // The loop reads one entry per item, so the titles array needs at least itemCount
-            // entries.
+            // The loop stops at the shorter of itemCount and the titles array.
             if (_titles != null) {
-                for (int i = 0; i < _itemCount; i++) {
+                for (int i = 0; i < _itemCount && i < _titles.length; i++) {
                     _layoutInfo.item.get(i).title.text = _titles[i].toString();
                 }
             }
@@ -264,7 +268,7 @@ public class BottomSheetLayout extends ConstraintLayout {
             CharSequence[] _subtitles = typedArray
                     .getTextArray(R.styleable.BottomSheetLayout_subtitles);
             if (_subtitles != null) {
-                for (int i = 0; i < _itemCount; i++) {
+                for (int i = 0; i < _itemCount && i < _subtitles.length; i++) {
                     _layoutInfo.item.get(i).subtitle.text = _subtitles[i].toString();
                 }
             }
@@ -316,7 +320,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).itemAction.clickable = clickable;
@@ -332,7 +336,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).title.icon = iconId;
@@ -349,7 +353,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).title.iconColor = color;
@@ -358,7 +362,7 @@ public class BottomSheetLayout extends ConstraintLayout {
     }
 
     /**
-     * The loop reads iconColors[i] for every item, so the array needs one entry per item.
+     * The loop reads one entry per array element; items beyond the array keep their color.
      */
     public void setDrawableItemColors(int[] iconColors) {
 
@@ -368,7 +372,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (iconColors.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        for (int i = 0; i < _itemCount; i++) {
+        for (int i = 0; i < iconColors.length; i++) {
             _layoutInfo.item.get(i).title.iconColor = iconColors[i];
         }
 
@@ -382,7 +386,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (iconId.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        for (int i = 0; i < _itemCount; i++) {
+        for (int i = 0; i < iconId.length; i++) {
             _layoutInfo.item.get(i).title.icon = iconId[i];
         }
 
@@ -414,7 +418,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).listViewType = viewType;
@@ -430,7 +434,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (type.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        for (int i = 0; i < _itemCount; i++) {
+        for (int i = 0; i < type.length; i++) {
             _layoutInfo.item.get(i).listViewType = type[i];
         }
 
@@ -439,11 +443,20 @@ public class BottomSheetLayout extends ConstraintLayout {
     }
 
     /**
-     * Only the LayoutInfo field changes. The RecyclerView keeps the layout manager chosen in
-     * initRecyclerView.
+     * Updates the LayoutInfo field and switches the RecyclerView's layout manager to match.
      */
     public void setLayoutViewType(VIEW_TYPE viewType) {
         _layoutInfo.viewType = viewType;
+
+        if (viewType == VIEW_TYPE.GRID) {
+            if (_gridLayoutManager == null)
+                _gridLayoutManager = new GridLayoutManager(_context, _columnCount);
+            _recyclerView.setLayoutManager(_gridLayoutManager);
+        } else {
+            if (_linearLayoutManager == null)
+                _linearLayoutManager = new LinearLayoutManager(_context, LinearLayoutManager.VERTICAL, false);
+            _recyclerView.setLayoutManager(_linearLayoutManager);
+        }
 
         _adapter.set(_layoutInfo);
     }
@@ -460,7 +473,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).subtitle.text = subtitle;
@@ -496,7 +509,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (colorId.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        for (int i = 0; i < _itemCount; i++) {
+        for (int i = 0; i < colorId.length; i++) {
             _layoutInfo.item.get(i).subtitle.textColor = colorId[i];
         }
 
@@ -546,12 +559,9 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (subtitle.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        // This appends new Items that carry only a subtitle and does not change _itemCount. With 3
-        // items and 2 subtitles, the list holds 5 entries while _itemCount stays 3.
-        for (String s : subtitle) {
-            Item item = new Item();
-            item.subtitle.text = s;
-            _layoutInfo.item.add(item);
+        // Sets the subtitle of each existing item in order; items beyond the array keep theirs.
+        for (int i = 0; i < subtitle.length; i++) {
+            _layoutInfo.item.get(i).subtitle.text = subtitle[i];
         }
 
         _adapter.set(_layoutInfo);
@@ -593,7 +603,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).title.text = title;
@@ -610,7 +620,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).title.textColor = color;
@@ -631,7 +641,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (colorIds.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        for (int i = 0; i < _itemCount; i++) {
+        for (int i = 0; i < colorIds.length; i++) {
             _layoutInfo.item.get(i).title.textColor = colorIds[i];
         }
 
@@ -646,7 +656,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).title.textSize = Utils.dp2Pixel(_context, size);
@@ -663,7 +673,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).title.textStyle = style.getValue();
@@ -691,8 +701,8 @@ public class BottomSheetLayout extends ConstraintLayout {
         } else if (titles.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
         else
-            for (int i = 0; i < _itemCount; i++) {
-                // This loop runs over all items, so titles needs one entry per existing item.
+            for (int i = 0; i < titles.length; i++) {
+                // This loop runs over the given titles; items beyond the array keep theirs.
                 _layoutInfo.item.get(i).title.text = titles[i];
             }
 
@@ -707,7 +717,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.get(position).itemAction.view = view;
@@ -730,7 +740,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position < 0)
             throw new IllegalArgumentException("position is invalid value, most be  > 0");
 
-        if (position > _itemCount)
+        if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
         _layoutInfo.item.remove(position);
