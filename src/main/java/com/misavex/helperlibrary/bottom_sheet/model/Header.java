@@ -34,7 +34,7 @@ public class Header implements Serializable {
     public int     textStyle                                       =   Typeface.BOLD;
     public float   textSize                                        =   14.0f;
 
-    public Drawable icon                                           =   null;
+    public transient Drawable icon                                 =   null;
     public int     iconColor                                       =   Color.BLACK;
 
     public	boolean    clickable                                    =   true;
