@@ -13,7 +13,7 @@ public class ItemAction implements Serializable {
     public	static	boolean	default_item_clickable			        =	true;
     public	static	boolean	default_item_enable			            =	true;
 
-    public View view                                               =   null;
+    public transient View view                                     =   null;
     public boolean clickable                                       =   true;
     public boolean enable                                          =   true;
 
