@@ -29,7 +29,7 @@ public class Title implements Serializable {
     public int textStyle                                           =   Typeface.BOLD;
     public float textSize                                          =   12.0f;
 
-    public Drawable icon                                           =   null;
+    public transient Drawable icon                                 =   null;
     public int     iconColor                                       =   Color.BLACK;
 
     public	boolean badge                                           =   false;
