@@ -116,6 +116,7 @@ public class DC {
             }
         } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
+            result.clear();
         }
         return result;
     }
