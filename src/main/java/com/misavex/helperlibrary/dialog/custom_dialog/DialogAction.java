@@ -151,7 +151,12 @@ public class DialogAction {
      * Wired to the app bar home button, which is shown only when an app bar title is set.
      */
     private void onDismissClick(View view) {
-        alertDialog.dismiss();
+        if (viewType == ViewType.DIALOG) {
+            alertDialog.dismiss();
+        }
+        else {  // bottom sheet dialog
+            bottomSheetDialog.dismiss();
+        }
     }
 
     /**
@@ -589,7 +594,9 @@ public class DialogAction {
             if (dialogType == DialogType.RETRY || dialogType == DialogType.WARNING_APPROVE
                     || dialogType == DialogType.ERROR_APPROVE
                     || dialogType == DialogType.ERROR_DISMISS
-                    || dialogType == DialogType.INFO_APPROVE) {
+                    || dialogType == DialogType.INFO_APPROVE
+                    || dialogType == DialogType.INFO_CONTINUE
+                    || dialogType == DialogType.ERROR_UPDATE) {
                 clNegativeDialog.setVisibility(View.GONE);
             } else {
                 clNegativeDialog.setVisibility(View.VISIBLE);
@@ -657,7 +664,7 @@ public class DialogAction {
     public boolean isShow() {
         // Reports only on the plain dialog. alertDialog is null until build() has run in DIALOG
         // mode.
-        return this.alertDialog.isShowing();
+        return this.alertDialog != null && this.alertDialog.isShowing();
     }
 
     /**
