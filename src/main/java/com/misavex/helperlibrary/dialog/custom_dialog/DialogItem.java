@@ -82,6 +82,7 @@ public class DialogItem {
     private void acceptSelection(CompoundButtonGroup v_MultiMenu, View view) {
         if (onResponse == null) return;
 
+        checkedPlanets = new ArrayList<>();
         for (int i : v_MultiMenu.getCheckedPositions() ) {
             // Checked positions index listItem, so it must be the same list passed to setEntries
             // in build().
