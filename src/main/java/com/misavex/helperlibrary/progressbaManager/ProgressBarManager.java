@@ -233,7 +233,7 @@ public class ProgressBarManager extends ConstraintLayout implements View.OnClick
     @Override
     public void onClick(View v) {
         // Each click passes a new, empty ProgressBarManagerInterface instance to the listener.
-        if (v == this.imgCancel) {
+        if (v == this.imgCancel && this.onCancelListener != null) {
             this.onCancelListener.onCancelProgress(new ProgressBarManagerInterface() {
             });
         }
@@ -315,19 +315,18 @@ public class ProgressBarManager extends ConstraintLayout implements View.OnClick
     public void setPercent(int progressLevel) {
         // Integer percent of max, for example max 100, level 30, total 120 gives 3000 / 120 = 25.
         // A zero level or zero total yields 0 rather than dividing by zero. The value is not
-        // clamped, so a level above total shows more than max, and a large max * level can
-        // overflow int.
+        // clamped, so a level above total shows more than max; max * level is computed as long.
         this.tvPercent.setText(
                 String.valueOf(
                         (progressLevel == 0 || getTotalSizeValue() == 0) ?
                                 0 :
-                                (getMax() * progressLevel / getTotalSizeValue())));
+                                (int) ((long) getMax() * progressLevel / getTotalSizeValue())));
 
         // Same formula as the label, in the bar's 0..max units.
         this.progressBar.setProgress(
                 (progressLevel == 0 || getTotalSizeValue() == 0) ?
                         0 :
-                        (getMax() * progressLevel / getTotalSizeValue()));
+                        (int) ((long) getMax() * progressLevel / getTotalSizeValue()));
     }
 
     /**
