@@ -47,11 +47,11 @@ public class ResponseManagementLayer extends ConstraintLayout {
     private OnClickLayoutListener onClickLayoutListener;
 
     /**
-     * This constructor does not inflate the layout or read attributes; only the two-argument
-     * constructor does.
+     * This constructor inflates the layout with no attributes, so attribute defaults apply.
      */
     public ResponseManagementLayer(Context context) {
         super(context);
+        this.init(context, null);
     }
 
     /**
@@ -148,8 +148,11 @@ public class ResponseManagementLayer extends ConstraintLayout {
                     onClickLayoutListener.onRetryLayer();
             }
             return true;
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            this.tvAction.setTextColor(Color.BLACK);
+            this.imgAction.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP);
         }
-        // Other actions, such as cancel, return false and leave the tint as last set.
+        // Other actions return false and leave the tint as last set.
         return false;
     }
 
@@ -304,14 +307,13 @@ public class ResponseManagementLayer extends ConstraintLayout {
         // A null custom value falls back to the per-code default.
         this.tvMessage.setText(this.getMessageValue() != null ? this.getMessageValue() : msgText);
         this.imgIcon.setImageDrawable(this.getIcon() != null ? this.getIcon() : ldrawable);
-        // Keyed on the custom icon only. Without one, the icon view is hidden and the empty-list
-        // view shown, whatever the code chose.
-        this.viewEmptyList.setVisibility(this.getIcon() == null ? VISIBLE : GONE);
-        this.imgIcon.setVisibility(this.getIcon() == null ? GONE : VISIBLE);
+        // A custom icon shows the icon view and hides the empty-list view; without one, the
+        // code's choice stands.
+        this.viewEmptyList.setVisibility(this.getIcon() != null ? GONE : this.viewEmptyList.getVisibility());
+        this.imgIcon.setVisibility(this.getIcon() != null ? VISIBLE : this.imgIcon.getVisibility());
         this.tvAction.setText(this.getActionTextValue() != null ? this.getActionTextValue() : actText);
-        // The action image is shown only when a custom action icon is set; the default refresh
-        // icon is assigned but stays hidden.
-        this.imgAction.setVisibility(this.getActionIcon() == null ? GONE : VISIBLE);
+        // The action image is shown when a custom or default action icon is set.
+        this.imgAction.setVisibility(this.getActionIcon() == null && actIcon == null ? GONE : VISIBLE);
         this.imgAction.setImageDrawable(this.getActionIcon() != null ? this.getActionIcon() : actIcon);
         // Tints the action image black on every update, clearing any gray left by a touch.
         this.imgAction.setColorFilter(ContextCompat.getColor(this.mContext, R.color.md_black_1000));
