@@ -91,7 +91,7 @@ public class FragmentBrokerBindingImpl extends FragmentBrokerBinding implements 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = mDirtyFlags == -1L ? 0x2L : (mDirtyFlags | 0x2L);
         }
         requestRebind();
     }
