@@ -41,7 +41,7 @@ public class FragmentTourVisitStatusBindingImpl extends FragmentTourVisitStatusB
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0L;
 
     public FragmentTourVisitStatusBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                               @NonNull View root) {
@@ -99,7 +99,7 @@ public class FragmentTourVisitStatusBindingImpl extends FragmentTourVisitStatusB
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // mDirtyFlags starts at -1, so this is true until the first executeBindings.
+            // The constructor sets bit 0x2, so this is true until the first executeBindings.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -110,7 +110,7 @@ public class FragmentTourVisitStatusBindingImpl extends FragmentTourVisitStatusB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         requestRebind();
     }
