@@ -47,6 +47,7 @@ import com.misavex.leader.databinding.FragmentBrokerBinding
 import com.misavex.leader.ui.DaggerLeaderComponent
 import com.misavex.tour.ui.past_tour.PastTourActivity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -190,6 +191,7 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
     private val watcher = object : TextWatcher
     {
         var isLastChar: Boolean = false
+        var searchJob: Job? = null
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             // Records whether the text held exactly one non-blank character before this edit. When
@@ -201,12 +203,12 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             val inputFilter = s.toString().trim()
+            searchJob?.cancel()
             binding.imgClearSearch.visibility = if (inputFilter.isNotEmpty()) View.VISIBLE else View.GONE
             if (inputFilter.isNotEmpty() || isLastChar){
-                lifecycleScope.launch {
-                    // Each keystroke launches its own coroutine and waits 500 ms before applying
-                    // the text it captured. The delay only postpones the reload; it does not
-                    // replace reloads already launched by earlier keystrokes.
+                searchJob = viewLifecycleOwner.lifecycleScope.launch {
+                    // Each text change cancels the pending coroutine, and this one waits 500 ms
+                    // before applying the text it captured, so only the latest text is applied.
                     delay(500)
                     viewModel.setInputFilter(DC.faToEn(inputFilter))
                     reloadData()
