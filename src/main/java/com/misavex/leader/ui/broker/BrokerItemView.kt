@@ -88,6 +88,7 @@ constructor(
         set(value) {
             field = value
             binding.clTourInfo.visibility = if (value) View.VISIBLE else View.GONE
+            if (value && isAttachedToWindow) startTicking()
         }
 
     @set:CallbackProp
@@ -105,6 +106,16 @@ constructor(
         }
 
     private var job: Job? = null
+
+    private fun startTicking() {
+        if (job?.isActive == true) return
+        job = scope.launch {
+            while (true) {
+                bind()
+                delay(1000)
+            }
+        }
+    }
 
     private fun bind() {
         val currentTimeMillis = ServerTimeProvider.currentTimeMillis
@@ -149,15 +160,11 @@ constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // The countdown starts only if a tour is assigned when the view attaches. MainScope keeps
-        // the ticks on the main thread, where the views can be touched.
+        // The countdown starts if a tour is assigned when the view attaches, or when one is
+        // assigned while attached. MainScope keeps the ticks on the main thread, where the views
+        // can be touched.
         if (isTourAssigned) {
-            job = scope.launch {
-                while (true) {
-                    bind()
-                    delay(1000)
-                }
-            }
+            startTicking()
         }
     }
 
