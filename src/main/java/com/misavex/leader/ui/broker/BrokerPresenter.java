@@ -113,7 +113,7 @@ public class BrokerPresenter extends BasePresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::handleEndTourUpdate)
                 .doOnError(BrokerPresenter::handleEndTourError)
-                .subscribe());
+                .subscribe(ignored -> { }, ignored -> { }));
     }
 
     private void handleEndTourUpdate(Integer position) throws Exception {
