@@ -71,6 +71,7 @@ class BrokerViewHolder extends BaseViewHolder<BrokerInfo>
 
         // Hidden by default and shown again only when a tour is present.
         binding.tvElapseTime.setVisibility(View.GONE);
+        binding.clParent.setEnabled(true);
 
         binding.tvBrokerName.setText(getBrokerInfo().getBroker().getName());
 
