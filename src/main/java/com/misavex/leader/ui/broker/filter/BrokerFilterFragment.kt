@@ -98,6 +98,7 @@ class BrokerFilterFragment : BottomSheetDialogFragment() {
             viewModel.filterParams.value?.let { filter ->
 
                 it.setCheckedPosition(filter.filter)
+                filterPosition = filter.filter
             }
 
             it.setOnButtonSelectedListener { position, _, _ ->
