@@ -207,6 +207,7 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements Fil
         } else if (id == R.id.img_delete_broker) {
             // Clearing uses empty lists rather than null; updateView shows both as all brokers.
             setSelBrokerList(new Tuple<>(new ArrayList<>(), new ArrayList<>()));
+            setBrokerName(null);
             setModify(true);
             updateView();
 
