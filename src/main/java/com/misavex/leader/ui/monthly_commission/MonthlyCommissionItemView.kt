@@ -91,7 +91,7 @@ class MonthlyCommissionItemView @JvmOverloads constructor(
     var number: Int? = 0
         @ModelProp set(value) {
             field = value
-            binding.tvFactorNo.text = value.toString()
+            binding.tvFactorNo.text = value?.toString()
         }
 
     /**
