@@ -14,6 +14,7 @@ import com.misavex.core.data.remote.repository.GeneralApiException
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
 import com.misavex.core.data.sub_model.api_model.WrapperError
 import com.misavex.core.framework.application.BaseApplication
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
@@ -35,6 +36,8 @@ class MonthlyCommissionViewModel @Inject constructor(
 
     private var _filterParams = MutableLiveData<MonthlyCommissionFilterParams>()
 
+    private var loadJob: Job? = null
+
     /**
      * The first query is page 1 with 20 rows, using the login's FP start and end dates. Loading
      * starts as soon as the view model is created.
@@ -51,7 +54,7 @@ class MonthlyCommissionViewModel @Inject constructor(
 
     private fun loadData() {
         _stateLiveData.value = _stateLiveData.value?.loading()
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // These !! depend on init having set _filterParams, and on both dates being non-null.
             // A null date throws here.
             when (val either = remoteRepository.monthlyCommission(
@@ -104,6 +107,7 @@ class MonthlyCommissionViewModel @Inject constructor(
     //region Filter Data
     fun doFilter(filterParams: MonthlyCommissionFilterParams) {
         // The state is reset so the new query starts from the initial state, not the current list.
+        loadJob?.cancel()
         _stateLiveData.value = PaginationViewResource.NotInitialized()
         filterParams.pageNumber = 1
         _filterParams.value = filterParams
