@@ -171,14 +171,20 @@ class MonthlyCommissionFilterFragment : BaseFragment() {
 
         // Observe entered percents while return back
         savedStateHandle?.getLiveData<String>(percentOverdueDebtKey)?.observe(viewLifecycleOwner,
-            Observer<String> {
-                binding.tvOverdueDebt.text = it
-                viewModel.setOverdueDebt(it)
+            Observer<String?> {
+                if (it != null) {
+                    binding.tvOverdueDebt.text = it
+                    viewModel.setOverdueDebt(it)
+                    savedStateHandle?.set<String>(percentOverdueDebtKey, null)
+                }
             })
         savedStateHandle?.getLiveData<String>(percentOverdueCheckKey)?.observe(viewLifecycleOwner,
-            Observer<String> {
-                binding.tvOverdueCheck.text = it
-                viewModel.setOverdueCheck(it)
+            Observer<String?> {
+                if (it != null) {
+                    binding.tvOverdueCheck.text = it
+                    viewModel.setOverdueCheck(it)
+                    savedStateHandle?.set<String>(percentOverdueCheckKey, null)
+                }
             })
     }
 
