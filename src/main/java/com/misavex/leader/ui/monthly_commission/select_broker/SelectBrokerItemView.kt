@@ -32,7 +32,7 @@ constructor(
         @ModelProp
         set(value) {
             field = value
-            binding.tvName.text = value.toString()
+            binding.tvName.text = value.orEmpty()
         }
 
     var itemClick: View.OnClickListener? = null
