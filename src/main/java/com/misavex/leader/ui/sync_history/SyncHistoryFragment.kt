@@ -111,6 +111,11 @@ class SyncHistoryFragment : BaseFragment(),
         })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onRetryClick() = viewModel.getSyncHistory(brokerId)
 
     companion object {
