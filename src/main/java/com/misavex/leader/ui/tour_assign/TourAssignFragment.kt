@@ -31,8 +31,6 @@ import com.misavex.feature.dialog.basic.AlertParams
 import com.misavex.feature.dialog.radio_group.RadioGroupAction
 import com.misavex.feature.dialog.radio_group.RadioGroupDialog
 import com.misavex.feature.dialog.radio_group.RadioGroupParams
-import com.misavex.helperlibrary.dialog.DialogType
-import com.misavex.helperlibrary.dialog.custom_dialog.DialogAction
 import com.misavex.leader.R
 import com.misavex.leader.databinding.FragmentTourAssignBinding
 import com.misavex.leader.ui.DaggerLeaderComponent
@@ -272,7 +270,7 @@ class TourAssignFragment : BaseFragment() {
                 )
         )
         binding.tvPeriodBasedOnMinutes.text =
-                if (_brokerTour.mandatoryInLine) PeriodTime.getCaptions()[_brokerTour.periodTimeBasedOnMinutes] else null
+                if (_brokerTour.mandatoryInLine) PeriodTime.getCaptions().getOrNull(_brokerTour.periodTimeBasedOnMinutes) else null
 
         // docType is used directly as an index into the DocType captions.
         binding.tvDocType.text = DocType.getCaptions()[_brokerTour.docType]
@@ -383,8 +381,7 @@ class TourAssignFragment : BaseFragment() {
          */
         if (viewModel.tour() != tour || viewModel.brokerTour() != brokerTour) {
             // This relies on equals of Tour and BrokerTour against the snapshots taken in
-            // onCreate. "Yes" pops back without calling addBrokerTour. "No" has no click handler,
-            // so the screen stays open.
+            // onCreate. "Yes" saves through onApprove, which pops back on success. "No" leaves without saving.
             val params = AlertParams()
             params.title = getString(R.string.warning)
             params.message = getString(R.string.msg_save_changes)
@@ -392,13 +389,16 @@ class TourAssignFragment : BaseFragment() {
             val actionBuilder = Action.ActionBuilder()
             actionBuilder.title = getString(R.string.cpt_yes)
             actionBuilder.click {
-                findNavController().popBackStack()
+                onApprove()
             }
             var action = actionBuilder.build()
             params.positiveAction = action
 
             val actionBuilder1 = Action.ActionBuilder()
             actionBuilder1.title = getString(R.string.cpt_no)
+            actionBuilder1.click {
+                findNavController().popBackStack()
+            }
             action = actionBuilder1.build()
             params.negativeAction = action
 
@@ -576,23 +576,6 @@ class TourAssignFragment : BaseFragment() {
     private fun accessDeniedForEditAssignedTour() {
         // The user cannot dismiss this without confirming. Confirming reports false to the
         // previous screen and leaves this one.
-        DialogAction(activity)
-                .setDesc(getString(R.string.msg_all_rows_reviewed))
-                .setDialogType(DialogType.INFO_APPROVE)
-                .setCancelable(false)
-                .setPositiveColor(ContextCompat.getColor(requireContext(), R.color.primary))
-                .onPositive {
-                    findNavController().apply {
-                        previousBackStackEntry?.savedStateHandle?.set(
-                                "TOUR_ASSIGN_PARAMS_KEY",
-                                false
-                        )
-                        popBackStack()
-                    }
-                }
-                .build()
-                .show()
-
         val params = AlertParams()
 
         params.title = getString(R.string.info)
