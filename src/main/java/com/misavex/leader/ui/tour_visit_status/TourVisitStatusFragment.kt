@@ -112,6 +112,11 @@ class TourVisitStatusFragment : BaseFragment(), OnChartValueSelectedListener, To
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
