@@ -236,8 +236,10 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
      * A latitude or longitude of exactly 0.0 is treated as no position, and no lookup is made.
      */
     private fun findPostalAddress(latLng: LatLng) {
-        if (!(latLng.latitude == 0.0 || latLng.longitude == 0.0))
+        if (!(latLng.latitude == 0.0 || latLng.longitude == 0.0)) {
+            geolocation = null
             viewModel.findPostalAddress(latLng.latitude, latLng.longitude)
+        }
     }
 
     private fun initLayout() {
@@ -665,11 +667,11 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
                 animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, cameraPosition.zoom))
             }
 
-            // Fires after every camera move. It re-enables approve, turns the pin red, and applies
-            // a pending snap to normalZoomLevel from a my-location tap.
+            // Fires after every camera move. It re-enables approve only when the resting point
+            // already has its address, turns the pin red, and applies a pending snap to
+            // normalZoomLevel from a my-location tap.
             setOnCameraIdleListener {
 
-                enableApproveLocation(true)
                 binding.imgPinLocation.setColorFilter(
                     ContextCompat.getColor(requireContext(), R.color.red_A400)
                 )
@@ -691,7 +693,10 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
                 // check if is on this location last time.
                 if (currentLocation != null && onCameraLocation.latitude == currentLocation!!.latitude
                     && onCameraLocation.longitude == currentLocation!!.longitude
-                ) return@setOnCameraIdleListener
+                ) {
+                    enableApproveLocation(geolocation != null)
+                    return@setOnCameraIdleListener
+                }
 
                 // Every other resting point becomes the selected location and triggers a reverse
                 // lookup.
