@@ -84,6 +84,11 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -225,13 +230,17 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
 
                 val isSelected = data.first.isUsage
 
-                // When the removed address was the default or the one in use, the first entry of
-                // the last loaded list takes over that flag locally.
-                if (isDefault)
-                    customerGeolocationInfoList[0].customerGeolocation.isDefault = true
+                // When the removed address was the default or the one in use, the first remaining
+                // entry of the last loaded list takes over that flag locally.
+                val remaining = customerGeolocationInfoList.firstOrNull {
+                    it.customerGeolocation.id != data.first.customerGeolocation.id
+                }
 
-                if (isSelected)
-                    customerGeolocationInfoList[0].isUsage = true
+                if (isDefault && remaining != null)
+                    remaining.customerGeolocation.isDefault = true
+
+                if (isSelected && remaining != null)
+                    remaining.isUsage = true
             }
         }
     }
