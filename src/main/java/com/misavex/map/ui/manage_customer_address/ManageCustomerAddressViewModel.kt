@@ -27,8 +27,8 @@ class ManageCustomerAddressViewModel @Inject constructor(
     private val prefContract: IPrefContract
 ) : ViewModel() {
     /**
-     * One job is shared by loading, deleting and both updates, so starting any of them cancels
-     * whichever is still running, including a pending reload.
+     * The job holds only the current load, so a new load cancels a pending one; deletes and
+     * updates run on their own and are not cancelled by it.
      */
     private var job: Job? = null
 
@@ -80,16 +80,15 @@ class ManageCustomerAddressViewModel @Inject constructor(
     }
 
     fun deleteCustomerGeolocation(customerGeolocationInfo: CustomerGeolocationInfo) {
-        job?.cancel()
-        job = viewModelScope.launch {
+        viewModelScope.launch {
             val result = geoRemote.deleteCustomerGeolocation(customerGeolocationInfo.customerGeolocation.geolocationId)
             if (result is Either.Right) {
                 _deleteAction.value = Pair(customerGeolocationInfo, result.right)
                 // The list is reloaded only when the server reports the delete succeeded and a
                 // customer was loaded before.
                 if (result.right && customerId >= 0)
-                    // loadCustomerAddress cancels the current job, which is this coroutine, so it
-                    // must stay the last step here.
+                    // loadCustomerAddress cancels only a pending load, not this coroutine, and
+                    // stays the last step here.
                     loadCustomerAddress(customerId)
             }
         }
@@ -112,8 +111,7 @@ class ManageCustomerAddressViewModel @Inject constructor(
     }
 
     fun updateAddressInfo(customerGeolocationInfo: CustomerGeolocationInfo) {
-        job?.cancel()
-        job = viewModelScope.launch {
+        viewModelScope.launch {
             val result = geoRemote.updateAddressInfo(customerGeolocationInfo)
             if (result is Either.Right) {
                 // This throws if the server returns a null flag.
@@ -127,8 +125,7 @@ class ManageCustomerAddressViewModel @Inject constructor(
     }
 
     fun updateIsUsageAddress(customerInfo: CustomerInfo) {
-        job?.cancel()
-        job = viewModelScope.launch {
+        viewModelScope.launch {
             val result = leaderRemoteRepo.updateTourItem(customerInfo.tourCustomer)
 
             if (result is Either.Right) {
