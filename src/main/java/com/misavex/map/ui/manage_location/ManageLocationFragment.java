@@ -755,7 +755,8 @@ public class ManageLocationFragment extends BaseFragment
 
             selectedItem = getLastGeolocation();
             // The single-point modes store index 0 instead of a position in the tracking list.
-            loadMarker(selectedItem, 0);
+            if (selectedItem != null)
+                loadMarker(selectedItem, 0);
 
         } else if (getBrokerTrackingMode() == BrokerTrackingMode.LAST_OPERATION_GEOLOCATION) {
 
@@ -906,8 +907,8 @@ public class ManageLocationFragment extends BaseFragment
         // Tapping the marker that is already selected toggles the selection off instead of
         // refocusing.
         if ((lastClickedMarker != null) && (getMetaDataElement(lastClickedMarker).index == information.index)) {
-            lastClickedMarker = null;
             collapseInfoLayout();
+            lastClickedMarker = null;
         } else {
 
             CameraPosition cameraPosition = new CameraPosition.Builder()
