@@ -432,8 +432,15 @@ public class OpenStreetMapFragment extends BaseFragment
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
 
-        // The sublist is cut to grantResults.length, so an empty grantResults requests nothing.
-        ArrayList<String> permissionsToRequest = new ArrayList<>(Arrays.asList(permissions).subList(0, grantResults.length));
+        // Only denied permissions that may still be asked for again are requested, so an empty
+        // grantResults requests nothing.
+        ArrayList<String> permissionsToRequest = new ArrayList<>();
+        for (int i = 0; i < grantResults.length; i++) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permissions[i])) {
+                permissionsToRequest.add(permissions[i]);
+            }
+        }
         if (permissionsToRequest.size() > 0) {
             ActivityCompat.requestPermissions(
                     requireActivity(),
