@@ -75,8 +75,11 @@ class ProximitySearchAdapter internal constructor(
         }
 
         fun onMoreInfoClick(view: View) {
-            val selectedItem = currentMappedList[absoluteAdapterPosition]
-            listener.onMoreInfoClicked(selectedItem.model)
+            val index = absoluteAdapterPosition
+            if (index != RecyclerView.NO_POSITION) {
+                val selectedItem = currentMappedList[index]
+                listener.onMoreInfoClicked(selectedItem.model)
+            }
         }
 
         fun bind(model: Item) {
