@@ -70,10 +70,10 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
     private val notShowOtherTourCustomers by lazy { bundle.getBoolean(keyNotShowOtherTourCustomers) }
 
     /**
-     * Set only when the camera goes idle; it is the centre used for both the search and the drawn
-     * circle.
+     * Set only when the camera goes idle; it is the centre a new search starts from.
      */
     lateinit var currentLocation: LatLng
+    private lateinit var searchLocation: LatLng
     /**
      * Radius of the latest search, in kilometres.
      */
@@ -156,7 +156,7 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
 
     override fun onDestroyView() {
         super.onDestroyView()
-        googleMap.clear()
+        if (::googleMap.isInitialized) googleMap.clear()
         checkPermission.unregisterPermissionResultLauncher(resultLauncher)
         _binding = null
     }
@@ -418,7 +418,7 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
     private fun drawCircle() {
         val circleOptions = CircleOptions()
             .center(
-                LatLng(currentLocation.latitude, currentLocation.longitude)
+                LatLng(searchLocation.latitude, searchLocation.longitude)
             )
             .radius(currentDistance * 1000.0)
             .strokeWidth(5f.toDp)
@@ -436,8 +436,9 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
     private fun fetchGeoListByDistance(distance: Int) {
         toggleDistanceButtons(false)
         currentDistance = distance
+        searchLocation = currentLocation
 
-        viewModel.fetchGeoList(tourId, currentLocation.latitude, currentLocation.longitude, currentDistance, notShowOtherTourCustomers)
+        viewModel.fetchGeoList(tourId, searchLocation.latitude, searchLocation.longitude, currentDistance, notShowOtherTourCustomers)
     }
 
     private fun toggleDistanceButtons(isEnable: Boolean) {
