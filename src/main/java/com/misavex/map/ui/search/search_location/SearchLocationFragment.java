@@ -98,6 +98,7 @@ public class SearchLocationFragment extends BaseListFragment<SearchItem>
                 binding.imgSearch.setVisibility(View.INVISIBLE);
             }
         } else {
+            isSearchable = false;
             binding.imgSearch.setVisibility(View.INVISIBLE);
             binding.imgClearSearch.setVisibility(View.INVISIBLE);
 
