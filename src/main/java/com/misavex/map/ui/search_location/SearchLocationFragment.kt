@@ -40,6 +40,7 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
     private lateinit var controller: SearchLocationController
 
     private lateinit var dropDownMenu: AutoCompleteTextView
+    private var cityWatcher: TextWatcher? = null
 
     companion object {
         @JvmStatic
@@ -66,7 +67,8 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
                     // Only a text that exactly matches a listed city saves history, using that
                     // item's lat and lng; partial typing changes just the hint. A duplicated city
                     // name saves once per matching item.
-                    dropDownMenu.addTextChangedListener(object : TextWatcher {
+                    cityWatcher?.let { dropDownMenu.removeTextChangedListener(it) }
+                    cityWatcher = object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
                             val city = s.toString()
                             binding.tilSearchLocation.hint = getString(R.string.cpt_edt_search_location) + " " + city
@@ -77,7 +79,7 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
 
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                    })
+                    }.also { dropDownMenu.addTextChangedListener(it) }
                 }
                 is Either.Left -> showErrorToast(either.left.message)
             }
@@ -117,6 +119,12 @@ class SearchLocationFragment : BaseFragment(), SearchLocationController.ViewClic
 
         viewModel.locationList.observe(viewLifecycleOwner, ResourceObserver(this, 7))
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cityWatcher = null
+        _binding = null
     }
 
     override fun onRetryClicked() {
