@@ -40,6 +40,8 @@ class SearchLocationViewModel @Inject constructor(
      */
     private var job: Job? = null
 
+    private var cityJob: Job? = null
+
     /**
      * live data
      */
@@ -90,10 +92,10 @@ class SearchLocationViewModel @Inject constructor(
         /**
          * if the job is running cancel the current one.
          */
-        job?.cancel()
-        // This job field is shared with searchLocation, so starting a city search cancels a
-        // running location search, and the reverse.
-        job = viewModelScope.launch {
+        cityJob?.cancel()
+        // City searches use their own job field, so they do not cancel a running location
+        // search.
+        cityJob = viewModelScope.launch {
 
             _cityList.value = geoRemoteRepository.getCity(searchBy, true)
 
