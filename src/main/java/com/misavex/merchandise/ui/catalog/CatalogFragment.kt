@@ -71,6 +71,11 @@ class CatalogFragment : BaseFragment(), CatalogController.ViewClicked {
      */
     private val shoppingCartArticles = LinkedHashMap<Int, ShoppingCartArticle>()
 
+    /**
+     * Set once the stored articles have been taken in, so a recreated view keeps the local edits.
+     */
+    private var shoppingCartArticlesLoaded = false
+
     companion object {
         @JvmStatic
         fun newInstance() = CatalogFragment()
@@ -112,12 +117,15 @@ class CatalogFragment : BaseFragment(), CatalogController.ViewClicked {
         viewModel.merchandiseCatalogList.observe(viewLifecycleOwner) { onCatalogResourceChanged(viewModel, it) }
 
         viewModel.shoppingCartArticle.observe(viewLifecycleOwner) { articles ->
-            shoppingCartArticles.clear()
-            articles.forEach { shoppingCartArticles[it.merchId] = it }
+            if (!shoppingCartArticlesLoaded) {
+                shoppingCartArticles.clear()
+                articles.forEach { shoppingCartArticles[it.merchId] = it }
+                shoppingCartArticlesLoaded = true
+            }
             updateCart()
         }
 
-        shoppingCart?.let { viewModel.getShoppingCartArticle(it.id) }
+        if (!shoppingCartArticlesLoaded) shoppingCart?.let { viewModel.getShoppingCartArticle(it.id) }
         loadCatalog()
     }
 
