@@ -355,7 +355,7 @@ public class CatalogPresenter
 
 
 	private void initOptionAndAccessRight() {
-		runInBackground(new Action() {
+		Completable.fromAction(new Action() {
 			@Override
 			public void run() throws Exception {
 				setCheckRepeatedMerch(optionDao.getOptionValue(
@@ -391,7 +391,7 @@ public class CatalogPresenter
 				}
 
 			}
-		});
+		}).blockingAwait();
 	}
 
 	private void createNewShoppingCart(final ShoppingCart shoppingCart) {
