@@ -106,8 +106,13 @@ class CatalogViewHolder extends RecyclerView.ViewHolder
         //get indicator dots using image ids from remote
         if (merchandiseCatalog.getImageGuid() != null)
             mPresenter.getRemoteImageIds(getMerchandiseCatalog().getMerchId(), this, getLayoutPosition());
-        else
+        else {
             binding.imgMerch.setImageDrawable(BaseApplication.getResourceDrawable(R.drawable.ic_no_photo_g));
+            binding.imgIndicate1.setVisibility(View.GONE);
+            binding.imgIndicate2.setVisibility(View.GONE);
+            binding.imgIndicate3.setVisibility(View.GONE);
+            binding.tvIndicatePlus.setVisibility(View.GONE);
+        }
 
         // Tags the row view with its merchandise id so the row can be found by id.
         itemView.setTag(merchandiseCatalog.getMerchId());
@@ -138,16 +143,14 @@ class CatalogViewHolder extends RecyclerView.ViewHolder
      * @param position : pos
      */
     private void setAmountToArticle(int position){
-        if (position != -1) {
-            // If the article exists but its count is 0, neither the visibility nor the count text
-            // is changed.
-            if (mPresenter.getShoppingCartArticles().get(position).getCount() != 0) {
-                binding.crdAddShoppingCartArticle.setVisibility(View.GONE);
-                binding.clMerchandiseCountActions.setVisibility(View.VISIBLE);
-                // Shows the count without trailing zeros or exponent notation. For example, 2.50
-                // becomes "2.5", and 10.0 strips to 1E+1 but prints as "10".
-                binding.tvMerchCount.setText(new BigDecimal(String.valueOf(mPresenter.getShoppingCartArticles().get(position).getCount())).stripTrailingZeros().toPlainString());
-            }
+        // An article whose count is 0 is shown like one that is not in the cart.
+        if (position != -1
+                && mPresenter.getShoppingCartArticles().get(position).getCount() != 0) {
+            binding.crdAddShoppingCartArticle.setVisibility(View.GONE);
+            binding.clMerchandiseCountActions.setVisibility(View.VISIBLE);
+            // Shows the count without trailing zeros or exponent notation. For example, 2.50
+            // becomes "2.5", and 10.0 strips to 1E+1 but prints as "10".
+            binding.tvMerchCount.setText(new BigDecimal(String.valueOf(mPresenter.getShoppingCartArticles().get(position).getCount())).stripTrailingZeros().toPlainString());
         } else {
             binding.crdAddShoppingCartArticle.setVisibility(View.VISIBLE);
             binding.clMerchandiseCountActions.setVisibility(View.GONE);
