@@ -29,6 +29,7 @@ import com.misavex.core.util.converter.CDate
 import com.misavex.helperlibrary.converter.DC
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,6 +50,8 @@ class CatalogViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var sortType = CatalogSortType.CODE.value
+
+    private var catalogJob: Job? = null
 
     private val _merchandiseCatalogList =
         MutableLiveData<SinglePageViewResource<List<MerchandiseCatalog>>>(
@@ -127,7 +130,8 @@ class CatalogViewModel @Inject constructor(
         // as well.
         _merchandiseCatalogList.value = _merchandiseCatalogList.value?.loading()
 
-        viewModelScope.launch(Dispatchers.IO) {
+        catalogJob?.cancel()
+        catalogJob = viewModelScope.launch(Dispatchers.IO) {
 
             val fnInBackGround = async {
                 getMerchandiseCatalogSQLiteQuery(
