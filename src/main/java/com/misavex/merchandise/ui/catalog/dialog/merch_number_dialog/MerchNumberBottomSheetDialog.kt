@@ -113,6 +113,7 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     @SuppressLint("SetTextI18n")
@@ -196,8 +197,10 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
 
     @SuppressLint("SetTextI18n")
     private fun handleUnit(unitName: String) {
-        if (binding.etAmount.text.toString().isNotEmpty()) {
-            currentAmount = DC.cleanSeparator(binding.etAmount.text.toString()).toDouble()
+        // An empty or unparsable amount gives null and counts as 0.
+        val amount = DC.cleanSeparator(binding.etAmount.text.toString()).toDoubleOrNull()
+        if (amount != null) {
+            currentAmount = amount
 
             // auxUnitNameList has the main unit prepended at index 0, so an auxiliary unit's name
             // at index i maps to auxUnitList[i - 1]. An unknown name gives index -2 and throws.
@@ -217,6 +220,10 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
                 binding.etAmountParent.isHelperTextEnabled = false
                 binding.etUnitParent.hint = requireContext().getString(R.string.cpt_main_unit)
             }
+        } else {
+            currentAmount = 0.0
+            unitAmount = 0.0
+            auxUnitAmount = 0.0
         }
     }
 
