@@ -100,6 +100,9 @@ class CatalogGridItemView @JvmOverloads constructor(
                         ContextCompat.getDrawable(context, com.misavex.customer.R.drawable.ic_no_photo_g)
                     )
                     binding.imgCatalog.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+                    binding.imgCatalog.setOnClickListener(null)
+                    binding.imgFullScreen.setOnClickListener(null)
+                    binding.root.setOnClickListener(null)
                 } else {
                     // A non-empty image list requires a non-null imageGuid, since the call below
                     // asserts it.
