@@ -37,6 +37,7 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
     private val binding = ItemCatalogSingleBinding.inflate(LayoutInflater.from(context), this, true)
     private lateinit var imageAdapter: ImageAdapter
     private lateinit var thumbnailAdapter: ThumbnailAdapter
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     @ModelProp
     var code: String? = null
@@ -74,6 +75,7 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
                     binding.recyclerImg.visibility = View.GONE
                     binding.imgCatalog.setImageDrawable(ContextCompat.getDrawable(context, com.misavex.customer.R.drawable.ic_no_photo_g))
                     binding.imgCatalog.scaleType = ImageView.ScaleType.CENTER_INSIDE
+                    binding.root.setOnClickListener(null)
                 } else {
                     binding.imgCatalog.visibility = View.GONE
                     binding.vpCatalog.visibility = View.VISIBLE
@@ -93,13 +95,14 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
                     // Thumbnail views of type 0 are never kept in the pool, so each one is created
                     // fresh.
                     binding.recyclerImg.recycledViewPool.setMaxRecycledViews(0, 0)
+                    pageChangeCallback?.let { binding.vpCatalog.unregisterOnPageChangeCallback(it) }
                     binding.vpCatalog.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
                             thumbnailAdapter.updateSelectedPosition(position)
                             binding.recyclerImg.smoothScrollToPosition(position)
                         }
-                    })
+                    }.also { pageChangeCallback = it })
                 }
             }
         }
