@@ -20,6 +20,7 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.signature.ObjectKey
 import com.marcoscg.leg.Leg
@@ -74,7 +75,7 @@ class ImageAdapter(
                                       target: Target<Drawable>,
                                       isFirstResource: Boolean)
                     : Boolean {
-                binding.imageView.setBackgroundColor(
+                (target as? ImageViewTarget<*>)?.getView()?.setBackgroundColor(
                         ContextCompat.getColor(context, R.color.backgroundLighterColor)
                 )
                 if (e != null) Leg.e(e.message + e)
@@ -90,7 +91,7 @@ class ImageAdapter(
                                          dataSource: DataSource,
                                          isFirstResource: Boolean)
                     : Boolean {
-                binding.imageView.setBackgroundColor(Color.WHITE)
+                (target as? ImageViewTarget<*>)?.getView()?.setBackgroundColor(Color.WHITE)
                 return false
             }
         }
@@ -122,9 +123,10 @@ class ImageAdapter(
         val width = displayMetrics.widthPixels / 100
 
         // Runs later from the view's message queue, not during this bind.
-        binding.imageView.post(
+        imageView.post(
                 Runnable {
-                    setImageMinimumSize(width)
+                    imageView.minimumHeight = width * 135
+                    imageView.minimumWidth = width * 90
                 }
         )
 
