@@ -98,6 +98,11 @@ class ComplimentaryFragment : BaseFragment() {
         }
 
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     /* endregion */
 
     companion object {
