@@ -40,7 +40,7 @@ class ComplimentaryViewModel @Inject constructor(
                             it!!.name.contains(
                                 name ?: ""
                             )
-                        }?.sortedWith { _, _ -> compareValues(name, name) })
+                        }?.sortedWith { a, b -> compareValues(a?.name, b?.name) })
                 }
                 is Either.Left -> _complimentaryList.value =
                     _complimentaryList.value?.error(result.left!!)
