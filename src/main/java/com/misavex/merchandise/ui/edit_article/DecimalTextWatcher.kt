@@ -30,12 +30,7 @@ class DecimalTextWatcher(
     lengthDiff: Int
   ): Int {
     // Shifts the saved cursor by how much the text length changed during reformatting.
-    var position = if (isDeleting) cursorPosition - lengthDiff else cursorPosition + lengthDiff
-    val decimalPointIndex = formatted.indexOf(".")
-
-    if (decimalPointIndex != -1 && position > decimalPointIndex) {
-      position++ // Move cursor ahead if after decimal point
-    }
+    val position = cursorPosition + lengthDiff
     return position
   }
 
