@@ -284,7 +284,11 @@ class EditArticleUiBuilder internal constructor(view: FragmentEditArticleBinding
 
             } else {
 
-                val amount = DC.cleanSeparator(view.etAmount.text.toString()).toDouble()
+                val amount = DC.cleanSeparator(view.etAmount.text.toString()).toDoubleOrNull()
+                if (amount == null) {
+                    builderCallBack.articleInfoAmount(0.0)
+                    return
+                }
 
                 val strDescription: CharSequence
                 var strHelperAmount: String
@@ -403,7 +407,7 @@ class EditArticleUiBuilder internal constructor(view: FragmentEditArticleBinding
         }
 
         private fun updateUnitPriceFormatter(decimalDigits: Int) {
-            unitPriceFormatter = createFormatter(decimalDigits)
+            unitPriceFormatter.applyPattern(createFormatter(decimalDigits).toPattern())
         }
 
         fun build(): FragmentEditArticleBinding {
