@@ -342,7 +342,7 @@ public class SOArticleEditPresenter extends BasePresenter implements SOArticleEd
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(this::notifySOArticleInserted)
-                .subscribe();
+                .subscribe(() -> { }, Throwable::printStackTrace);
     }
 
     @Override
