@@ -398,7 +398,7 @@ class SOEditArticleFragment
                     break
                 } else {
                     sb.delete(0, sb.length)
-                    break
+                    continue
                 }
             }
             if (!lastDigit) sb.toString() else null
