@@ -170,7 +170,7 @@ public class SPArticleEditFragment extends BaseFragment implements
                         dAmount = binding.etAmount.getDouble();
                         dUnitPrice = binding.etUnitPrice.getDouble();
 
-                        dReminder = Math.round(getMerchInfo().getCustSalesDiscount() * (dAmount * (presenter.isEnableOPTApplyDiscountToComm() ? dReminder : 0.0)) / 100.0);
+                        dReminder = Math.round(getMerchInfo().getCustSalesDiscount() * (dAmount * dUnitPrice) / 100.0);
 
                         dTotalPrice = dAmount * dUnitPrice;
                     }
@@ -365,8 +365,8 @@ public class SPArticleEditFragment extends BaseFragment implements
 
     /**
      * If DC.isNumber accepts the whole text, ',' and '/' are treated as decimal separators.
-     * Otherwise only the leading run of digits is returned: "12x" gives "12", and a text not
-     * starting with a digit gives null.
+     * Otherwise only the first run of digits is returned: "x12y" gives "12", and a text with no
+     * digit gives null.
      */
     private String findNumberInSpecNo(String text) {
 
@@ -385,7 +385,7 @@ public class SPArticleEditFragment extends BaseFragment implements
                 break;
             } else {
                 number.delete(0, number.length());
-                break;
+                continue;
             }
         }
         return noDigits ? null : number.toString();
@@ -478,9 +478,9 @@ public class SPArticleEditFragment extends BaseFragment implements
         }
 
         if (presenter.getUnitPriceDecimalNum() > 0) {
-            binding.etAmount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            binding.etUnitPrice.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         } else {
-            binding.etAmount.setInputType(InputType.TYPE_CLASS_NUMBER);
+            binding.etUnitPrice.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
 
         // The second argument is the presenter's decimal count. The discount and total pass 0 and
@@ -621,7 +621,7 @@ public class SPArticleEditFragment extends BaseFragment implements
 
         // Extras are read from saved state first, then from the fragment arguments, then from the
         // host activity's intent.
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(IntentKey.KEY_MODE.getKey())) {
             initExtras(savedInstanceState);
         } else {
             if (getArguments() != null) {
