@@ -217,7 +217,7 @@ public class SPArticleEditPresenter extends BasePresenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(this::notifySPArticleInserted)
-                .subscribe();
+                .subscribe(() -> { }, Throwable::printStackTrace);
     }
 
     /**
@@ -307,7 +307,7 @@ public class SPArticleEditPresenter extends BasePresenter
                 BaseApplication.userId).equals("1"));
 
         String mOptModifyDiscount = optionDao.getOptionValue(OPT_MODIFYDISCOUNT.getId(),
-                OPT_MODIFYPRICE.getDefaultValue(),
+                OPT_MODIFYDISCOUNT.getDefaultValue(),
                 BaseApplication.userId);
 
         String mOPTAccessToDiscountInSP = optionDao.getOptionValue(OPT_ACCESS_TO_DISCOUNT_IN_SP.getId(),
@@ -377,8 +377,8 @@ public class SPArticleEditPresenter extends BasePresenter
         setMerchPercentType(mMerchPercentType);
 
         String mOPTApplyDiscountToComm = optionDao.getOptionValue(OPT_APPLYDISCOUNTTOCOMM.getId(),
-                OPT_SALESCOMMTYPE.getDefaultValue(),
-                OPT_SALESCOMMTYPE.isAdminOption());
+                OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                OPT_APPLYDISCOUNTTOCOMM.isAdminOption());
 
         setEnableOPTApplyDiscountToComm(Integer.parseInt(mOPTApplyDiscountToComm) == 1);
 
