@@ -173,7 +173,7 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
         if (rightsDao.getAccessRight(SubsystemsId.SALESPURCHASE_SYS.getValue(), FormId.SP_PRESALES.getValue())[PreFactorRightPos.CHANGE_SALES_PRICE.value] == '1') {
             result = optionDao.getOptionValue(
                     OptionId.OPT_MODIFYDISCOUNT.id,
-                    OptionId.OPT_MODIFYPRICE.getDefaultValue(),
+                    OptionId.OPT_MODIFYDISCOUNT.getDefaultValue(),
                     BaseApplication.userId)
         } else {
             /**
@@ -369,7 +369,10 @@ constructor(private val optionDao: OptionDao, internal val spArticleDao: SPArtic
         viewModelScope.launch(Dispatchers.IO){
             Log.e("---",spArticle!!.stockRoomId.toString())
             spArticleDao.updateSPArticle(spArticle)
-        }.invokeOnCompletion { response() }
+            launch(Dispatchers.Main) {
+                response()
+            }
+        }
 
     }
 
