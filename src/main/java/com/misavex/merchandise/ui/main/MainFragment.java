@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.marcoscg.leg.Leg;
 import com.misavex.core.enums.LanguageType;
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.framework.application.BaseApplication;
@@ -80,7 +79,6 @@ public class MainFragment extends BaseFragment
      */
     @Override
     public void initLayout() {
-        Leg.w(BaseApplication.getToken());
     }
 
     @Override
