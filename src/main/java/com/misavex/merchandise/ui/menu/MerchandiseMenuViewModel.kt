@@ -34,7 +34,7 @@ constructor(
     }
 
     fun isShowImage(): Boolean {
-        return isShowImage
+        return prefContract.isShowImagesInMerchList
     }
 
     fun setShowImage(showImage: Boolean) {
