@@ -65,7 +65,7 @@ class MerchandiseInfoDialogViewModel @Inject constructor(private val optionDao: 
 
     fun fetchLogicalInventory() {
         addToComposite(
-                merchandiseRemoteRepository.getLogicalMerchInventory(merchInfo.getMerchId(), merchInfo.getStockId(), merchInfo.getCabinetId(), CDate.getCurrentDateTime(), CDate.getCurrentDateTime(), -1)
+                merchandiseRemoteRepository.getLogicalMerchInventory(merchInfo.getMerchId(), stockRoomId, cabinetId, CDate.getCurrentDateTime(), CDate.getCurrentDateTime(), -1)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ _merchInventory.value = it }) { _merchInventory.value = null }
