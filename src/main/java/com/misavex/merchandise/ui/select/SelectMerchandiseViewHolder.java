@@ -181,6 +181,8 @@ public class SelectMerchandiseViewHolder extends RecyclerView.ViewHolder
                     .apply(getRequestOptions())
                     .into(binding.imgMerch);
         } else {
+            Glide.with(CoreApplication.getContext()).clear(binding.imgMerch);
+            binding.imgMerch.setImageDrawable(null);
             binding.imgMerch.setBackgroundResource(R.drawable.ic_merchandise_no_g);
             binding.imgMerch.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         }
@@ -228,6 +230,7 @@ public class SelectMerchandiseViewHolder extends RecyclerView.ViewHolder
             if (getMerchInfo().getMerchThumbnailCount() > 0) {
                 showImages(merchInfo);
             } else {
+                Glide.with(CoreApplication.getContext()).clear(binding.imgMerch);
                 binding.imgMerch.setImageResource(R.drawable.ic_shape_merch_no);
                 binding.imgMerch.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
