@@ -107,6 +107,7 @@ class SelectMerchandiseItemView @JvmOverloads constructor(
     private fun showImage(imageView: AppCompatImageView, merchInfo: MerchInfo) {
         // A merchandise without an image shows the no-image drawable and makes no request.
         if (merchInfo.imageId <= 0) {
+            Glide.with(CoreApplication.getContext()).clear(imageView)
             imageView.setImageResource(R.drawable.ic_merchandise_no_g)
             return
         }
