@@ -33,6 +33,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -61,6 +62,7 @@ class SelectMerchandiseViewModel @Inject constructor(
 
     var isAllStock: Boolean by Delegates.notNull()
     private var isMerchStock: Boolean by Delegates.notNull()
+    private var merchStockJob: Job? = null
 
     /* Selections */
     var lastStockId: Int by Delegates.notNull()
@@ -144,10 +146,10 @@ class SelectMerchandiseViewModel @Inject constructor(
         }
 
         // check whether any merch stock exists
-        viewModelScope.launch(Dispatchers.IO) {
+        merchStockJob = viewModelScope.launch(Dispatchers.IO) {
             val count = merchStockDao.getCountMerchStock()
-            // Set asynchronously on IO. loadData must not run before this count finishes, or
-            // isMerchStock is still unassigned.
+            // Set asynchronously on IO. loadData waits for this count to finish before reading
+            // isMerchStock.
             isMerchStock = count > 0
         }
     }
@@ -212,6 +214,7 @@ class SelectMerchandiseViewModel @Inject constructor(
         // thread. Only the DAO calls switch to IO.
         viewModelScope.launch(Dispatchers.Main) {
             try {
+                merchStockJob?.join()
                 val pageNumber = _filterParams.value!!.pageNumber
                 val pageSize = _filterParams.value!!.pageSize
                 // Pages are 1-based. For example, page 3 with size 30 gives offset 60.
