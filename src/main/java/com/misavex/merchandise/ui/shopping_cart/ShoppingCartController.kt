@@ -123,6 +123,7 @@ class ShoppingCartController(private val viewClicked: ViewClicked,
             }
             is SinglePageViewResource.Failure -> {
                 actionView = EpoxyErrorViewModel_()
+                actionView.id("error")
                 actionView.fullPage(true)
                 actionView.message(resource.error.message)
                 add(actionView)
