@@ -305,6 +305,11 @@ class ShoppingCartFragment : BaseFragment(), ShoppingCartController.ViewClicked 
         })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
 
         /**
