@@ -86,8 +86,13 @@ public class ShoppingCartViewHolder
 
         // The count is fetched per bind from the DAO, so the shown number follows the current
         // database state.
+        final ShoppingCart boundCart = shoppingCart;
         mPresenter.getShoppingCartArticleCount(shoppingCart.getId(),
-                this::updateCountText);
+                count -> {
+                    if (getShoppingCart() == boundCart) {
+                        updateCountText(count);
+                    }
+                });
 
         binding.tvName.setText(getShoppingCart().getName());
     }
