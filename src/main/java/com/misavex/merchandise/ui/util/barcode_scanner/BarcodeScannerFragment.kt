@@ -30,6 +30,12 @@ class BarcodeScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.contentFrame.removeView(scannerView)
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         scannerView = ZXingScannerView(requireContext())
