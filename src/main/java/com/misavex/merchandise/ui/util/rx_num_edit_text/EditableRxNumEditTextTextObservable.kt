@@ -62,7 +62,7 @@ class EditableRxNumEditTextTextObservable(private val view: RxNumEditText) : Ini
                         var formattedStr = view.text.toString()
                         formattedStr = formattedStr.replace(",".toRegex(), "")
 
-                        if (valueStr != "")
+                        if (formattedStr != "")
                             view.setText(getDecimalFormattedString(formattedStr))
 
                         view.setSelection(view.text.toString().length)
