@@ -8,6 +8,7 @@ import com.misavex.core.listener.DoneResponseListener;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -34,6 +35,8 @@ public class AccessStatusPresenter extends CorePresenter implements AccessStatus
     private String mCustomerBillAccessRight;
 
     private String mSPBookAccessRight;
+
+    private Disposable mAccessDisposable;
 
 
     @Inject
@@ -80,14 +83,16 @@ public class AccessStatusPresenter extends CorePresenter implements AccessStatus
     private void loadAccess(DoneResponseListener listener) {
 
         // All five queries run on an io thread. The listener runs on the main thread only after
-        // every field is stored, so the view reads a complete set. subscribe() has no error
-        // handler, so a DAO exception goes to RxJava's global error handler and the listener never
-        // runs.
-        Completable.fromAction(this::queryAccessRights)
+        // every field is stored, so the view reads a complete set. If a DAO query throws, the
+        // listener still runs so the view shows the rights stored so far; unset ones stay null.
+        if (mAccessDisposable != null) {
+            mAccessDisposable.dispose();
+        }
+        mAccessDisposable = Completable.fromAction(this::queryAccessRights)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(listener::onDone)
-                .subscribe();
+                .subscribe(() -> { }, throwable -> listener.onDone());
     }
 
     //***********************************************************************************
@@ -133,7 +138,10 @@ public class AccessStatusPresenter extends CorePresenter implements AccessStatus
 
     @Override
     public void destroy() {
-
+        if (mAccessDisposable != null) {
+            mAccessDisposable.dispose();
+            mAccessDisposable = null;
+        }
     }
 
     @Override
