@@ -54,7 +54,7 @@ class ServerConfigFragment : Fragment() {
         /**
          * Ports above this value are rejected by validData.
          */
-        private const val MAX_PORT_VALUE = 65536
+        private const val MAX_PORT_VALUE = 65535
 
         @JvmStatic
         fun newInstance(): ServerConfigFragment {
@@ -216,6 +216,7 @@ class ServerConfigFragment : Fragment() {
 
         // The adapter and listener must exist before setSelection below, which triggers
         // onItemSelected and picks the matching input mode.
+        firstInitialize = true
         updateProtocol()
         setupProtocolListener()
 
@@ -253,7 +254,9 @@ class ServerConfigFragment : Fragment() {
         // update dispatcher
         val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
+                isEnabled = false
                 handleBackPressed()
+                isEnabled = true
             }
         }
 
@@ -518,6 +521,8 @@ class ServerConfigFragment : Fragment() {
                 ProgressDialogUtil.dismiss()
                 findNavController().navigate(
                     R.id.action_serverConfigFragment_to_splashFragment)
+            } else {
+                ProgressDialogUtil.dismiss()
             }
         }
     }
