@@ -183,6 +183,7 @@ public class UserLoginPresenter extends BasePresenter implements UserLoginContra
             @Override
             public void onError(WrapperError response)
             {
+                listener.onFailure();
             }
         });
     }
@@ -230,13 +231,13 @@ public class UserLoginPresenter extends BasePresenter implements UserLoginContra
 
     private void saveOptionList(Tuple tuple) throws Exception
     {
-        saveObject((List<?>) tuple.getItem2());
+        executeAction(() -> optionDao.transactionOverwriting((List) tuple.getItem2()));
     }
 
 
     private void saveRightsList(Tuple tuple) throws Exception
     {
-        saveObject((List<?>) tuple.getItem2());
+        executeAction(() -> rightsDao.transactionOverwriting((List<Rights>) tuple.getItem2()));
     }
 
     private void storeLoginInfoLocally(LoginInfo loginInfo) throws Exception
