@@ -122,7 +122,10 @@ class MoreFragment : BaseFragment() {
             // view is destroyed.
             savedStateHandle.getLiveData<Tuple<*, *>>("DIALOG_RESULT").observe(
                 viewLifecycleOwner, Observer { result ->
-                    handleSyncResult(result)
+                    if (result != null) {
+                        handleSyncResult(result)
+                        savedStateHandle.set<Tuple<*, *>>("DIALOG_RESULT", null)
+                    }
                 }
             )
         }
@@ -244,12 +247,14 @@ class MoreFragment : BaseFragment() {
                 }
             }
 
-            startActivity(Intent(activity, SplashScreenActivity::class.java))
+            startActivity(Intent(activity, SplashScreenActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }
 
     private fun callSplashActivity() {
-        startActivity(Intent(activity, SplashScreenActivity::class.java))
+        startActivity(Intent(activity, SplashScreenActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         // The fade is applied to the transition into the splash screen that was just started.
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
