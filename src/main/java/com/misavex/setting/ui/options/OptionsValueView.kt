@@ -61,6 +61,7 @@ class OptionsValueView @JvmOverloads constructor(
 
             // A null value leaves the previous text and colour in place.
             if (value != null) {
+                tvValue.setTextColor(ContextCompat.getColor(context, R.color.app_success))
                 // The first item is the shown text and the second is the option id. For
                 // OPT_AUXUNITINDESC the number is shown plus one, so "0" shows as "1", and a
                 // non-numeric string throws NumberFormatException.
