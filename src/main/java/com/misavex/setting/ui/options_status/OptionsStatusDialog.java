@@ -190,10 +190,8 @@ public class OptionsStatusDialog extends BaseDialogFragment
             } else if (option_id == OptionId.OPT_MODIFYPRICE.getId()) {
                 //تغییر قیمت فاکتور برای فعال فعلی
                 if (user_id != BaseApplication.getLoginInfo().getUserId()) {
-                    // A record for another user overwrites the icon with a cross, so the last
-                    // matching record decides. For example, the current user's "1" followed by
-                    // another user's record ends as a cross.
-                    setStatus(binding.imgModifyPrice, false);
+                    // Records for other users are skipped, so only the current user's record
+                    // decides the icon.
                     continue;
                 }
                 setStatus(binding.imgModifyPrice, (option_val != null && option_val.equals("1")));
@@ -201,7 +199,6 @@ public class OptionsStatusDialog extends BaseDialogFragment
             } else if (option_id == OptionId.OPT_MODIFYDISCOUNT.getId()) {
                 //تغییر میزان تخفیف برای کاربر فعلی
                 if (user_id != BaseApplication.getLoginInfo().getUserId()) {
-                    setStatus(binding.imgModifyDiscount, false);
                     continue;
                 }
                 setStatus(binding.imgModifyDiscount, (option_val != null && option_val.equals("1")));
@@ -219,7 +216,7 @@ public class OptionsStatusDialog extends BaseDialogFragment
                     continue;
                 }
                 // Here any non-empty value counts as enabled, not just "1".
-                setStatus(binding.imgAuxUnitDesc, !option_val.equals(""));
+                setStatus(binding.imgAuxUnitDesc, (option_val != null && !option_val.equals("")));
 
             } else if (option_id == OptionId.OPT_ACTIVE_ANDROID_CUST_AUTOMATIC.getId()) {
 
@@ -242,12 +239,12 @@ public class OptionsStatusDialog extends BaseDialogFragment
                 }
 
                 // A '$' is stripped before the comparison, so "$1" and "1$" both count as enabled.
-                if (option_val.contains("$")) {
+                if (option_val != null && option_val.contains("$")) {
                     option_val = option_val.replace("$", "");
                 }
 
                 setStatus(binding.imgCustomerAuto,
-                        option_val.equals("1"));
+                        (option_val != null && option_val.equals("1")));
 
             } else if (option_id == OptionId.OPT_CUSTOMERAUTOFACC.getId()) {
 
@@ -255,12 +252,12 @@ public class OptionsStatusDialog extends BaseDialogFragment
                     continue;
                 }
 
-                if (option_val.contains("$")) {
+                if (option_val != null && option_val.contains("$")) {
                     option_val = option_val.replace("$", "");
                 }
 
                 setStatus(binding.imgCustomerAutoFacc,
-                        option_val.equals("1"));
+                        (option_val != null && option_val.equals("1")));
 
             } else if (option_id == OptionId.OPT_SALESCOMMTYPE.getId()) {//نوع کمیسیون بر حسب واحد پول یا درصدی از مبلغ فروش
 
