@@ -3,6 +3,7 @@ package com.misavex.setting.ui.splash
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -73,16 +74,23 @@ class SplashScreenViewModel @Inject constructor(
     val upgradeEither: LiveData<Either<WrapperError, ChangeLogResponse>>
         get() = _upgradeEither
 
+    private val loginInfoObserver = Observer<Any?> {
+        // Each login-info emission launches a separate check in viewModelScope, so several
+        // emissions can start overlapping checks; all are cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch {
+            checkAppStatus()
+        }
+    }
+
     init {
         // re-run the startup checks whenever the login info changes
-        sharedViewModel.loginInfo.observeForever {
-            // Each login-info emission launches a separate check in viewModelScope, so several
-            // emissions can start overlapping checks; all are cancelled when the ViewModel is
-            // cleared.
-            viewModelScope.launch {
-                checkAppStatus()
-            }
-        }
+        sharedViewModel.loginInfo.observeForever(loginInfoObserver)
+    }
+
+    override fun onCleared() {
+        sharedViewModel.loginInfo.removeObserver(loginInfoObserver)
+        super.onCleared()
     }
 
     private suspend fun checkAppStatus() {
