@@ -183,7 +183,7 @@ class AppInitialCheckHandler(
                 
                 else -> true
             }
-        } catch (ex: Exception) { exception = ex; true }
+        } catch (ex: Exception) { exception = ex; false }
     }
 
     /*
