@@ -103,6 +103,11 @@ class CompareArticleFragment : BaseFragment(), CompareArticleController.ViewClic
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
