@@ -39,10 +39,11 @@ class CompareArticleItemView @JvmOverloads constructor(
         @ModelProp
         set(value) {
             field = value
-            // Unlike the register amount, null does not clear the field, so the previous text
-            // stays.
+            // Like the register amount, a null posted amount shows "-" instead of stale text.
             if (value != null)
                 binding.tvAmountPosted.setText(DC.dtostr(value))
+            else
+                binding.tvAmountPosted.setText("-")
         }
 
     var amountRegister: Double? = null
@@ -87,6 +88,8 @@ class CompareArticleItemView @JvmOverloads constructor(
             field = value
             if (value != null)
                 binding.tvUnitPricePosted.setText(DC.dtostr(value))
+            else
+                binding.tvUnitPricePosted.setText("-")
         }
 
     var unitPriceRegister: Double? = null
