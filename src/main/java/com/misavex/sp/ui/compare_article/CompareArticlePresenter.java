@@ -74,6 +74,7 @@ public class CompareArticlePresenter extends BasePresenter
     private void renderArticleList(List<CompareArticle> list) {
         // mView is set only in attachView, so the view must be attached before a load result
         // arrives.
+        setCompareArticle(list);
         mView.loadRecyclerViewItem(list);
     }
 
@@ -119,11 +120,11 @@ public class CompareArticlePresenter extends BasePresenter
      *  Local - Utility - Function
      ***********************************************************************************************/
     public void setUnitPriceDecimalNum(int unitPriceDecimalNum) {
-        SPArticleEditPresenter.mUnitPriceDecimalNum = unitPriceDecimalNum;
+        mUnitPriceDecimalNum = unitPriceDecimalNum;
     }
 
     public void setAmountDecimalCount(int amountDecimalCount) {
-        SPArticleEditPresenter.mAmountDecimalCount = amountDecimalCount;
+        mAmountDecimalCount = amountDecimalCount;
     }
 
     private void setCompareArticle(List<CompareArticle> compareArticle) {
