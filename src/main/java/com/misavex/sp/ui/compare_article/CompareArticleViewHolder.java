@@ -162,9 +162,13 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
     @SuppressLint("ResourceAsColor")
     private void added() {
         // An added article has no posted counterpart, so only the registered side is filled, and
-        // the posted fields keep their current text.
+        // the posted side is filled with dashes.
         binding.tvStatus.setText(R.string.cpt_added);
         binding.tvStatus.setTextColor(CoreApplication.getCoreResources().getColor(R.color.bts_success_500));
+
+        binding.tvMerchNamePosted.setText("-");
+        binding.tvAmountPosted.setText("-");
+        binding.tvUnitPricePosted.setText("-");
 
         binding.tvMerchNameRegister.setText(String.valueOf(compareArticle.getMerchandiseName()));
 
