@@ -65,8 +65,8 @@ public class FurtherInfoSalesOrderBSDFragment extends BaseBottomSheetDialogFragm
     @Override
     public void initExtras(Bundle bundle) {
         // Both values come from the caller's arguments and are shown later by updateView.
-        setReqDate(String.valueOf(bundle.getString(IntentKey.KEY_REQ_DATE.getKey())));
-        setDesc(String.valueOf(bundle.getString(IntentKey.KEY_DESC.getKey())));
+        setReqDate(bundle.getString(IntentKey.KEY_REQ_DATE.getKey()));
+        setDesc(bundle.getString(IntentKey.KEY_DESC.getKey()));
     }
 
     @Override
