@@ -37,7 +37,7 @@ public final class MerchandiseCatalogDao_Impl implements MerchandiseCatalogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MerchandiseCatalog>>() {
       @Override
       public List<MerchandiseCatalog> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, _cancellationSignal);
         try {
           final List<MerchandiseCatalog> _result = new ArrayList<MerchandiseCatalog>(_cursor.getCount());
           while(_cursor.moveToNext()) {
