@@ -257,4 +257,50 @@ public class CustomerInformationActivityTest {
             }
         return null;
     }
+
+    @Test
+    public void billFilterInEnglishRefusesAStartAfterTheFiscalPeriod() throws Exception {
+        switchToEnglish();
+        Activity info = openCustomer("North Tehran", "Setareh Market");
+        info.findViewById(R.id.cl_customer_bill_detail).performClick();
+        Activity bill = StartProgram.followStartedActivity(info);
+        assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> shows(bill, "Sales invoice 1001"), 10000));
+
+        // a start after the fiscal period's end is refused; the sheet keeps the start it had
+        bill.findViewById(R.id.img_filter).performClick();
+        String start = text(dialogView(bill, R.id.tv_sdate));
+        pickDate(bill, R.id.cl_sdate, LocalDate.of(2030, 1, 1));
+        assertEquals(View.VISIBLE, dialogView(bill, R.id.tv_error).getVisibility());
+        assertEquals(start, text(dialogView(bill, R.id.tv_sdate)));
+    }
+
+    @Test
+    public void chequeFilterInEnglishRefusesAnEndBeforeTheStart() throws Exception {
+        switchToEnglish();
+        Activity info = openCustomer("North Tehran", "Setareh Market");
+        info.findViewById(R.id.cl_cheque_status).performClick();
+        Activity cheque = started(info);
+        assertTrue(StartProgram.describe(cheque), StartProgram.runUntil(() -> cheque.findViewById(R.id.tv_check_count) != null
+                && text(cheque, R.id.tv_check_count).equals("2"), 10000));
+
+        cheque.findViewById(R.id.btn_filter).performClick();
+        pickDate(cheque, R.id.cl_sdate, LocalDate.now().minusDays(30));
+        String end = text(dialogView(cheque, R.id.tv_edate));
+        pickDate(cheque, R.id.cl_edate, LocalDate.now().minusDays(35));
+        assertEquals(View.VISIBLE, dialogView(cheque, R.id.tv_error).getVisibility());
+        assertEquals(end, text(dialogView(cheque, R.id.tv_edate)));
+    }
+
+    /** The More tab's language set to English, as a user sets it; the next start shows the program in English. */
+    static void switchToEnglish() throws Exception {
+        Activity main = StartProgram.launchLoggedIn();
+        StartProgram.moreTab(main);
+        StartProgram.clickText(main, main.getString(R.string.cpt_change_language));
+        StartProgram.clickText(main, "English");
+        StartProgram.clickText(main, main.getString(R.string.cpt_approve));
+    }
+
+    static String text(View view) {
+        return String.valueOf(((TextView) view).getText());
+    }
 }
