@@ -288,4 +288,22 @@ public class SPActivitiesTest {
     private static Fragment fragment(Activity activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
+
+    @Test
+    public void anAmountTypedFromItsDecimalPointIsStoredWhole() throws Exception {
+        // ".5" in the article's amount field is half a unit, not "0."
+        Activity order = newOrder(openApproved());
+        order.findViewById(R.id.fab_article).performClick();
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Select customer"), 5000));
+        Intent pick = clickForActivity(order, withText(order, "Select customer"));
+        Activity customers = followStartedActivity(order);
+        clickable(waitForRow(customers, "Golestan Store")).performClick();
+        runUntil(customers::isFinishing, 5000);
+        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Golestan Store"), 5000));
+        addArticle(order, "Rice 5kg", ".5");
+        List<SOArticle> stored = db(() -> CoreApplication.getCoreComponent().sOArticleDao().getAllSOArticle());
+        assertEquals(1, stored.size());
+        assertEquals(0.5, stored.get(0).getAmount(), 0);
+    }
 }
