@@ -79,7 +79,7 @@ class BrokerViewModel @Inject constructor(prefDistribution: IPrefDistributionCon
                         }.doOnError {
                             Log.e("getEndTourFlag", "error: ", it)
                         }
-                        .subscribe())
+                        .subscribe({ }, { }))
     }
 
     override fun onCleared() {
