@@ -130,7 +130,7 @@ public class TourAssignPresenter extends BasePresenter implements TourAssignCont
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(endTourFlag -> mView.showTourEndedDialog(endTourFlag))
                 .doOnError(throwable -> Log.e("getEndTourFlag", "error: ", throwable))
-                .subscribe());
+                .subscribe(ignored -> { }, ignored -> { }));
     }
 
     @Override
