@@ -95,4 +95,32 @@ public class TourAssignTest {
         }
         return null;
     }
+
+    @Test
+    public void yesToSaveChangesOnBackSavesTheAssignment() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Hamid Rostami") != null, 30000));
+        row(main, "Hamid Rostami").findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourAssignFragment, 10000));
+        main.findViewById(R.id.cl_tour).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.texts(main.findViewById(R.id.recyclerView)).contains("East Tehran"), 30000));
+        StartProgram.clickText(main, "East Tehran");
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourAssignFragment
+                && "East Tehran".contentEquals(((TextView) main.findViewById(R.id.tv_tour)).getText()), 10000));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        main.findViewById(R.id.cl_start_time).performClick();
+        StartProgram.pickDateTime(tomorrow, 9, 0);
+        main.findViewById(R.id.cl_end_time).performClick();
+        StartProgram.pickDateTime(tomorrow, 17, 30);
+
+        // the screen's back arrow asks whether to save the changes; yes saves them
+        main.findViewById(R.id.img_back).performClick();
+        StartProgram.clickText(main, main.getString(R.string.cpt_yes));
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> row(main, "Hamid Rostami") != null
+                && StartProgram.texts(row(main, "Hamid Rostami")).contains("East Tehran"), 30000));
+        assertTrue(SeedLeader.serverRows(server, "BrokerTour").stream().anyMatch(bt -> bt.get("BrokerId").getAsInt() == 3
+                && bt.get("TourId").getAsInt() == 4 && bt.get("Status").getAsInt() == 0));
+    }
 }
