@@ -103,4 +103,20 @@ public class BrokerListTest {
         }
         throw new AssertionError(broker);
     }
+
+    @Test
+    public void clearingTheSearchAtOnceKeepsTheWholeList() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        showsBrokers(main, "Ali Karimi", "Hamid Rostami", "Sara Ahmadi");
+
+        // cleared before the search's half second has passed: the typed text is not applied afterwards
+        EditText search = main.findViewById(R.id.et_search);
+        search.setText("sara");
+        main.findViewById(R.id.img_clear_search).performClick();
+        StartProgram.runUntil(() -> false, 3000);
+        assertEquals("", search.getText().toString());
+        showsBrokers(main, "Ali Karimi", "Hamid Rostami", "Sara Ahmadi");
+    }
 }
