@@ -197,6 +197,10 @@ class CatalogViewHolderGrid extends RecyclerView.ViewHolder implements
                     setText(new BigDecimal(String.valueOf(mPresenter.getShoppingCartArticles()
                           .get(articleIndexOfList)
                           .getCount())).stripTrailingZeros().toPlainString());
+            } else {
+                // An article whose count is 0 is shown like one that is not in the cart.
+                binding.crdAddShoppingCartArticle.setVisibility(View.VISIBLE);
+                binding.clMerchandiseCountActions.setVisibility(View.GONE);
             }
         } else {
             binding.crdAddShoppingCartArticle.setVisibility(View.VISIBLE);
@@ -307,9 +311,14 @@ class CatalogViewHolderGrid extends RecyclerView.ViewHolder implements
         // no-photo drawable is shown.
         if(merchandiseCatalog.getImageGuid() != null)
             mPresenter.getRemoteImageIds(merchandiseCatalog.getMerchId(), this, getLayoutPosition());
-        else
+        else {
             binding.imgMerch.setImageDrawable(
                     BaseApplication.getResourceDrawable(R.drawable.ic_no_photo_g));
+            binding.imgIndicate1.setVisibility(View.GONE);
+            binding.imgIndicate2.setVisibility(View.GONE);
+            binding.imgIndicate3.setVisibility(View.GONE);
+            binding.tvIndicatePlus.setVisibility(View.GONE);
+        }
 
         // The row view is tagged with its merch id.
         itemView.setTag(merchandiseCatalog.getMerchId());
