@@ -184,9 +184,11 @@ class SOEditArticleViewModel @Inject constructor(
             //endregion
         }
 
-        // response runs when the job completes, whether the update succeeded, failed or was
-        // cancelled.
-        viewModelScope.launch(Dispatchers.IO) { soArticleDao.updateSOArticle(soArticle) }.invokeOnCompletion { response.invoke() }
+        // The callback is posted to Main only after the update has returned.
+        viewModelScope.launch(Dispatchers.IO) {
+            soArticleDao.updateSOArticle(soArticle)
+            launch(Dispatchers.Main) { response.invoke() }
+        }
     }
 
     class Factory @Inject constructor(private val provider: Provider<SOEditArticleViewModel>) : ViewModelProvider.Factory {
