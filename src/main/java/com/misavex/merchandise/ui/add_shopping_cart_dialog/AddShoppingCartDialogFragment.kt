@@ -71,6 +71,7 @@ class AddShoppingCartDialogFragment : BaseDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(
