@@ -167,7 +167,8 @@ public class ShoppingCartPresenter extends BasePresenter
 
                     saveShoppingCart(name);
                 }).doOnComplete(this::onShoppingCartInserted)
-                .observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe());
+                .observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, Throwable::printStackTrace));
     }
 
     private void saveShoppingCart(String name) throws Exception {
