@@ -372,10 +372,9 @@ public class PrefactorPresenter extends BasePresenter
                             optionId.getDefaultValue(),
                             optionId.isAdminOption())))));
 
-            // default value and admin flag are taken from OPT_SALESCOMMTYPE
             setEnableOPTApplyDiscountToComm(Integer.parseInt(optionDao.getOptionValue(OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                    optionId.getDefaultValue(),
-                    optionId.isAdminOption())) == 1);
+                    OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                    OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption())) == 1);
 
             optionId = OptionId.OPT_MODIFYMERCHCOMM_WITHROWDISCOUNT;
             setEnableModifyMerchCommissionWithRowDiscount(Integer.parseInt(optionDao.getOptionValue(optionId.getId(),
