@@ -221,8 +221,8 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                 this.setEnableOPTApplyDiscountToComm(
                         Integer.parseInt(this.optionDao.getOptionValue(
                                 OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                                OptionId.OPT_SALESCOMMTYPE.getDefaultValue(),
-                                OptionId.OPT_SALESCOMMTYPE.isAdminOption())) == 1);
+                                OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                                OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption())) == 1);
 
                 // This flag only matters while the discount-to-commission option is on. It chooses
                 // between per-row remainder and the factor discount in buildPostSPDocs.
