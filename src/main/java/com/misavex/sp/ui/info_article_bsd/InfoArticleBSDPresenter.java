@@ -71,8 +71,8 @@ public class InfoArticleBSDPresenter extends BasePresenter implements InfoArticl
         int enableApplyDiscountToCommValue = Integer.parseInt(
                 optionDao.getOptionValue(
                         OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                        OptionId.OPT_SALESCOMMTYPE.getDefaultValue(),
-                        OptionId.OPT_SALESCOMMTYPE.isAdminOption())
+                        OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                        OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption())
         );
         // Only the value 1 turns discount-to-commission on. Any other integer, such as 0 or 2,
         // reads as off.
