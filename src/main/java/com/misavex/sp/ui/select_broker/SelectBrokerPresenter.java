@@ -59,8 +59,8 @@ public class SelectBrokerPresenter extends BasePresenter implements SelectBroker
         // disables it.
         setEnableOPTApplyDiscountToComm(Integer.parseInt(optionDao.getOptionValue(
                 OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                id.getDefaultValue(),
-                id.isAdminOption()
+                OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption()
         )) == 1);
     }
 
