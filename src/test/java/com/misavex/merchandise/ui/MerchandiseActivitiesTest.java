@@ -25,6 +25,7 @@ import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.core.util.message.Message;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.merchandise.R;
+import com.misavex.merchandise.ui.catalog.CatalogFragment;
 import com.misavex.merchandise.ui.complimentary.ComplimentaryFragment;
 import com.misavex.merchandise.ui.image_gallery.ImageGalleryFragment;
 import com.misavex.merchandise.ui.menu.MerchandiseMenuActivity;
@@ -247,5 +248,50 @@ public class MerchandiseActivitiesTest {
 
     private static boolean shows(View root, String text) {
         return StartProgram.texts(root).contains(text);
+    }
+
+    @Test
+    public void cartEditsOutliveAVisitToTheGallery() throws Exception {
+        StartProgram.syncFromMore(main);
+        Activity carts = openFromMenu(openMenu(), R.id.cl_merchandise_shopping_cart);
+        addCart(carts, "Office");
+        StartProgram.tap(waitForRow(carts, "Office"));
+        waitForRow(carts, "Tea 500g").findViewById(R.id.btn_add).performClick();
+        Dialog sheet = waitForDialog(carts);
+        ((TextView) sheet.findViewById(R.id.et_amount)).setText("2");
+        sheet.findViewById(R.id.btn_add).performClick();
+        assertTrue(StartProgram.runUntil(() -> !sheet.isShowing(), 5000));
+
+        // the gallery of another merchandise, opened and closed before the cart is stored
+        tap(waitForRow(carts, "Rice 5kg"));
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(carts) instanceof ImageGalleryFragment
+                && StartProgram.shownFragment(carts).getView() != null, 10000));
+        StartProgram.shownFragment(carts).requireView().findViewById(R.id.btn_back).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(carts) instanceof CatalogFragment
+                && StartProgram.shownFragment(carts).getView() != null, 10000));
+        waitForRow(carts, "Tea 500g");
+        assertEquals("1", ((TextView) StartProgram.shownFragment(carts).requireView().findViewById(R.id.cart_badge))
+                .getText().toString());
+
+        StartProgram.shownFragment(carts).requireView().findViewById(R.id.btn_back).performClick();
+        waitForRow(carts, "Office");
+        assertEquals("[Office:3x2]", storedCartArticles().toString());
+    }
+
+    /** The stored articles of every cart, as cart:merchandise x count, sorted. */
+    private static List<String> storedCartArticles() throws Exception {
+        AtomicReference<List<String>> stored = new AtomicReference<>();
+        Thread read = new Thread(() -> {
+            List<String> out = new ArrayList<>();
+            for (ShoppingCart cart : CoreApplication.getCoreComponent().providesShoppingCartDao().getAllShoppingCart().blockingGet())
+                for (ShoppingCartArticle a : CoreApplication.getCoreComponent().providesShoppingCartArticleDao()
+                        .getAllShoppingCartArticleByBId(cart.getId()))
+                    out.add(cart.getName() + ":" + a.getMerchId() + "x" + (int) a.getCount());
+            stored.set(out);
+        });
+        read.start();
+        read.join();
+        stored.get().sort(null);
+        return stored.get();
     }
 }
