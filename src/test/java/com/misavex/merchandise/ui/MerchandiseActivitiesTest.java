@@ -278,6 +278,23 @@ public class MerchandiseActivitiesTest {
         assertEquals("[Office:3x2]", storedCartArticles().toString());
     }
 
+    @Test
+    public void aClearedAmountPutsNothingInTheCart() throws Exception {
+        StartProgram.syncFromMore(main);
+        Activity carts = openFromMenu(openMenu(), R.id.cl_merchandise_shopping_cart);
+        addCart(carts, "Office");
+        StartProgram.tap(waitForRow(carts, "Office"));
+        waitForRow(carts, "Tea 500g").findViewById(R.id.btn_add).performClick();
+        Dialog sheet = waitForDialog(carts);
+        // the amount the sheet starts with, cleared
+        ((TextView) sheet.findViewById(R.id.et_amount)).setText("");
+        sheet.findViewById(R.id.btn_add).performClick();
+        StartProgram.runUntil(() -> !sheet.isShowing(), 1000);
+        assertTrue(sheet.isShowing());
+        assertEquals("0", ((TextView) StartProgram.shownFragment(carts).requireView().findViewById(R.id.cart_badge))
+                .getText().toString());
+    }
+
     /** The stored articles of every cart, as cart:merchandise x count, sorted. */
     private static List<String> storedCartArticles() throws Exception {
         AtomicReference<List<String>> stored = new AtomicReference<>();
