@@ -166,4 +166,15 @@ public class LoginFlowTest {
         }
         return null;
     }
+
+    @Test
+    public void aPortAbove65535IsRefused() throws Exception {
+        configureServer("65536");
+
+        // 65535 is the highest port: the screen stays with the address message and nothing is saved
+        assertTrue(StartProgram.describe(activity), StartProgram.runUntil(() -> StartProgram.texts(
+                activity.getWindow().getDecorView()).contains(activity.getString(R.string.msg_err_incorrect_ip)), 5000));
+        assertTrue(StartProgram.shownFragment(activity) instanceof ServerConfigFragment);
+        assertEquals(false, CoreApplication.getCoreComponent().getPrefImplementation().getServerConfigured());
+    }
 }
