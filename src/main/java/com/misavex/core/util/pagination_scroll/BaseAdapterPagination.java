@@ -317,7 +317,6 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
         // The footer is taken to be the last row.
         int position = _loadList.size() - 1;
 
-        T item = getItem(position);
 
         // The footer row is removed even when it is a null placeholder.
         removeItem(position);
@@ -352,7 +351,6 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
             int position = _loadList.size() - 1;
 
-            T item = getItem(position);
 
             removeItem(position);
         }
@@ -368,7 +366,6 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
         int position = _loadList.size() - 1;
 
-        T item = getItem(position);
 
         removeItem(position);
     }

@@ -19,19 +19,12 @@ class DecimalTextWatcher(
 ) : TextWatcher {
 
   private var current = ""
-  private var deleting = false
   private var cursorPosition = 0
   private var beforeTextLength = 0
 
-  private fun calculateCursorPosition(
-    formatted: String,
-    cursorPosition: Int,
-    isDeleting: Boolean,
-    lengthDiff: Int
-  ): Int {
+  private fun calculateCursorPosition(cursorPosition: Int, lengthDiff: Int): Int {
     // Shifts the saved cursor by how much the text length changed during reformatting.
-    val position = cursorPosition + lengthDiff
-    return position
+    return cursorPosition + lengthDiff
   }
 
   override fun afterTextChanged(s: Editable?) {
@@ -60,9 +53,7 @@ class DecimalTextWatcher(
 
           // Calculate the new cursor position
           val changeInLength = formatted.length - beforeTextLength
-          val newCursorPosition = calculateCursorPosition(
-            formatted, cursorPosition, deleting, changeInLength
-          )
+          val newCursorPosition = calculateCursorPosition(cursorPosition, changeInLength)
 
           editText.setText(formatted)
           // Clamped because the computed position can fall outside the new text.
@@ -85,8 +76,6 @@ class DecimalTextWatcher(
   }
 
   override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-    // Deleting when more characters are replaced than inserted.
-    deleting = count > after
     beforeTextLength = s?.length ?: 0
     cursorPosition = editText.selectionStart
   }

@@ -112,11 +112,7 @@ public class DetailAccDataSource implements DetailAccRepository {
     public void getDetailAccVectorInfoById(int detailAccId, @NonNull GetDetailAccVectorInfoByIdCallback callback) {
         // The id of the latest request is kept in the field; the task below carries its own id.
         vectorInfoDetailAccId = detailAccId;
-        appExecutors.diskIO().execute(() -> {
-            final DetailAccVectorInfo result = readDetailAccVectorInfo(detailAccId);
-
-            appExecutors.mainThread().execute(new DbCallbackRunnable(result, callback, 16));
-        });
+        appExecutors.diskIO().execute(() -> getDetailAccVectorInfoByIdFromDao(detailAccId, callback));
     }
 
     @Override
@@ -190,7 +186,7 @@ public class DetailAccDataSource implements DetailAccRepository {
     }
 
     public static void loadDetailAccVectorInfo(DetailAccDataSource source, GetDetailAccVectorInfoByIdCallback callback) {
-        source.getDetailAccVectorInfoByIdFromDao(callback);
+        source.getDetailAccVectorInfoByIdFromDao(source.vectorInfoDetailAccId, callback);
     }
 
     public static void loadDetailAccs(DetailAccDataSource source, GetDetailAccsCallback callback) {
@@ -281,8 +277,8 @@ public class DetailAccDataSource implements DetailAccRepository {
         appExecutors.mainThread().execute(new DbCallbackRunnable(result, callback, 18));
     }
 
-    private void getDetailAccVectorInfoByIdFromDao(GetDetailAccVectorInfoByIdCallback callback) {
-        final DetailAccVectorInfo result = readDetailAccVectorInfo(vectorInfoDetailAccId);
+    private void getDetailAccVectorInfoByIdFromDao(int detailAccId, GetDetailAccVectorInfoByIdCallback callback) {
+        final DetailAccVectorInfo result = readDetailAccVectorInfo(detailAccId);
 
         appExecutors.mainThread().execute(new DbCallbackRunnable(result, callback, 16));
     }

@@ -125,8 +125,7 @@ class ImageAdapter(
         // Runs later from the view's message queue, not during this bind.
         imageView.post(
                 Runnable {
-                    imageView.minimumHeight = width * 135
-                    imageView.minimumWidth = width * 90
+                    setImageMinimumSize(imageView, width)
                 }
         )
 
@@ -161,10 +160,10 @@ class ImageAdapter(
      * Minimum size keeps a 2:3 width-to-height ratio, each side scaled by one hundredth of the
      * screen width.
      */
-    private fun setImageMinimumSize(dpx: Int) {
+    private fun setImageMinimumSize(imageView: ImageView, dpx: Int) {
 
-        binding.imageView.minimumHeight = dpx * 135
-        binding.imageView.minimumWidth = dpx * 90
+        imageView.minimumHeight = dpx * 135
+        imageView.minimumWidth = dpx * 90
 
     }
 
@@ -191,7 +190,7 @@ class ImageAdapter(
 
     companion object {
         @JvmStatic
-        fun b(adapter: ImageAdapter, width: Int) = adapter.setImageMinimumSize(width)
+        fun b(adapter: ImageAdapter, width: Int) = adapter.setImageMinimumSize(adapter.binding.imageView, width)
 
         @JvmStatic
         fun onItemClicked(adapter: ImageAdapter, holder: CatalogSingleViewHolder, view: View) =
