@@ -310,9 +310,10 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements Fil
             getDate(BaseApplication.getAppLanguage(), id);
 
         } else if (id == R.id.img_delete_time_period) {
-            // Resets the period to the presenter's defaults; this does not set the modified flag.
+            // Resets the period to the presenter's defaults and sets the modified flag.
             getPostedFilter().setSDate(mPresenter.getSDate());
             getPostedFilter().setEDate(mPresenter.getEDate());
+            setModify(true);
             updateView();
 
         } else if (id == R.id.cl_time_period) {
