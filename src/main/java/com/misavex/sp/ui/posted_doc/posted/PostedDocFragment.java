@@ -192,10 +192,10 @@ public class PostedDocFragment extends
                 return;
             }
 
-            // Compared against the sort stored in the filter, which is kept in step at 182. If
+            // Compared against the fragment's own sort fields, which the request uses. If
             // nothing changed, there is no reload.
-            if (getPostedFilter().getSort() == sort.getItem2().getItem1() &&
-                    getPostedFilter().isAsc() == sort.getItem1()) {
+            if (getSortPosition() == sort.getItem2().getItem1() &&
+                    isSortAscending() == sort.getItem1()) {
                 return;
             }
 
