@@ -131,9 +131,9 @@ public class SortBSDFragment
         else if (viewId == R.id.chk_ascending)
         {
             // The direction is toggled first, and the checkbox's enabled state then follows the
-            // new value.
+            // current sort position.
             setSortAscending(!isSortAscending());
-            binding.chkAscending.setEnabled(isSortAscending());
+            binding.chkAscending.setEnabled(getSortPosition() != 5 && getSortPosition() != 6);
         }
     }
 
