@@ -1,6 +1,7 @@
 package com.misavex.sp.ui.reference;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import com.misavex.core.data.local.db.dao.LoginInfoDao;
 import com.misavex.core.data.local.pref.IPrefContract;
@@ -58,8 +59,9 @@ public class ReferencePresenter extends BasePresenter implements ReferenceContra
         // delivers on the main thread.
         geoRemote.LoadStaticMap("dreamy", 17, "35.711256,51.407389", 800, 600, "red")
                 .subscribeOn(Schedulers.io())
+                .map(body -> BitmapFactory.decodeStream(body.byteStream()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(this::setBitmap, Throwable::printStackTrace);
     }
 
     @Override
