@@ -388,9 +388,9 @@ public class ApprovedSalesOrderFragment extends BaseFragment
     }
 
     public void prepareLocationOnCallSalesPurchaseActivity(ApprovedSalesOrder approvedSalesOrder) {
-        // With Play Services, the presenter handles the location step. Without them, GPS is
-        // checked through LocationManager: if it is off, the user is sent to the settings prompt;
-        // if it is on, data is prepared directly.
+        // With Play Services, the presenter handles the location step. Without them, the GPS and
+        // network providers are checked through LocationManager: if both are off, the user is sent
+        // to the settings prompt; if either is on, data is prepared directly.
         GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
         int result = googleAPI.isGooglePlayServicesAvailable(CoreApplication.getContext());
         if (result == ConnectionResult.SUCCESS) {
@@ -400,7 +400,8 @@ public class ApprovedSalesOrderFragment extends BaseFragment
             // throws if there is none.
             LocationManager locationManager = (LocationManager) Objects.requireNonNull(BaseApplication.getCurrentActivity())
                     .getSystemService(Context.LOCATION_SERVICE);
-            boolean isEnableGPS = Objects.requireNonNull(locationManager).isProviderEnabled(LocationManager.GPS_PROVIDER);
+            boolean isEnableGPS = Objects.requireNonNull(locationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (!isEnableGPS) {
                 this.locationRequestFailedByGooglePlayService();
             } else {
