@@ -43,14 +43,18 @@ class BookSalesOrderItemView @JvmOverloads constructor(
     var date: String? = null
         set(value) {
             field = value
-            // The format depends on the current isPostedFromApp value, so isPostedFromApp must be
-            // set before date or the row shows the wrong format.
-            binding.tvDate.text = if (isPostedFromApp) {
-                CDate.getDisplayDateAndTime(value)
-            } else {
-                CDate.getDate(value, true)
-            }
+            // The format depends on the current isPostedFromApp value, so the date is formatted
+            // again whenever either property changes.
+            bindDate()
         }
+
+    private fun bindDate() {
+        binding.tvDate.text = if (isPostedFromApp) {
+            CDate.getDisplayDateAndTime(date)
+        } else {
+            CDate.getDate(date, true)
+        }
+    }
 
     @set:ModelProp
     var exporterUser: String? = null
@@ -64,6 +68,8 @@ class BookSalesOrderItemView @JvmOverloads constructor(
         set(value) {
             field = value
             binding.imgAndroidUser.visibility = if (isPostedFromApp) VISIBLE else GONE
+            // A fresh view gets the flag before its first date.
+            if (date != null) bindDate()
         }
 
     @set:ModelProp
