@@ -319,9 +319,9 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
         // before it is reopened for editing.
         if (hasError) {
             List<ValidationSOArticleResponse> log = presenter.getValidationSOArticleResponses();
-            for (ValidationSOArticleResponse v : log)
-                if (v.getId() == article.getId())
-                    presenter.getValidationSOArticleResponses().remove(v);
+            for (int i = log.size() - 1; i >= 0; i--)
+                if (log.get(i).getId() == article.getId())
+                    log.remove(i);
         }
 
         Intent intent = new Intent(getActivity(), SelectMerchandiseActivity.class);
@@ -394,6 +394,7 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
     }
 
     private void setSoArticles(List<SOArticle> soArticles) {
+        this.soArticles.clear();
         this.soArticles.addAll(soArticles);
     }
 
@@ -539,8 +540,10 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
                 callMerchandise(null, null, false);
             }
         } else if (id == R.id.btn_approve) {
-            if (getMode() == Mode.REVIEW)
+            if (getMode() == Mode.REVIEW) {
                 finishView(DocResult.NONE.getValue());
+                return;
+            }
 
             if (getMode() != Mode.TOUR) {
                 toggleFabMode();
@@ -609,8 +612,10 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
 
     private void approveAndSend(int id) {
 
-        if (getSPActivity().getMode() == Mode.EDIT && !getSPActivity().isModified())
+        if (getSPActivity().getMode() == Mode.EDIT && !getSPActivity().isModified()) {
             finishView(DocResult.NONE.getValue());
+            return;
+        }
 
         if (getMode() == Mode.TOUR) {
             validationTourVisitBeforeSending(tourVisitValidation -> runTourValidation(tourVisitValidation));
@@ -846,9 +851,8 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
         binding.rclArticles.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rclArticles.setAdapter(mAdapter);
 
-        // The scroll listener is added only if rows are already counted at this point. Scrolling
+        // The scroll listener is added once, before any rows arrive. Scrolling
         // up (dy < 0) shows the menu, scrolling down hides it, and dy == 0 leaves it unchanged.
-        if (getAdapterSize() > 0)
             binding.rclArticles.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
