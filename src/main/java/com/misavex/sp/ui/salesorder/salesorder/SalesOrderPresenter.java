@@ -373,9 +373,9 @@ public class SalesOrderPresenter extends BasePresenter
      */
     @Override
     public void addShoppingCartArticlesToSalesOrder(final ShoppingCart shoppingCart) {
-        Single.create(new SingleOnSubscribe<ShoppingCartArticle>() {
+        Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(@NonNull SingleEmitter<ShoppingCartArticle> emitter) throws Exception {
+            public void subscribe(@NonNull SingleEmitter<Boolean> emitter) throws Exception {
                 List<ShoppingCartArticle> shoppingCartArticleList =
                         shoppingCartArticleDao.getAllShoppingCartArticleByBId(shoppingCart.getId());
                 int count = shoppingCartArticleList.size();
@@ -410,12 +410,13 @@ public class SalesOrderPresenter extends BasePresenter
                             createAndInsertArticle(shoppingCartArticle, merchInfo);
                         }
                     }
+                    emitter.onSuccess(true);
                 } else
                     emitter.onError(new Throwable());
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onShoppingCartArticleAdded, this::onAddArticlesError);
+                .subscribe(added -> onShoppingCartArticleAdded(null), this::onAddArticlesError);
     }
 
     @Override
@@ -429,7 +430,7 @@ public class SalesOrderPresenter extends BasePresenter
 
 
     private void onShoppingCartArticleAdded(ShoppingCartArticle item) throws Exception {
-        mView.initData();
+        // Not initData, which would clear the modified flag; the paged list follows the new rows.
         mView.updateView();
     }
 
