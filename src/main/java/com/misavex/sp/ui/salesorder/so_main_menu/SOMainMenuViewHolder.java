@@ -95,6 +95,7 @@ public class SOMainMenuViewHolder extends RecyclerView.ViewHolder {
         this.binding.tvTitle.setAlpha(0.8f);
         this.binding.tvContent.setText(getSPMainMenu().getContent());
         this.binding.tvContent.setTextColor(getSPMainMenu().getColor());
+        this.binding.crdMenuItem.setEnabled(true);
 
         // The customer remove icon is shown only in NEW or EDIT mode, and only when the content is
         // neither null nor empty. An empty string means no customer is set.
