@@ -614,12 +614,12 @@ public abstract class SalesPurchaseFragment extends BaseFragment
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(reportUrl));
 		intent.putExtra(Browser.EXTRA_HEADERS, b);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 		// From N upward the view intent is started directly; below that it is wrapped in a chooser
 		// started in a new task.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		} else {
 			intent = Intent.createChooser(intent, "Open File");
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
