@@ -1378,11 +1378,10 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             }
 
             // Only the info update decides the result. The failure code is delivered as a success
-            // value, so the listener still receives it, and then the shared composite is disposed.
+            // value, so the listener still receives it.
             if (result <= 0) {
 
                 emitter.onSuccess(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
 
             } else
                 emitter.onSuccess(DocResult.NONE.getValue());
@@ -1423,10 +1422,11 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
 
         final boolean finalAllowedOutOfRange = isAllowedOutOfRange;
 
-        // This local composite hides the field, so destroy() does not cancel a pending location
-        // request. It is disposed after the first fix arrives. That also runs the cancellable in
-        // createLocationObservable, which stops further updates.
+        // This local composite hides the field. It is added to the field, so destroy() also cancels
+        // a pending location request. It is disposed after the first fix arrives. That also runs the
+        // cancellable in createLocationObservable, which stops further updates.
         CompositeDisposable disposable = new CompositeDisposable();
+        this.disposable.add(disposable);
 
         // A fix is needed if location is mandatory, or in TOUR mode if the tour requires it on
         // approval or has the out-of-range flag set. In TOUR mode getBrokerTour() must be
