@@ -163,8 +163,13 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
         // it.
         presenter.destroy();
 
-        permissionChecker.unregisterPermissionResultLauncher(resultLauncher);
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        permissionChecker.unregisterPermissionResultLauncher(resultLauncher);
+        super.onDestroy();
     }
 
     @Override
@@ -217,8 +222,8 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
         // and finally the related views.
         viewModel.getSPArticleListLiveData().observe(this, returnSPArticles -> {
             mAdapter.submitList(returnSPArticles);
-            // setSpArticle appends rather than replaces, so each emission adds its items to the
-            // list built in initLayout; the adapter size is set next because later steps read it.
+            // setSpArticle replaces the contents of the list built in initLayout with each
+            // emission; the adapter size is set next because later steps read it.
             setSpArticle(returnSPArticles.subList(0, returnSPArticles.size()));
             setAdapterSize(returnSPArticles.size());
 
@@ -337,7 +342,7 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
                     public void onAllowed() {
                         callMerchandise(null, null, false);
 
-                        // The launcher is released once permission is granted; onDestroyView
+                        // The launcher is released once permission is granted; onDestroy
                         // releases it again.
                         permissionChecker.unregisterPermissionResultLauncher(resultLauncher);
                     }
@@ -921,6 +926,7 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
     }
 
     private void setSpArticle(List<SPArticle> spArticles) {
+        spArticle.clear();
         spArticle.addAll(spArticles);
     }
 
