@@ -83,6 +83,7 @@ public class SPMainMenuViewHolder extends RecyclerView.ViewHolder {
         binding.tvTitle.setAlpha(.8f);
         binding.tvContent.setText(getSPMainMenu().getContent());
         binding.tvContent.setTextColor(getSPMainMenu().getColor());
+        binding.crdMenuItem.setEnabled(true);
 
         // The remove icon appears only while editable (NEW or EDIT). It is shown only when a name
         // is present, and null or empty content hides it.
