@@ -144,6 +144,7 @@ class ZenleVoFragment : BaseFragment(),
             factorId = it.id
             mode = it.mode
         }.also { docMode = mode }
+        isOnTour = requireArguments().getBoolean(keyIsOnTour, false)
 
         // ViewModelProvider calls create only when no instance is stored for this fragment, so a
         // recreated fragment keeps the existing view model and the docMode and factorId it was
@@ -377,9 +378,10 @@ class ZenleVoFragment : BaseFragment(),
                     is ViewResource.Success -> {
 
                         //spFactorInfo
+                        layoutLoading.root.visibility = View.GONE
                         val viewData = zenleVoResource.data as ZenleVoInfo? ?: return@Observer
-                        // If data or spFactor is null, the observer returns before the loading and
-                        // error layouts are hidden.
+                        // If data or spFactor is null, the observer returns after the loading
+                        // layout is hidden and before the error layout is hidden.
                         val spFactor = viewData.spFactor ?: return@Observer
 
                         tvFactorNo.text =
