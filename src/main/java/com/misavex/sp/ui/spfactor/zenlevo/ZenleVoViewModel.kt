@@ -93,8 +93,9 @@ class ZenleVoViewModel @AssistedInject constructor(
                     val gError = GeneralApiException.handleError(either.left)
                     if (gError.code.toIntOrNull() == HttpURLConnection.HTTP_FORBIDDEN) {
                         _zenleVoInfo.value = ViewResource.NotInitialized()
+                    } else {
+                        _zenleVoInfo.value = ViewResource.Failure(gError)
                     }
-                    _zenleVoInfo.value = ViewResource.Failure(gError)
                 }
             }
         }
