@@ -29,7 +29,7 @@ class MainMenuItemView @JvmOverloads constructor(
     var clearItemClick: View.OnClickListener? = null
         set(value) {
             field = value
-            binding.ivItemIcon.setOnClickListener(value)
+            binding.ivRemove.setOnClickListener(value)
         }
 
     @set:CallbackProp
