@@ -25,7 +25,7 @@ class SyncItemView @JvmOverloads constructor(
     var groupName: String? = null
         set(value) {
             field = value
-            binding.tvGroupName.text = value.toString()
+            binding.tvGroupName.text = value.orEmpty()
         }
 
     @set:ModelProp
