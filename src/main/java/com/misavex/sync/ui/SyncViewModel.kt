@@ -270,6 +270,7 @@ class SyncViewModel @Inject constructor(
      * Stops the running sync; the groups still in progress are shown as failed.
      */
     fun cancel() {
+        job.cancel()
         _syncState.value = _syncState.value?.failure()
     }
 
@@ -547,7 +548,7 @@ class SyncViewModel @Inject constructor(
             prefContract.setExistMerchStock(response[ValidationSyncTableResult.NOTExistMerchStock.validationFlag] == '1')
             prefContract.setExistStockAccess(response[ValidationSyncTableResult.NOTExistStockAccess.validationFlag] == '1')
             prefContract.setExistMerchInMerchStock(response[ValidationSyncTableResult.NOTExistMerchInMerchStock.validationFlag] == '1')
-            prefContract.setExistStock(response[ValidationSyncTableResult.NOTExistStock.validationFlag] == '0')
+            prefContract.setExistStock(response[ValidationSyncTableResult.NOTExistStock.validationFlag] == '1')
             if (response[ValidationSyncTableResult.NOTExistStock.validationFlag] == '0')
                 messages.add(ValidationSyncTableResult.NOTExistStock.message)
             prefContract.setLatestInsertedStockId(0)
