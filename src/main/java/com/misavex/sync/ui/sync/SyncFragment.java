@@ -243,9 +243,9 @@ public class SyncFragment extends BaseFragment implements SyncContract.View,
 
             @Override
             public void onProgress(SyncGroupType groups) {
-                // After the first group the counter is 1 and the bar is set to 2.
+                // After the first group the counter is 1 and the bar is set to 1.
                 setProgressCount(getProgressCount() + 1);
-                binding.progressBarManager.setProgress(getProgressCount() + 1);
+                binding.progressBarManager.setProgress(getProgressCount());
             }
 
             @Override
