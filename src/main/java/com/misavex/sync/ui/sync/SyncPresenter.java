@@ -533,9 +533,9 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
         setSyncPending(false);
         setBlinking(false);
         if (syncGrouping != null) {
-            getInitialSyncGroupInfo().get(syncGrouping.getGroupId()).setResponseStatus(FAILED);
-            getInitialSyncGroupInfo().get(syncGrouping.getGroupId()).setNeedSync(true);
-            mView.updateItemAdapter(syncGrouping.getGroupId());
+            getInitialSyncGroupInfo().get(getGroupIndex(syncGrouping)).setResponseStatus(FAILED);
+            getInitialSyncGroupInfo().get(getGroupIndex(syncGrouping)).setNeedSync(true);
+            mView.updateItemAdapter(getGroupIndex(syncGrouping));
         }
         clearGroupProgressCount();
         disposable.dispose();
@@ -1125,7 +1125,12 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
         final int groupId = group.getGroupId();
         disposable.add(completableEmitter(
                 () -> overwriteGroupStep(groupId),
-                throwable -> mView.hideDialog(),
+                throwable -> {
+                    getInitialSyncGroupInfo().get(getGroupIndex(group)).setResponseStatus(FAILED);
+                    getInitialSyncGroupInfo().get(getGroupIndex(group)).setNeedSync(true);
+                    mView.updateItemAdapter(getGroupIndex(group));
+                    mView.hideDialog();
+                },
                 () -> {
                     setLatestGroupSyncDateTime(group, lastDateTime);
                     setGroupNeedsSync(groupId, false);
@@ -1243,7 +1248,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
             prefContract.setExistStockAccess(response.charAt(NOTExistStockAccess.getValidationFlag()) == '1');
             prefContract.setExistMerchInMerchStock(response.charAt(NOTExistMerchInMerchStock.getValidationFlag()) == '1');
 
-            prefContract.setExistStock(response.charAt(NOTExistStock.getValidationFlag()) == '0');
+            prefContract.setExistStock(response.charAt(NOTExistStock.getValidationFlag()) == '1');
             if (response.charAt(NOTExistStock.getValidationFlag()) == '0') {
                 validationResultMessages.add(NOTExistStock.getMessage());
             }
