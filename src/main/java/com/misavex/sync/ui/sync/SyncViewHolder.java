@@ -94,10 +94,11 @@ class SyncViewHolder extends RecyclerView.ViewHolder {
 
         Leg.e( info.getLastSyncDate());
         // This exact string marks a group with no recorded sync, and the default hint is shown
-        // instead of parsing it. Only the date field is written in this branch, so tvLastSyncTime
-        // keeps whatever text it already held.
+        // instead of parsing it. The time field is cleared in this branch so a recycled holder
+        // does not keep the previous row's time.
         if (info.getLastSyncDate().equals("----/--/-- --:--")) {
             binding.tvLastSyncDate.setText(R.string.hnt_empty_default_date_time);
+            binding.tvLastSyncTime.setText("");
         }
         else{
             // The raw string stays visible when the app language is neither LAN_FA nor LAN_EN. The
