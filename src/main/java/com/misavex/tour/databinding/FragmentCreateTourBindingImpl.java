@@ -109,8 +109,8 @@ public class FragmentCreateTourBindingImpl extends FragmentCreateTourBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is an assignment, not an OR, so it overwrites a pending 0x1 bit.
-                mDirtyFlags = 0x2L;
+                // This is an assignment; 0x1 is kept whenever a clickHandler is set.
+                mDirtyFlags = (mClickHandler != null) ? 0x3L : 0x2L;
         }
         requestRebind();
     }
