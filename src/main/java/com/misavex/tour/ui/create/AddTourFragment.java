@@ -421,6 +421,9 @@ public class AddTourFragment
 
         // textChanges emits the current text as soon as it subscribes. Focusing an empty field
         // therefore shows its error at once.
+        if (editTextDisposable != null) {
+            editTextDisposable.dispose();
+        }
         editTextDisposable = new CompositeDisposable(
                 RxTextView.textChanges(mEditText)
                         .map(CharSequence::toString)
