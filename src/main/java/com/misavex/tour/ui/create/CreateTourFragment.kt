@@ -352,6 +352,7 @@ class CreateTourFragment : BaseFragment() {
         // This runs on every focus gain and loss, replacing editTextDisposable with a new
         // subscription. textChanges emits the current text as soon as it is subscribed,
         // so the error state updates at once.
+        editTextDisposable.dispose()
         editTextDisposable = CompositeDisposable(
             view.textChanges()
                 .map { it.toString() }
@@ -415,7 +416,7 @@ class CreateTourFragment : BaseFragment() {
                 setColor(imgStartLocation, R.color.red_A400)
 
                 isValid = false
-            } else {
+            } else if (!etStartTag.text.isNullOrBlank()) {
                 tvErrFrom.visibility = View.GONE
             }
 
@@ -426,7 +427,7 @@ class CreateTourFragment : BaseFragment() {
                 setColor(imgEndLocation, R.color.red_A400)
 
                 isValid = false
-            } else {
+            } else if (!etEndTag.text.isNullOrBlank()) {
                 tvErrTo.visibility = View.GONE
             }
         }
