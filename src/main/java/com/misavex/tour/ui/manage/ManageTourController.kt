@@ -74,9 +74,9 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
         when (resource) {
             is SinglePageViewResource.Success -> {
 
-                // A null list shows the full-page nothing-found view. A non-null list, even an
-                // empty one, only gets the footer.
-                if (resource.obj == null) {
+                // A null or empty list shows the full-page nothing-found view. A non-empty list
+                // only gets the footer.
+                if ((resource.obj as List<*>?).isNullOrEmpty()) {
 
                     add(EpoxyNothingFoundViewModel_().apply {
 
