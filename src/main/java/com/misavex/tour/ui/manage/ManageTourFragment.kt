@@ -389,6 +389,12 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         return binding.root
     }
 
+    override fun onDestroyView()
+    {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(
