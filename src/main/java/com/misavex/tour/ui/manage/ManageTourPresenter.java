@@ -41,6 +41,7 @@ import io.reactivex.SingleOnSubscribe;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class ManageTourPresenter
     private final IPrefContract prefContract;
     private final IPrefRemoteContract prefRemoteContract;
     private final IPrefDistributionContract prefDistributionContract;
+    private Disposable locationDisposable;
 
 
     /* =============================================================================================
@@ -197,11 +199,13 @@ public class ManageTourPresenter
     @Override
     public void updateBrokerTour(BrokerTour brokerTour) {
         mView.showProgressDialog();
-        // The status is set on the caller's object before the request, so it stays IN_PROCESS even
-        // if the request fails.
+        // The status is set on the caller's object before the request and restored if the request
+        // fails.
+        Integer previousStatus = brokerTour.getStatus();
         brokerTour.setStatus(BrokerTourStatus.IN_PROCESS.getValue());
 
-        singleEmitter(leaderRemoteRepository.updateBrokerTour(brokerTour),
+        singleEmitter(leaderRemoteRepository.updateBrokerTour(brokerTour)
+                        .doOnError(throwable -> brokerTour.setStatus(previousStatus)),
                 result -> updateViewAfterBrokerTour(brokerTour));
     }
 
@@ -288,17 +292,18 @@ public class ManageTourPresenter
     @Override
     public void findLocation(Geolocation geolocation) {
 
-        // routeToLocation disposes the shared container, and a disposed CompositeDisposable
-        // disposes anything added to it at once, so a fresh one is needed before each new search.
+        // A disposed CompositeDisposable disposes anything added to it at once, so a fresh one is
+        // needed before each new search if the shared container was disposed.
         if (disposable.isDisposed())
             disposable = new CompositeDisposable();
 
-        disposable.add(rxLocation.settings().checkAndHandleResolution(locationRequest)
+        locationDisposable = rxLocation.settings().checkAndHandleResolution(locationRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMapObservable(this::getLocationObservable)
                 .subscribe(location -> routeToLocation(geolocation, location),
-                        this::showFindLocationFailure));
+                        this::showFindLocationFailure);
+        disposable.add(locationDisposable);
     }
 
     @Override
@@ -479,9 +484,9 @@ public class ManageTourPresenter
     }
 
     private void routeToLocation(Geolocation geolocation, Location location) {
-        // Disposing here ends the location updates after the first fix, but it also ends every
-        // other subscription in this container, including the flag listeners added in start().
-        disposable.dispose();
+        // Removing the location subscription here ends the location updates after the first fix,
+        // while the flag listeners added in start() keep running.
+        disposable.remove(locationDisposable);
         mView.routing(location, geolocation);
     }
 
