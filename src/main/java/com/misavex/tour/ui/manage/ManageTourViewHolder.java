@@ -40,6 +40,9 @@ class ManageTourViewHolder extends BaseViewHolder<CustomerInfo>
         mAdapter = adapter;
         mPresenter = presenter;
         mView = view;
+        defaultItemNumberColors = binding.tvItemNumber.getTextColors();
+        defaultCustomerNameColors = binding.tvCustomerName.getTextColors();
+        defaultCustomerAddressColors = binding.tvCustomerAddress.getTextColors();
     }
 
     /**
@@ -74,6 +77,9 @@ class ManageTourViewHolder extends BaseViewHolder<CustomerInfo>
     private final ManageTourAdapter mAdapter;
     private final ManageTourContract.Presenter mPresenter;
     private final ManageTourContract.View mView;
+    private final ColorStateList defaultItemNumberColors;
+    private final ColorStateList defaultCustomerNameColors;
+    private final ColorStateList defaultCustomerAddressColors;
 
     public CustomerInfo getCustomerInfo() {
         return customerInfo;
@@ -137,6 +143,10 @@ class ManageTourViewHolder extends BaseViewHolder<CustomerInfo>
                 binding.imgReject.setFocusable(false);
 
             } else {
+                binding.tvItemNumber.setTextColor(defaultItemNumberColors);
+                binding.tvCustomerName.setTextColor(defaultCustomerNameColors);
+                binding.tvCustomerAddress.setTextColor(defaultCustomerAddressColors);
+                binding.clParent.setBackgroundColor(Color.TRANSPARENT);
                 /////// registered
                 if (TourVisitStatus.isRegistered(c_info.getTourVisit().getStatus()))
                 {
@@ -192,10 +202,10 @@ class ManageTourViewHolder extends BaseViewHolder<CustomerInfo>
 
             // A registered visit keeps the row locked even when the tour is editable.
             binding.clParent.setEnabled(enabled
-                    && c_info.getTourVisit().getStatus() != TourVisitStatus.REGISTERED.getValue());
+                    && (c_info.getTourVisit() == null || c_info.getTourVisit().getStatus() != TourVisitStatus.REGISTERED.getValue()));
 
             binding.clParent.setClickable(enabled
-                    && c_info.getTourVisit().getStatus() != TourVisitStatus.REGISTERED.getValue());
+                    && (c_info.getTourVisit() == null || c_info.getTourVisit().getStatus() != TourVisitStatus.REGISTERED.getValue()));
 
             // Disable inner buttons when needed.
             binding.imgCustomerInfo.setEnabled(enabled);
@@ -206,8 +216,10 @@ class ManageTourViewHolder extends BaseViewHolder<CustomerInfo>
 
             // This replaces the setEnabled(true) from the rejected and unchanged branches whenever
             // the tour is locked.
-            binding.imgReject.setEnabled(enabled);
-            binding.imgReject.setClickable(enabled);
+            boolean rejectable = c_info.getTourVisit() != null && c_info.getTourVisit().getStatus() < 100
+                    && !TourVisitStatus.isRegistered(c_info.getTourVisit().getStatus());
+            binding.imgReject.setEnabled(enabled && rejectable);
+            binding.imgReject.setClickable(enabled && rejectable);
 
             // In REVIEW mode the action icons are hidden entirely, not just disabled.
             binding.imgCustomerInfo.setVisibility((mView.getMode() == Mode.REVIEW) ? View.GONE : View.VISIBLE);
