@@ -60,6 +60,8 @@ class ManageTourViewModel @AssistedInject constructor(
 
     private var job: Job? = null
 
+    private var updateJob: Job? = null
+
     val isShowOtherTourCustomers: Boolean
         get() = prefContract.doNotShowOtherTourCustomers
 
@@ -94,6 +96,11 @@ class ManageTourViewModel @AssistedInject constructor(
 
     private fun addToComposite(d: Disposable) {
         compositeDisposable.add(d)
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
     private fun clearList() {
@@ -150,7 +157,10 @@ class ManageTourViewModel @AssistedInject constructor(
             .addTourCustomer(customerInfo.tourCustomer)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { onAddTourCustomerResult(this, it) }
+            .subscribe(
+                { onAddTourCustomerResult(this, it) },
+                { _stateLiveData.value = _stateLiveData.value?.error(GeneralApiException.handleError(it)) }
+            )
         addToComposite(disposable)
     }
 
@@ -207,7 +217,7 @@ class ManageTourViewModel @AssistedInject constructor(
                 tupleList.removeAt(i)
             }
         }
-        addAllTourCustomersOnServer(tempCustomerVectorInfo)
+        addAllTourCustomersOnServer(tempCustomerVectorInfo.copy(tupleList = tupleList))
     }
 
     /**
@@ -246,8 +256,8 @@ class ManageTourViewModel @AssistedInject constructor(
      * loads customer info list of tour
      */
     fun loadData() {
-        // loadData and updateItem share this job. Starting either one cancels whichever of the two
-        // is still running, so only the latest call publishes a result.
+        // Starting loadData again cancels a load that is still running, so only the latest call
+        // publishes a result.
         job?.cancel()
         _stateLiveData.value = _stateLiveData.value?.loading()
         job = viewModelScope.launch {
@@ -302,8 +312,8 @@ class ManageTourViewModel @AssistedInject constructor(
      * @param customerInfo - CustomerInfo object
      */
     fun updateItem(customerInfo: CustomerInfo) {
-        job?.cancel()
-        job = viewModelScope.launch {
+        updateJob?.cancel()
+        updateJob = viewModelScope.launch {
 
             // Only success is published. A Left result leaves resultUpdate unchanged.
             when (val result =
