@@ -90,6 +90,12 @@ public class PastTourAdapter
         final TourBrokerInfo tourBrokerInfo = getItem(position);
         final PastTourViewHolder viewHolder = (PastTourViewHolder) holder;
 
+        // A recycled holder may still carry the timer of the item it showed before.
+        if (viewHolder.getCountDownTimer() != null) {
+            viewHolder.getCountDownTimer().cancel();
+            viewHolder.setCountDownTimer(null);
+        }
+
         // The countdown runs only when the application type is APP_BROKER.
         if (BaseApplication.getApplicationType() == ApplicationType.APP_BROKER) {
             Date endTimeDate = CDate.StoDT(tourBrokerInfo.getBrokerTour().getEndTime());
