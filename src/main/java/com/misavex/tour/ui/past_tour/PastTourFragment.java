@@ -207,6 +207,7 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
             binding.tvTitleBroker.setVisibility(View.GONE);
         }
 
+        if (searchDisposable != null) searchDisposable.dispose();
         searchDisposable =
                 RxTextView.textChanges(binding.etSearch)
                         .filter(charSequence -> invokeSearchFilterAccepted(this, charSequence))
