@@ -1,6 +1,7 @@
 package com.misavex.tour.ui.past_tour;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -31,6 +32,7 @@ class PastTourViewHolder extends BaseViewHolder<TourBrokerInfo> {
     public CrdPastTourBinding binding;
     private CountDownTimer countDownTimer;
     private TourBrokerInfo tourBrokerInfo;
+    private final ColorStateList defaultElapseTimeColors;
 
     public PastTourViewHolder(CrdPastTourBinding binding,
                        PastTourAdapter mAdapter,
@@ -40,6 +42,7 @@ class PastTourViewHolder extends BaseViewHolder<TourBrokerInfo> {
         // Placeholder with empty parts, so the getters do not return null before the first bind.
         this.tourBrokerInfo = new TourBrokerInfo(new BrokerTour(), new Tour(), new Leader());
         this.binding = binding;
+        this.defaultElapseTimeColors = binding.tvElapseTime.getTextColors();
         this.mAdapter = mAdapter;
         this.mPresenter = mPresenter;
         this.mView = mView;
@@ -162,14 +165,16 @@ class PastTourViewHolder extends BaseViewHolder<TourBrokerInfo> {
         Tuple<TimeTools.Time, String> tuple = TimeTools.convertLongToTime(time);
 
         // The colour changes only when less than one day is left. Zero hours gives the error
-        // colour and any other hour count gives the warning colour; a day or more leaves the
-        // current colour.
+        // colour and any other hour count gives the warning colour; a day or more restores the
+        // default colour.
         if (tuple.getItem1().day == 0) {
             if (tuple.getItem1().hour == 0) {
                 binding.tvElapseTime.setTextColor(CoreApplication.getCoreResources().getColor(R.color.app_error));
             } else {
                 binding.tvElapseTime.setTextColor(CoreApplication.getCoreResources().getColor(R.color.app_warning_dark));
             }
+        } else {
+            binding.tvElapseTime.setTextColor(defaultElapseTimeColors);
         }
 
         binding.tvElapseTime.setText(tuple.getItem2());
