@@ -188,6 +188,8 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment {
         if (viewId == R.id.btn_sort) {
             // The input bundle is updated in place, so choices made after setExtras are what get
             // delivered.
+            if (getInputBundle() == null)
+                setInputBundle(new Tuple<>(isSortAscending(), new Tuple<>(getSortPosition(), getSortTitle())));
             getInputBundle().setItem1(isSortAscending());
             getInputBundle().setItem2(new Tuple<>(getSortPosition(), getSortTitle()));
             finishByResult();
