@@ -207,15 +207,17 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
 
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Cancelled results, and results without extras, are ignored. This also applies to the
-        // maps return, so it reloads only when it comes back with RESULT_OK and extras.
+        // The maps return always reloads, whatever result it comes back with.
+        if (requestCode == RequestCode.RESULT_FOR_REFRESH.value) {
+            reloadData()
+            return
+        }
+
+        // Other cancelled results, and results without extras, are ignored.
         if (resultCode != Activity.RESULT_OK)
             return
 
         val extras = data?.extras ?: return
-
-        if (requestCode == RequestCode.RESULT_FOR_REFRESH.value)
-            reloadData()
 
         if (requestCode == RequestCode.PREFACTOR_REQUEST_CODE.value ||
             requestCode == RequestCode.SALESORDER_REQUEST_CODE.value
