@@ -2,6 +2,8 @@ package com.misavex.tour.ui.process
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -24,6 +26,10 @@ class ProcessTourItemView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding: ProcessTourItemBinding
+    private val defaultItemNumberColors: ColorStateList
+    private val defaultCustomerNameColors: ColorStateList
+    private val defaultCustomerAddressColors: ColorStateList
+    private val defaultBackground: Drawable?
 
     /**
      * Property initializers write the backing field directly, so no setter runs before init
@@ -57,6 +63,11 @@ class ProcessTourItemView @JvmOverloads constructor(
     var tourVisitStatus: Int? = 0
         @ModelProp set(value) {
             field = value
+
+            binding.tvItemNumber.setTextColor(defaultItemNumberColors)
+            binding.tvCustomerName.setTextColor(defaultCustomerNameColors)
+            binding.tvCustomerAddress.setTextColor(defaultCustomerAddressColors)
+            binding.clParent.background = defaultBackground?.constantState?.newDrawable()
 
             when (value) {
                 TourVisitStatus.NONE.value -> {
@@ -170,6 +181,10 @@ class ProcessTourItemView @JvmOverloads constructor(
 
         // The layout is attached to this FrameLayout, so the root view is not added a second time.
         binding = ProcessTourItemBinding.inflate(LayoutInflater.from(context), this, true)
+        defaultItemNumberColors = binding.tvItemNumber.textColors
+        defaultCustomerNameColors = binding.tvCustomerName.textColors
+        defaultCustomerAddressColors = binding.tvCustomerAddress.textColors
+        defaultBackground = binding.clParent.background?.constantState?.newDrawable()
     }
 
 }
