@@ -50,6 +50,11 @@ class ProcessTourViewModel @Inject constructor(
         compositeDisposable.add(disposable)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     /**
      * Returns false as soon as any right has a null or empty accessRight. An empty rights list
      * yields true.
@@ -200,9 +205,9 @@ class ProcessTourViewModel @Inject constructor(
             brokerRemoteRepo.validationTourVisitBeforeSending(tourVisitId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    _validationLiveData.value = Event(it)
-                }
+                .subscribe(
+                    { _validationLiveData.value = Event(it) },
+                    { Log.e("ValidationTourVisit", "error: ", it) })
 
         addToComposite(disposable)
 
@@ -233,7 +238,7 @@ class ProcessTourViewModel @Inject constructor(
             .take(1)
             .subscribe(
                 { _locationInfo.value = Event(LocationInfo(it, destination)) },
-                { Log.e(this::class.java.simpleName, it.message!!) })
+                { Log.e(this::class.java.simpleName, "error: ", it) })
 
         addToComposite(disposable)
     }
