@@ -134,6 +134,7 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,7 +164,7 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
         CoroutineScope(Dispatchers.Main).launch {
             binding.tvError.visibility = View.VISIBLE
             delay(1500)
-            binding.tvError.visibility = View.GONE
+            _binding?.tvError?.visibility = View.GONE
         }
     }
     //</editor-fold>
