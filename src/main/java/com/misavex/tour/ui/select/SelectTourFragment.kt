@@ -41,6 +41,7 @@ import com.misavex.tour.R
 import com.misavex.tour.databinding.FragmentSelectTourBinding
 import com.misavex.tour.ui.DaggerTourComponent
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -62,6 +63,8 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
     private lateinit var controller: SelectTourController
 
     private var inputFilter = ""
+
+    private var searchJob: Job? = null
 
     companion object {
         @JvmStatic
@@ -103,6 +106,11 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSelectTourBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -415,10 +423,11 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
             // Empty input reloads only in that last-character case; other changes that leave the
             // field blank start no request.
             if (input.isNotEmpty() || isLastChar) {
-                // Each qualifying change launches its own coroutine that waits 500 ms and then
-                // reloads. lifecycleScope cancels any still pending when the fragment is
-                // destroyed.
-                lifecycleScope.launch {
+                // Each qualifying change cancels the pending coroutine and launches a new one that
+                // waits 500 ms and then reloads. The view lifecycle scope cancels any still pending
+                // when the view is destroyed.
+                searchJob?.cancel()
+                searchJob = viewLifecycleOwner.lifecycleScope.launch {
                     delay(500)
                     // Stores the trimmed text after DC.faToEn, so the view model filter never
                     // holds leading or trailing spaces.
@@ -440,6 +449,7 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
 
     private fun clearSearch() {
         binding.etSearch.setText(null)
+        searchJob?.cancel()
         inputFilter = ""
         viewModel.setInputFilter(inputFilter)
         reloadData()
@@ -472,7 +482,10 @@ class SelectTourFragment : BaseFragment(), SelectTourController.CallbackControll
     }
 
     private fun onReloadRequested(reload: Boolean) {
-        if (reload) reloadData()
+        if (reload) {
+            reloadData()
+            findNavController().currentBackStackEntry?.savedStateHandle?.set("reload_key", false)
+        }
     }
 
     private fun updateFilterBadge(isChanged: Boolean) {
