@@ -34,7 +34,7 @@ class SelectTourItemView @JvmOverloads constructor(context: Context
     var name: String? = null
         set(value) {
             field = value
-            binding.tvTourName.text = value.toString()
+            binding.tvTourName.text = value.orEmpty()
         }
 
 
