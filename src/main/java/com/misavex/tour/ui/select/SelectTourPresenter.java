@@ -80,8 +80,9 @@ public class SelectTourPresenter extends BasePresenter
 
     private void notifyDeleteSuccess(int position, Boolean res)
     {
-        // res is not checked; any emitted result is reported as a successful delete.
-        mView.onSuccessRemote(RemoteAction.DELETE, null, position);
+        // Only a true result is reported as a successful delete.
+        if (Boolean.TRUE.equals(res))
+            mView.onSuccessRemote(RemoteAction.DELETE, null, position);
     }
 
     private void notifyActivationSuccess(TourInfo tourInfo, int position, Boolean res)
