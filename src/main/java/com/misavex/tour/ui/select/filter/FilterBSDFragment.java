@@ -120,6 +120,8 @@ public class FilterBSDFragment extends BaseBottomSheetDialogFragment implements 
         // Without arguments, the position stays 0.
         if (getArguments() != null)
             setExtras(getArguments());
+        else
+            setInputBundle(new Tuple<>(getFilterPosition(), getFilterTitle()));
 
         initLayout();
         return dialog;
