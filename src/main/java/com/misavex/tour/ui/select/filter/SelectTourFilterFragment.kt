@@ -79,9 +79,10 @@ class SelectTourFilterFragment : BottomSheetDialogFragment() {
             this.reDraw() //draw view
 
             // Restores the applied filter, and is skipped when filterParams has no value. This
-            // runs before the listener is attached, so it does not change filterPosition.
+            // runs before the listener is attached, so filterPosition is set here directly.
             viewModel.filterParams.value?.apply {
                 this@with.setCheckedPosition(this.filter)
+                this@SelectTourFilterFragment.filterPosition = this.filter
             }
 
             this.setOnButtonSelectedListener { position, _, _ ->
