@@ -143,6 +143,8 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment implements On
         switch (view.getId()) {
             case R.id.btn_sort: {
                 // Direction and field are both refreshed from the current state before sending.
+                if (getInputBundle() == null)
+                    setInputBundle(new Tuple<>(isSortAscending(), new Tuple<>(getSortPosition(), getSortTitle())));
                 getInputBundle().setItem1(isSortAscending());
                 getInputBundle().setItem2(new Tuple<>(getSortPosition(), getSortTitle()));
                 finishByResult();
