@@ -265,6 +265,8 @@ public class TourVisitFragment extends BaseListFragment<CustomerInfo>
 
         getRML().getMessageLayout().setVisibility(View.GONE);
 
+        if (searchDisposable != null)
+            searchDisposable.dispose();
         searchDisposable = RxTextView.textChanges(binding.etSearch)
                 .map(this::searchTextChanged)
                 .debounce(500, TimeUnit.MILLISECONDS)
@@ -521,9 +523,9 @@ public class TourVisitFragment extends BaseListFragment<CustomerInfo>
 
         intent.putExtra("com.android.browser.headers", headers);
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         else {
             intent = Intent.createChooser(intent, "Open File");
