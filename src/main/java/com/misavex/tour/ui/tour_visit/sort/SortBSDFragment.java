@@ -101,7 +101,8 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment implements On
     public void onViewClicked(View v) {
         int id = v.getId();
         if (id == R.id.btn_sort) {
-            // This mutates the same Tuple built in setExtras rather than creating a new one.
+            // This mutates the same Tuple built in setExtras, creating one only if none was built.
+            if (getInputBundle() == null) setInputBundle(new Tuple<>(isSortAscending(), new Tuple<>(getSortPosition(), getSortTitle())));
             SortBSDFragment.this.getInputBundle().setItem1(isSortAscending());
             SortBSDFragment.this.getInputBundle().setItem2(new Tuple<>(getSortPosition(), getSortTitle()));
             this.finishByResult();
