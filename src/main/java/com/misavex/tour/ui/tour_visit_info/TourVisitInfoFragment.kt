@@ -284,6 +284,7 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
         viewModel.checkAccessAndGetDocInfo(
             customerInfo.tourVisit
         ) { tuple ->
+            dismissProgressDialog()
             onDocInfoChecked(this, customerInfo, tuple)
         }
     }
@@ -377,11 +378,11 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
                     )
                 intent.flags =
                     Intent.FLAG_ACTIVITY_NO_HISTORY
-                intent.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags(
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    intent.flags =
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION
+                    intent.addFlags(
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 } else {
                     intent =
                         Intent.createChooser(intent, "Open File")
