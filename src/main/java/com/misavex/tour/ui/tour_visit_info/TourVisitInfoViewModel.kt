@@ -67,8 +67,8 @@ class TourVisitInfoViewModel
 
         // tourVisit must not be null. The result goes only to listener, not to docInfo.
         leaderRemoteRepository.checkAccessAndGetDocInfo(tourVisit!!)
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : SingleObserver<Tuple<Int, String>> {
                     override fun onSubscribe(d: Disposable) {
                         // Registering the subscription lets onCleared dispose it, so callbacks
