@@ -204,6 +204,10 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment {
             /*
              * prepare input data bundle for result intent
              */
+            if (getInputBundle() == null) {
+                setInputBundle(new Tuple<>(isSortAscending(),
+                        new Tuple<>(getSortPosition(), getSortTitle())));
+            }
             getInputBundle().setItem1(isSortAscending());
             // Item2 is replaced, not edited. The tuple built in setExtras took the title before
             // initLayout set it, so until this point it holds the earlier value.
