@@ -124,6 +124,62 @@ public class PostedSalesOrdersTest {
     }
 
     @Test
+    public void thePostedOrdersFollowTheSortAndPeriodPicked() throws Exception {
+        Activity approved = openApproved();
+        StartProgram.sendNewSalesOrder(approved, "Golestan Store");
+        StartProgram.sendNewSalesOrder(approved, "Setareh Market");
+        approved.findViewById(R.id.img_more).performClick();
+        clickText(approved, "Posted item");
+        Activity posted = followStartedActivity(approved);
+        assertTrue(describe(posted), runUntil(() -> listedFirst(posted, "Setareh Market", "Golestan Store"), 10000));
+        // refresh sorts by number ascending; the sort sheet's ascending box, unticked there, can be ticked again, and
+        // its descending order is applied
+        posted.findViewById(R.id.img_refresh).performClick();
+        assertTrue(describe(posted), runUntil(() -> listedFirst(posted, "Golestan Store", "Setareh Market"), 10000));
+        posted.findViewById(R.id.cl_sort).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.chk_ascending) != null, 10000));
+        Dialog sort = ShadowDialog.getLatestDialog();
+        sort.findViewById(R.id.chk_ascending).performClick();
+        assertTrue(sort.findViewById(R.id.chk_ascending).isEnabled());
+        sort.findViewById(R.id.btn_sort).performClick();
+        assertTrue(describe(posted), runUntil(() -> listedFirst(posted, "Setareh Market", "Golestan Store"), 10000));
+
+        // a period ending yesterday leaves no order; the period's reset brings them back
+        String none = posted.getString(R.string.msg_no_thing_found);
+        Dialog filter = openFilter(posted);
+        filter.findViewById(R.id.tv_edate).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        ((DatePicker) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0))
+                .updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(runUntil(() -> !picker.isShowing(), 5000));
+        filter.findViewById(R.id.btn_done).performClick();
+        assertTrue(describe(posted), runUntil(() -> shows(posted, none) && !shows(posted, "Golestan Store"), 10000));
+        filter = openFilter(posted);
+        filter.findViewById(R.id.img_delete_time_period).performClick();
+        filter.findViewById(R.id.btn_done).performClick();
+        assertTrue(describe(posted), runUntil(() -> shows(posted, "Golestan Store", "Setareh Market"), 10000));
+    }
+
+    /** The posted screen's filter sheet, opened from its filter button. */
+    private static Dialog openFilter(Activity posted) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        posted.findViewById(R.id.cl_filter).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_done) != null, 10000));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Whether the screen lists both customers, the first one above the other. */
+    private static boolean listedFirst(Activity activity, String first, String then) {
+        List<String> shown = StartProgram.texts(activity.getWindow().getDecorView());
+        return shown.contains(first) && shown.contains(then) && shown.indexOf(first) < shown.indexOf(then);
+    }
+
+    @Test
     public void theBookListsEveryonesOrdersOpensOneAndFilters() throws Exception {
         Activity approved = openApproved();
         StartProgram.sendNewSalesOrder(approved, "Golestan Store");
