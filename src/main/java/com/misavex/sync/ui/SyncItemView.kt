@@ -32,7 +32,7 @@ class SyncItemView @JvmOverloads constructor(
     var groupSubset: String? = null
         set(value) {
             field = value
-            binding.tvGroupSubset.text = value.toString()
+            binding.tvGroupSubset.text = value.orEmpty()
         }
 
     @set:ModelProp
