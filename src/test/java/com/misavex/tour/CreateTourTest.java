@@ -102,6 +102,25 @@ public class CreateTourTest {
         assertEquals(35.55, geolocation(tour.get("EGId").getAsInt()).get("Latitude").getAsDouble(), 1e-4);
     }
 
+    @Test
+    public void clearedStartPlaceKeepsItsErrorOnSave() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        int tours = SeedLeader.serverRows(server, "Tour").size();
+
+        StartProgram.tap(shownFragment(main).requireView().findViewById(R.id.fab_add));
+        Fragment create = waitFor(main, CreateTourFragment.class);
+        ((EditText) create.requireView().findViewById(R.id.et_tour_name)).setText("North Tehran");
+        pick(main, create, R.id.img_start_location, new Geolocation(35.8f, 51.4f, "Tehran", "Tehran", "Tajrish", "", 20, 0, 0));
+        pick(main, create, R.id.img_end_location, new Geolocation(35.7f, 51.4f, "Tehran", "Tehran", "Vanak", "", 20, 0, 0));
+        ((EditText) create.requireView().findViewById(R.id.et_start_tag)).setText("");
+        create.requireView().findViewById(R.id.btn_add_tour).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, create.requireView().findViewById(R.id.tv_err_from).getVisibility());
+        assertEquals(tours, SeedLeader.serverRows(server, "Tour").size());
+    }
+
     /** Taps the place button, then hands the screen what the add-location screen returns for the place picked. */
     private static void pick(Activity main, Fragment screen, int button, Geolocation place) {
         screen.requireView().findViewById(button).performClick();
