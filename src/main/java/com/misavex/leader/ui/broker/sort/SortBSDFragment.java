@@ -185,6 +185,8 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment implements On
 
             // The tuple is updated in place only when Sort is pressed. Closing the sheet any other
             // way reports nothing back.
+            if (getInputBundle() == null)
+                setInputBundle(new Tuple<>(isSortAscending(), new Tuple<>(getSortPosition(), getSortTitle())));
             getInputBundle().setItem1(isSortAscending());
             getInputBundle().setItem2(new Tuple<>(getSortPosition(), getSortTitle()));
 
