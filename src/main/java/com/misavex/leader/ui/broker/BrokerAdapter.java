@@ -84,6 +84,12 @@ public class BrokerAdapter extends BaseAdapterPagination<BrokerInfo> {
         final BrokerInfo brokerInfo = getItem(position);
         final BrokerViewHolder viewHolder = (BrokerViewHolder) holder;
 
+        // A recycled holder may still carry the timer of the item it showed before.
+        if (viewHolder.getCountDownTimer() != null) {
+            viewHolder.getCountDownTimer().cancel();
+            viewHolder.setCountDownTimer(null);
+        }
+
         // A countdown runs only for a broker that has a tour assigned.
         if (brokerInfo.getBrokerTour() != null
                 && brokerInfo.getTour() != null) {
