@@ -1,6 +1,7 @@
 package com.misavex.leader.ui.broker;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -37,6 +38,7 @@ class BrokerViewHolder extends BaseViewHolder<BrokerInfo>
      * Countdown to the tour end; the adapter creates, starts and clears it.
      */
     private CountDownTimer countDownTimer;
+    private final ColorStateList defaultElapseTimeColors;
 
     public BrokerViewHolder(CrdBrokerBinding binding,
                             BrokerAdapter adapter,
@@ -46,6 +48,7 @@ class BrokerViewHolder extends BaseViewHolder<BrokerInfo>
         super(binding.getRoot());
 
         this.binding = binding;
+        this.defaultElapseTimeColors = binding.tvElapseTime.getTextColors();
         // Card clicks come back to onViewClicked.
         this.binding.setClickHandler(this);
         this.mAdapter = adapter;
@@ -165,13 +168,15 @@ class BrokerViewHolder extends BaseViewHolder<BrokerInfo>
         Tuple<TimeTools.Time, String> timeDate = TimeTools.convertLongToTime(difference);
 
         // Under a day left gives the warning colour and under an hour the error colour; a day or
-        // more keeps the current colour.
+        // more restores the default colour.
         if (timeDate.getItem1().day == 0) {
 
             binding.tvElapseTime.setTextColor(CoreApplication.getCoreResources()
                     .getColor(timeDate.getItem1().hour == 0
                             ? R.color.app_error
                             : R.color.app_warning_dark));
+        } else {
+            binding.tvElapseTime.setTextColor(defaultElapseTimeColors);
         }
 
         binding.tvElapseTime.setText(
