@@ -153,6 +153,24 @@ public class ManageTourFragmentTest {
         assertEquals(sortedAt, tourCustomers().get(0).get("_mt").getAsString());
     }
 
+    @Test
+    public void removingTheLastCustomerShowsNothingFound() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        assertTrue(runUntil(() -> shownFragment(main) != null && shownFragment(main).getView() != null
+                && find(shownFragment(main).requireView(), "East Tehran") != null, 30000));
+        clickText(main, "East Tehran");
+        assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment, 30000));
+        Fragment manage = shownFragment(main);
+        waitForCustomers(manage, "Nour Mini Market");
+
+        row(manage, "Nour Mini Market").findViewById(R.id.img_delete).performClick();
+        dialogView(main).findViewById(com.misavex.feature.R.id.btn_positive).performClick();
+        assertTrue(runUntil(() -> SeedLeader.serverRows(server, "TourCustomer").stream()
+                .noneMatch(r -> r.get("TourId").getAsInt() == 4), 30000));
+        assertTrue(String.valueOf(texts(manage.requireView())), runUntil(() -> texts(manage.requireView())
+                .contains(manage.getString(com.misavex.feature.R.string.msg_no_thing_found)), 30000));
+    }
 
     /** Presses the row that shows from, moves the finger onto the row that shows to, and lifts it. */
     private static void drag(ViewGroup list, View from, View to) {
