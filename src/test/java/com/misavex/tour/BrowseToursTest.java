@@ -119,6 +119,18 @@ public class BrowseToursTest {
         assertEquals(1, tour("Karaj").get("_Deleted").getAsInt());
     }
 
+    @Test
+    public void clearingTheSearchBeforeItRunsKeepsTheWholeList() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Fragment tours = shownFragment(StartProgram.launchLoggedIn());
+        waitForTours(tours, "East Tehran", "Karaj", "West Tehran", "North Tehran");
+        // typed, then cleared within the search's half second
+        ((EditText) tours.requireView().findViewById(R.id.et_search)).setText("kar");
+        tours.requireView().findViewById(R.id.img_clear_search).performClick();
+        runUntil(() -> false, 1000);
+        waitForTours(tours, "East Tehran", "Karaj", "West Tehran", "North Tehran");
+    }
+
     private JsonObject tour(String name) {
         for (JsonObject t : SeedLeader.serverRows(server, "Tour")) {
             if (name.equals(t.get("Name").getAsString())) return t;
