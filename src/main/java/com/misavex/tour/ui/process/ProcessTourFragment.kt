@@ -274,6 +274,12 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
         }
         .root
 
+    /** @brief on destroy view */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /** @brief customer info click listener */
     override fun onCustomerInfoClick(
         customerInfo: CustomerInfo,
