@@ -73,6 +73,25 @@ public class TourVisitInfoTest {
     }
 
     @Test
+    public void printClosesItsProgressDialog() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
+        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.btn_broker_performance) != null, 30000));
+        main.findViewById(R.id.btn_broker_performance).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
+                && row(main, "Setareh Market") != null, 30000));
+
+        StartProgram.clickText(main, "Setareh Market");
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
+        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+        StartProgram.runUntil(() -> false, 500);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null));
+    }
+
+    @Test
     public void eachVisitReadsItsDocumentsKind() throws Exception {
         SeedLeader.logInAndStore(server.start(0));
         Activity main = StartProgram.launchLoggedIn();
