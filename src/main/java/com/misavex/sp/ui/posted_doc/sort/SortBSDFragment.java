@@ -124,6 +124,8 @@ public class SortBSDFragment
         {
             // The input bundle is overwritten here with the current direction, position and title
             // just before the result is sent.
+            if (getInputBundle() == null)
+                setInputBundle(new Tuple<>(isSortAscending(), new Tuple<>(getSortPosition(), getSortTitle())));
             getInputBundle().setItem1(isSortAscending());
             getInputBundle().setItem2(new Tuple<>(getSortPosition(), getSortTitle()));
             finishByResult();
