@@ -37,6 +37,6 @@ class SelectUserItemView @JvmOverloads constructor(
     var name: String? = null
         @ModelProp set(value) {
             field = value
-            binding.tvName.text = value.toString()
+            binding.tvName.text = value.orEmpty()
         }
 }
