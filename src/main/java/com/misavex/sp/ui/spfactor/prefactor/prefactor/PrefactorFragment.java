@@ -408,12 +408,13 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
 
         updateModel();
         initCheckDRes();
-        // An unchanged EDIT document with Retrieved 0 finishes with NONE; onApprove is still
-        // called either way.
+        // An unchanged EDIT document with Retrieved 0 finishes with NONE without approving.
         if (getSPActivity().getMode() == Mode.EDIT
                 && !getSPActivity().isModified()
-                && getSPFactorInfo().getRetrieved() == 0)
+                && getSPFactorInfo().getRetrieved() == 0) {
             finishView(DocResult.NONE.getValue());
+            return;
+        }
 
         onApprove();
     }
@@ -426,6 +427,7 @@ public class PrefactorFragment extends SalesPurchaseFragment implements
         if (getSPActivity().getMode() == Mode.EDIT
                 && !getSPActivity().isModified()) {
             finishView(DocResult.NONE.getValue());
+            return;
         }
 
         if (getMode() == Mode.TOUR) {
