@@ -469,8 +469,12 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
 
         super.onDestroyView();
         presenter.destroy();
+    }
 
+    @Override
+    public void onDestroy() {
         permissionChecker.unregisterPermissionResultLauncher(resultLauncher);
+        super.onDestroy();
     }
 
     @Override
