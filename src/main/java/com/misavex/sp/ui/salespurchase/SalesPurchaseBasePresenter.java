@@ -246,14 +246,17 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
     public void preparePostSPDoc(List<ApprovedSPFactor> preparedDocList,
                                  ResultResponseListener<Integer> resultListener) {
 
-        // Building runs on the io scheduler and sending starts on the main thread. No error
-        // consumer is given, so resultListener is only called when building succeeds.
+        // Building runs on the io scheduler and sending starts on the main thread. A failure while
+        // building or checking is reported to resultListener as E_ON_SERVER_CONNECTION.
         this.disposable.add(
                 this.buildingPostSPDoc(preparedDocList)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(postSPDocList ->
-                                this.sendSPFactorFromPrepare(resultListener, postSPDocList)));
+                        .doOnSuccess(postSPDocList ->
+                                this.sendSPFactorFromPrepare(resultListener, postSPDocList))
+                        .subscribe(postSPDocList -> {
+                                },
+                                throwable -> resultListener.onResponse(DocResult.E_ON_SERVER_CONNECTION.getValue())));
     }
 
     public void preparePostSODoc(
@@ -266,7 +269,8 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(postSODocList ->
-                                this.sendSalesOrderFromPrepare(resultListener, postSODocList)));
+                                this.sendSalesOrderFromPrepare(resultListener, postSODocList),
+                                throwable -> resultListener.onResponse(DocResult.E_ON_SERVER_CONNECTION.getValue())));
     }    /*
      * endregion Prepare
      * */
