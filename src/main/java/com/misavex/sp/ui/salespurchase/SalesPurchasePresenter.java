@@ -485,7 +485,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // A non-positive row id counts as a failed insert; nothing is emitted after it.
             if (result <= 0) {
                 a_2.C(DocResult.E_ON_DB_ERROR, listener);
-                disposable.dispose();
             } else {
                 emitter.onSuccess(result);
             }
@@ -514,7 +513,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
 
             if (result <= 0) {
                 a_2.C(DocResult.E_ON_DB_ERROR, listener);
-                disposable.dispose();
             } else {
 
                 emitter.onSuccess(result);
@@ -541,7 +539,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
 
             if (result <= 0) {
                 a_2.C(DocResult.E_ON_DB_ERROR, listener);
-                disposable.dispose();
             } else {
                 emitter.onSuccess(result);
             }
@@ -570,7 +567,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
 
             if (result <= 0) {
                 a_2.C(DocResult.E_ON_DB_ERROR, listener);
-                disposable.dispose();
             } else {
                 emitter.onSuccess(result);
             }
@@ -626,7 +622,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // stops.
             if (res == 0) {
                 a_2.C(DocResult.E_ON_REMOVE_CUSTOMER, listener);
-                disposable.dispose();
             } else {
                 emitter.onSuccess(true);
             }
@@ -679,7 +674,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                 // stops the chain, and the new broker is not written.
                 if (res == 0) {
                     a_2.C(DocResult.E_ON_REMOVE_BROKER, listener);
-                    disposable.dispose();
                 } else {
                     emitter.onSuccess(true);
                 }
@@ -734,7 +728,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // been replaced.
             if (res == 0) {
                 a_2.C(DocResult.E_ON_UPDATE_CUSTOMER, listener);
-                disposable.dispose();
             } else {
                 emitter.onSuccess(true);
             }
@@ -876,7 +869,6 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // value is not consulted.
             if (result == 0) {
                 a_2.C(DocResult.E_ON_UPDATE_BROKER, listener);
-                disposable.dispose();
             } else {
                 emitter.onSuccess(true);
 
