@@ -387,7 +387,6 @@ class ZenleVoFragment : BaseFragment(),
                         tvFactorNo.text =
                             getString(R.string.cpt_sales_factor_no_of, spFactor.factorNo.toString())
 
-                        layoutLoading.root.visibility = View.GONE
                         layoutError.root.visibility = View.GONE
                         clMain.visibility = View.VISIBLE
                         clMultiFab.visibility = View.GONE
