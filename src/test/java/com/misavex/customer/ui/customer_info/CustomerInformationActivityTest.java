@@ -298,6 +298,9 @@ public class CustomerInformationActivityTest {
         StartProgram.clickText(main, main.getString(R.string.cpt_change_language));
         StartProgram.clickText(main, "English");
         StartProgram.clickText(main, main.getString(R.string.cpt_approve));
+        // the splash screen it asks for is taken here, so that no later wait for a started screen meets it
+        assertEquals("com.misavex.setting.ui.splash.SplashScreenActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     static String text(View view) {
