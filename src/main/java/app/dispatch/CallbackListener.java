@@ -85,7 +85,7 @@ public final class CallbackListener implements Runnable {
                 return;
             case 3:
                 // Kinds 3, 8, 11 and 12 are the only ones whose value is a String.
-                CustomerDataSource.R(
+                CustomerDataSource.runGetCustomerIdByName(
                         (CustomerDataSource) this.target,
                         (String) this.value,
                         (CustomerRepository.GetCustomerIdCallback) this.callback
@@ -95,14 +95,14 @@ public final class CallbackListener implements Runnable {
                 // Plural updates (kinds 4, 15, 17, 26) take an array. The single-entity updates
                 // (6, 16, 18, 25, 27) take one object, so Customer[] here and Customer for kind 6
                 // are not interchangeable.
-                CustomerDataSource.h(
+                CustomerDataSource.runUpdateCustomers(
                         (CustomerDataSource) this.target,
                         (Customer[]) this.value,
                         (CustomerRepository.UpdateCustomersCallback) this.callback
                 );
                 return;
             case 5:
-                CustomerDataSource.g(
+                CustomerDataSource.runInsertCustomers(
                         (CustomerDataSource) this.target,
                         (List) this.value,
                         (CustomerRepository.InsertCustomersCallback) this.callback
@@ -111,28 +111,28 @@ public final class CallbackListener implements Runnable {
             case 6:
                 // A null value passes any of these casts and reaches the data-source method as
                 // null.
-                CustomerDataSource.m(
+                CustomerDataSource.runUpdateCustomer(
                         (CustomerDataSource) this.target,
                         (Customer) this.value,
                         (CustomerRepository.UpdateCustomerCallback) this.callback
                 );
                 return;
             case 7:
-                CustomerDataSource.f(
+                CustomerDataSource.runInsertCustomer(
                         (CustomerDataSource) this.target,
                         (Customer) this.value,
                         (CustomerRepository.InsertCustomerCallback) this.callback
                 );
                 return;
             case 8:
-                CustomerDataSource.d(
+                CustomerDataSource.runExistCustomerName(
                         (CustomerDataSource) this.target,
                         (String) this.value,
                         (CustomerRepository.ExistCustomerNameCallback) this.callback
                 );
                 return;
             case 9:
-                CustomerDataSource.b(
+                CustomerDataSource.runDeleteCustomers(
                         (CustomerDataSource) this.target,
                         (Customer[]) this.value,
                         (CustomerRepository.DeleteCustomersCallback) this.callback

@@ -52,26 +52,26 @@ public final class CustomerDetailAccTask implements Runnable {
                 CustomerAndUserDataSource.h(this.id, (CustomerAndUserRepository.DeleteAllCustomerAndUserCallback) this.callback);
                 return;
             case 3:
-                CustomerDataSource.M(this.id, (CustomerRepository.DeleteCustomersCallback) this.callback);
+                CustomerDataSource.notifyCustomersDeleted(this.id, (CustomerRepository.DeleteCustomersCallback) this.callback);
                 return;
             case 4:
-                CustomerDataSource.B(this.id, (CustomerRepository.GetCountCustomerCallback) this.callback);
+                CustomerDataSource.deliverCustomerCount(this.id, (CustomerRepository.GetCountCustomerCallback) this.callback);
                 return;
             case 5:
-                CustomerDataSource.H(this.id, (CustomerRepository.UpdateCustomerCallback) this.callback);
+                CustomerDataSource.notifyCustomerUpdated(this.id, (CustomerRepository.UpdateCustomerCallback) this.callback);
                 return;
             case 6:
-                CustomerDataSource.L(this.id, (CustomerRepository.DeleteCustomerCallback) this.callback);
+                CustomerDataSource.notifyCustomerDeleted(this.id, (CustomerRepository.DeleteCustomerCallback) this.callback);
                 return;
             case 7:
-                CustomerDataSource.e(this.id, (CustomerRepository.DeleteAllCustomerCallback) this.callback);
+                CustomerDataSource.notifyAllCustomerDeleted(this.id, (CustomerRepository.DeleteAllCustomerCallback) this.callback);
                 return;
             case 8:
-                CustomerDataSource.p(this.id, (CustomerRepository.UpdateCustomersCallback) this.callback);
+                CustomerDataSource.notifyCustomersUpdated(this.id, (CustomerRepository.UpdateCustomersCallback) this.callback);
                 return;
             case 9:
                 // A null callback passes the cast and reaches the data-source method as null.
-                CustomerDataSource.D(this.id, (CustomerRepository.ExistCustomerNameCallback) this.callback);
+                CustomerDataSource.deliverExistCustomerName(this.id, (CustomerRepository.ExistCustomerNameCallback) this.callback);
                 return;
             case 10:
                 DetailAccDataSource.D(this.id, (DetailAccRepository.UpdateDetailAccCallback) this.callback);

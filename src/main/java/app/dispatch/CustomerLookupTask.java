@@ -57,7 +57,7 @@ public final class CustomerLookupTask implements Runnable {
                 );
                 return;
             default:
-                CustomerDataSource.a(
+                CustomerDataSource.runGetCustomerByAcc(
                         (CustomerDataSource) this.source,
                         this.key,
                         this.offset,

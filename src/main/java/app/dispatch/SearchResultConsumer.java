@@ -132,19 +132,19 @@ public final class SearchResultConsumer implements Runnable {
                 CustomerAndUserDataSource.i((CustomerAndUserDataSource) this.target, (CustomerAndUserRepository.GetCustomerAndUsersCallback) this.callback);
                 return;
             case 26:
-                CustomerDataSource.c((List) this.target, (CustomerRepository.GetCustomerByFACCIdCallback) this.callback);
+                CustomerDataSource.deliverCustomersByFACCId((List) this.target, (CustomerRepository.GetCustomerByFACCIdCallback) this.callback);
                 return;
             case 27:
-                CustomerDataSource.Q((CustomerDataSource) this.target, (CustomerRepository.DeleteAllCustomerCallback) this.callback);
+                CustomerDataSource.runDeleteAllCustomer((CustomerDataSource) this.target, (CustomerRepository.DeleteAllCustomerCallback) this.callback);
                 return;
             case 28:
-                CustomerDataSource.y((String) this.target, (CustomerRepository.GetCustomerNameCallback) this.callback);
+                CustomerDataSource.deliverCustomerName((String) this.target, (CustomerRepository.GetCustomerNameCallback) this.callback);
                 return;
             // Every unlisted kind lands here, including negative values and anything above 28. A
             // mistyped kind therefore does not fail fast: it throws on the List cast, or with a
             // null target it makes this call with null.
             default:
-                CustomerDataSource.z((List) this.target, (CustomerRepository.GetCustomerByAccIdAndFACCIdCallback) this.callback);
+                CustomerDataSource.deliverCustomersByAccIdAndFACCId((List) this.target, (CustomerRepository.GetCustomerByAccIdAndFACCIdCallback) this.callback);
         }
     }
 }

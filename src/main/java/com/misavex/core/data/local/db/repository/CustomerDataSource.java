@@ -165,7 +165,7 @@ public class CustomerDataSource implements CustomerRepository {
         source.getCustomerSalesPriceAndSalesDiscountFromDao(merchId, customerId, callback);
     }
 
-    public static void R(CustomerDataSource source, String name, GetCustomerIdCallback callback) {
+    public static void runGetCustomerIdByName(CustomerDataSource source, String name, GetCustomerIdCallback callback) {
         source.getCustomerIdFromDao(name, callback);
     }
 
@@ -173,27 +173,27 @@ public class CustomerDataSource implements CustomerRepository {
         source.getCustomerIdFromDao(fAccId, callback);
     }
 
-    public static void h(CustomerDataSource source, Customer[] customers, UpdateCustomersCallback callback) {
+    public static void runUpdateCustomers(CustomerDataSource source, Customer[] customers, UpdateCustomersCallback callback) {
         source.updateCustomersFromDao(customers, callback);
     }
 
-    public static void g(CustomerDataSource source, List customers, InsertCustomersCallback callback) {
+    public static void runInsertCustomers(CustomerDataSource source, List customers, InsertCustomersCallback callback) {
         source.insertCustomersFromDao(customers, callback);
     }
 
-    public static void m(CustomerDataSource source, Customer customer, UpdateCustomerCallback callback) {
+    public static void runUpdateCustomer(CustomerDataSource source, Customer customer, UpdateCustomerCallback callback) {
         source.updateCustomerFromDao(customer, callback);
     }
 
-    public static void f(CustomerDataSource source, Customer customer, InsertCustomerCallback callback) {
+    public static void runInsertCustomer(CustomerDataSource source, Customer customer, InsertCustomerCallback callback) {
         source.insertCustomerFromDao(customer, callback);
     }
 
-    public static void d(CustomerDataSource source, String name, ExistCustomerNameCallback callback) {
+    public static void runExistCustomerName(CustomerDataSource source, String name, ExistCustomerNameCallback callback) {
         source.existCustomerNameFromDao(name, callback);
     }
 
-    public static void b(CustomerDataSource source, Customer[] customers, DeleteCustomersCallback callback) {
+    public static void runDeleteCustomers(CustomerDataSource source, Customer[] customers, DeleteCustomersCallback callback) {
         source.deleteCustomersFromDao(customers, callback);
     }
 
@@ -213,7 +213,7 @@ public class CustomerDataSource implements CustomerRepository {
         source.deleteCustomerFromDao(customerId, callback);
     }
 
-    public static void Q(CustomerDataSource source, DeleteAllCustomerCallback callback) {
+    public static void runDeleteAllCustomer(CustomerDataSource source, DeleteAllCustomerCallback callback) {
         source.deleteAllCustomerFromDao(callback);
     }
 
@@ -225,7 +225,7 @@ public class CustomerDataSource implements CustomerRepository {
         source.loadCustomersFromDao(callback);
     }
 
-    public static void a(CustomerDataSource source, String accId, int fAccId, int ccId, int prjId, GetCustomerByAccCallback callback) {
+    public static void runGetCustomerByAcc(CustomerDataSource source, String accId, int fAccId, int ccId, int prjId, GetCustomerByAccCallback callback) {
         source.getCustomerByAccFromDao(accId, fAccId, ccId, prjId, callback);
     }
 
@@ -403,7 +403,7 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchGetCustomerIdCallback(result, callback);
     }
 
-    public static void p(int result, UpdateCustomersCallback callback) {
+    public static void notifyCustomersUpdated(int result, UpdateCustomersCallback callback) {
         dispatchUpdateCustomersCallback(result, callback);
     }
 
@@ -411,7 +411,7 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchInsertCustomersCallback(result, callback);
     }
 
-    public static void H(int result, UpdateCustomerCallback callback) {
+    public static void notifyCustomerUpdated(int result, UpdateCustomerCallback callback) {
         dispatchUpdateCustomerCallback(result, callback);
     }
 
@@ -419,11 +419,11 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchInsertCustomerCallback(result, callback);
     }
 
-    public static void D(int result, ExistCustomerNameCallback callback) {
+    public static void deliverExistCustomerName(int result, ExistCustomerNameCallback callback) {
         dispatchExistCustomerNameCallback(result, callback);
     }
 
-    public static void M(int result, DeleteCustomersCallback callback) {
+    public static void notifyCustomersDeleted(int result, DeleteCustomersCallback callback) {
         dispatchDeleteCustomersCallback(result, callback);
     }
 
@@ -435,15 +435,15 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchIsRepeatedCallback(result, callback);
     }
 
-    public static void B(int result, GetCountCustomerCallback callback) {
+    public static void deliverCustomerCount(int result, GetCountCustomerCallback callback) {
         dispatchGetCountCustomerCallback(result, callback);
     }
 
-    public static void L(int result, DeleteCustomerCallback callback) {
+    public static void notifyCustomerDeleted(int result, DeleteCustomerCallback callback) {
         dispatchDeleteCustomerCallback(result, callback);
     }
 
-    public static void e(int result, DeleteAllCustomerCallback callback) {
+    public static void notifyAllCustomerDeleted(int result, DeleteAllCustomerCallback callback) {
         dispatchDeleteAllCustomerCallback(result, callback);
     }
 
@@ -459,7 +459,7 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchGetCustomerByAccCallback(result, callback);
     }
 
-    public static void y(String result, GetCustomerNameCallback callback) {
+    public static void deliverCustomerName(String result, GetCustomerNameCallback callback) {
         dispatchGetCustomerNameCallback(result, callback);
     }
 
@@ -467,7 +467,7 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchGetCustomerCallback(result, callback);
     }
 
-    public static void c(List result, GetCustomerByFACCIdCallback callback) {
+    public static void deliverCustomersByFACCId(List result, GetCustomerByFACCIdCallback callback) {
         dispatchGetCustomerByFACCIdCallback(result, callback);
     }
 
@@ -479,7 +479,7 @@ public class CustomerDataSource implements CustomerRepository {
         dispatchGetCustomerNamesCallback(result, callback);
     }
 
-    public static void z(List result, GetCustomerByAccIdAndFACCIdCallback callback) {
+    public static void deliverCustomersByAccIdAndFACCId(List result, GetCustomerByAccIdAndFACCIdCallback callback) {
         dispatchGetCustomerByAccIdAndFACCIdCallback(result, callback);
     }
 
