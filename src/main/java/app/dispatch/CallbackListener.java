@@ -139,49 +139,49 @@ public final class CallbackListener implements Runnable {
                 );
                 return;
             case 10:
-                DetailAccDataSource.A(
+                DetailAccDataSource.runDeleteDetailAccs(
                         (DetailAccDataSource) this.target,
                         (DetailAcc[]) this.value,
                         (DetailAccRepository.DeleteDetailAccsCallback) this.callback
                 );
                 return;
             case 11:
-                DetailAccDataSource.G(
+                DetailAccDataSource.runGetCountDetailAccByFullId(
                         (DetailAccDataSource) this.target,
                         (String) this.value,
                         (DetailAccRepository.GetCountDetailAccByFullIdCallback) this.callback
                 );
                 return;
             case 12:
-                DetailAccDataSource.u(
+                DetailAccDataSource.runGetIsFAccInLeafLevel(
                         (DetailAccDataSource) this.target,
                         (String) this.value,
                         (DetailAccRepository.GetIsFAccInLeafLevelCallback) this.callback
                 );
                 return;
             case 13:
-                DetailAccDataSource.i(
+                DetailAccDataSource.runInsertDetailAccs(
                         (DetailAccDataSource) this.target,
                         (List) this.value,
                         (DetailAccRepository.InsertDetailAccsCallback) this.callback
                 );
                 return;
             case 14:
-                DetailAccDataSource.c(
+                DetailAccDataSource.runInsertDetailAcc(
                         (DetailAccDataSource) this.target,
                         (DetailAcc) this.value,
                         (DetailAccRepository.InsertDetailAccCallback) this.callback
                 );
                 return;
             case 15:
-                DetailAccDataSource.r(
+                DetailAccDataSource.runUpdateDetailAccs(
                         (DetailAccDataSource) this.target,
                         (DetailAcc[]) this.value,
                         (DetailAccRepository.UpdateDetailAccsCallback) this.callback
                 );
                 return;
             case 16:
-                DetailAccDataSource.t(
+                DetailAccDataSource.runUpdateDetailAcc(
                         (DetailAccDataSource) this.target,
                         (DetailAcc) this.value,
                         (DetailAccRepository.UpdateDetailAccCallback) this.callback

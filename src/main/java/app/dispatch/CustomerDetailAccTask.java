@@ -74,28 +74,28 @@ public final class CustomerDetailAccTask implements Runnable {
                 CustomerDataSource.deliverExistCustomerName(this.id, (CustomerRepository.ExistCustomerNameCallback) this.callback);
                 return;
             case 10:
-                DetailAccDataSource.D(this.id, (DetailAccRepository.UpdateDetailAccCallback) this.callback);
+                DetailAccDataSource.notifyDetailAccUpdated(this.id, (DetailAccRepository.UpdateDetailAccCallback) this.callback);
                 return;
             case 11:
-                DetailAccDataSource.F(this.id, (DetailAccRepository.GetCountDetailAccByFullIdCallback) this.callback);
+                DetailAccDataSource.deliverDetailAccCountByFullId(this.id, (DetailAccRepository.GetCountDetailAccByFullIdCallback) this.callback);
                 return;
             case 12:
-                DetailAccDataSource.E(this.id, (DetailAccRepository.GetCountDetailAccCallback) this.callback);
+                DetailAccDataSource.deliverDetailAccCount(this.id, (DetailAccRepository.GetCountDetailAccCallback) this.callback);
                 return;
             case 13:
-                DetailAccDataSource.l(this.id, (DetailAccRepository.DeleteAllDetailAccCallback) this.callback);
+                DetailAccDataSource.notifyAllDetailAccDeleted(this.id, (DetailAccRepository.DeleteAllDetailAccCallback) this.callback);
                 return;
             case 14:
-                DetailAccDataSource.w(this.id, (DetailAccRepository.DeleteDetailAccCallback) this.callback);
+                DetailAccDataSource.notifyDetailAccDeleted(this.id, (DetailAccRepository.DeleteDetailAccCallback) this.callback);
                 return;
             case 15:
-                DetailAccDataSource.f(this.id, (DetailAccRepository.DeleteDetailAccsCallback) this.callback);
+                DetailAccDataSource.notifyDetailAccsDeleted(this.id, (DetailAccRepository.DeleteDetailAccsCallback) this.callback);
                 return;
             case 16:
-                DetailAccDataSource.g(this.id, (DetailAccRepository.UpdateDetailAccsCallback) this.callback);
+                DetailAccDataSource.notifyDetailAccsUpdated(this.id, (DetailAccRepository.UpdateDetailAccsCallback) this.callback);
                 return;
             case 17:
-                DetailAccDataSource.B(this.id, (DetailAccRepository.GetIsFAccInLeafLevelCallback) this.callback);
+                DetailAccDataSource.deliverIsFAccInLeafLevel(this.id, (DetailAccRepository.GetIsFAccInLeafLevelCallback) this.callback);
                 return;
             case 18:
                 FiscalPeriodDataSource.r(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodsCallback) this.callback);

@@ -129,31 +129,31 @@ public class DetailAccDataSource implements DetailAccRepository {
      * The static run methods start the DAO work of one operation on the calling thread; the disk
      * executor calls them through the dispatch tasks.
      */
-    public static void A(DetailAccDataSource source, DetailAcc[] accs, DeleteDetailAccsCallback callback) {
+    public static void runDeleteDetailAccs(DetailAccDataSource source, DetailAcc[] accs, DeleteDetailAccsCallback callback) {
         source.deleteDetailAccsFromDao(accs, callback);
     }
 
-    public static void G(DetailAccDataSource source, String fullId, GetCountDetailAccByFullIdCallback callback) {
+    public static void runGetCountDetailAccByFullId(DetailAccDataSource source, String fullId, GetCountDetailAccByFullIdCallback callback) {
         source.getCountDetailAccByFullIdFromDao(fullId, callback);
     }
 
-    public static void u(DetailAccDataSource source, String mCode, GetIsFAccInLeafLevelCallback callback) {
+    public static void runGetIsFAccInLeafLevel(DetailAccDataSource source, String mCode, GetIsFAccInLeafLevelCallback callback) {
         source.getIsFAccInLeafLevelFromDao(mCode, callback);
     }
 
-    public static void i(DetailAccDataSource source, List accounts, InsertDetailAccsCallback callback) {
+    public static void runInsertDetailAccs(DetailAccDataSource source, List accounts, InsertDetailAccsCallback callback) {
         source.insertDetailAccsFromDao(accounts, callback);
     }
 
-    public static void c(DetailAccDataSource source, DetailAcc accounts, InsertDetailAccCallback callback) {
+    public static void runInsertDetailAcc(DetailAccDataSource source, DetailAcc accounts, InsertDetailAccCallback callback) {
         source.insertDetailAccFromDao(accounts, callback);
     }
 
-    public static void r(DetailAccDataSource source, DetailAcc[] accounts, UpdateDetailAccsCallback callback) {
+    public static void runUpdateDetailAccs(DetailAccDataSource source, DetailAcc[] accounts, UpdateDetailAccsCallback callback) {
         source.updateDetailAccsFromDao(accounts, callback);
     }
 
-    public static void t(DetailAccDataSource source, DetailAcc accounts, UpdateDetailAccCallback callback) {
+    public static void runUpdateDetailAcc(DetailAccDataSource source, DetailAcc accounts, UpdateDetailAccCallback callback) {
         source.updateDetailAccFromDao(accounts, callback);
     }
 
@@ -293,15 +293,15 @@ public class DetailAccDataSource implements DetailAccRepository {
      * The static notify methods hand one result to its callback on the calling thread; the main
      * thread executor calls them through the dispatch tasks.
      */
-    public static void f(int result, DeleteDetailAccsCallback callback) {
+    public static void notifyDetailAccsDeleted(int result, DeleteDetailAccsCallback callback) {
         dispatchDeleteDetailAccsCallback(result, callback);
     }
 
-    public static void F(int result, GetCountDetailAccByFullIdCallback callback) {
+    public static void deliverDetailAccCountByFullId(int result, GetCountDetailAccByFullIdCallback callback) {
         dispatchGetCountDetailAccByFullIdCallback(result, callback);
     }
 
-    public static void B(int result, GetIsFAccInLeafLevelCallback callback) {
+    public static void deliverIsFAccInLeafLevel(int result, GetIsFAccInLeafLevelCallback callback) {
         dispatchGetIsFAccInLeafLevelCallback(result, callback);
     }
 
@@ -313,23 +313,23 @@ public class DetailAccDataSource implements DetailAccRepository {
         dispatchInsertDetailAccCallback(result, callback);
     }
 
-    public static void g(int result, UpdateDetailAccsCallback callback) {
+    public static void notifyDetailAccsUpdated(int result, UpdateDetailAccsCallback callback) {
         dispatchUpdateDetailAccsCallback(result, callback);
     }
 
-    public static void D(int result, UpdateDetailAccCallback callback) {
+    public static void notifyDetailAccUpdated(int result, UpdateDetailAccCallback callback) {
         dispatchUpdateDetailAccCallback(result, callback);
     }
 
-    public static void E(int result, GetCountDetailAccCallback callback) {
+    public static void deliverDetailAccCount(int result, GetCountDetailAccCallback callback) {
         dispatchGetCountDetailAccCallback(result, callback);
     }
 
-    public static void l(int result, DeleteAllDetailAccCallback callback) {
+    public static void notifyAllDetailAccDeleted(int result, DeleteAllDetailAccCallback callback) {
         dispatchDeleteAllDetailAccCallback(result, callback);
     }
 
-    public static void w(int result, DeleteDetailAccCallback callback) {
+    public static void notifyDetailAccDeleted(int result, DeleteDetailAccCallback callback) {
         dispatchDeleteDetailAccCallback(result, callback);
     }
 
