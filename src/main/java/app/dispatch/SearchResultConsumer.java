@@ -71,44 +71,44 @@ public final class SearchResultConsumer implements Runnable {
                 BrokerDataSource.F((List) this.target, (BrokerRepository.GetBrokersCallback) this.callback);
                 return;
             case 7:
-                CabinetDataSource.j((CabinetDataSource) this.target, (CabinetRepository.GetAllCabinetNameFromCabinetCallback) this.callback);
+                CabinetDataSource.runGetAllCabinetNameFromCabinet((CabinetDataSource) this.target, (CabinetRepository.GetAllCabinetNameFromCabinetCallback) this.callback);
                 return;
             case 8:
-                CabinetDataSource.A((Cabinet) this.target, (CabinetRepository.GetCabinetCallback) this.callback);
+                CabinetDataSource.notifyCabinet((Cabinet) this.target, (CabinetRepository.GetCabinetCallback) this.callback);
                 return;
             case 9:
-                CabinetDataSource.s((List) this.target, (CabinetRepository.GetAccountIdFromCabinetByIdCallback) this.callback);
+                CabinetDataSource.notifyAccountIdFromCabinetById((List) this.target, (CabinetRepository.GetAccountIdFromCabinetByIdCallback) this.callback);
                 return;
             case 10:
-                CabinetDataSource.o((CabinetDataSource) this.target, (CabinetRepository.GetCabinetsCallback) this.callback);
+                CabinetDataSource.runGetCabinets((CabinetDataSource) this.target, (CabinetRepository.GetCabinetsCallback) this.callback);
                 return;
             case 11:
-                CabinetDataSource.n((CabinetDataSource) this.target, (CabinetRepository.DeleteAllCabinetCallback) this.callback);
+                CabinetDataSource.runDeleteAllCabinet((CabinetDataSource) this.target, (CabinetRepository.DeleteAllCabinetCallback) this.callback);
                 return;
             case 12:
-                CabinetDataSource.B((List) this.target, (CabinetRepository.GetCabinetIdFromStockRoomIdCallback) this.callback);
+                CabinetDataSource.notifyCabinetIdFromStockRoomId((List) this.target, (CabinetRepository.GetCabinetIdFromStockRoomIdCallback) this.callback);
                 return;
             case 13:
                 // Kinds 13 and 21 are the only ones that expect a Long[] as target.
-                CabinetDataSource.i((Long[]) this.target, (CabinetRepository.InsertCabinetesCallback) this.callback);
+                CabinetDataSource.notifyCabinetsInserted((Long[]) this.target, (CabinetRepository.InsertCabinetesCallback) this.callback);
                 return;
             case 14:
                 // Kinds 14 and 28 expect a String target.
-                CabinetDataSource.d((String) this.target, (CabinetRepository.GetCabinetNameFromCabinetByIdCallback) this.callback);
+                CabinetDataSource.notifyCabinetNameFromCabinetById((String) this.target, (CabinetRepository.GetCabinetNameFromCabinetByIdCallback) this.callback);
                 return;
             case 15:
-                CabinetDataSource.u((CabinetDataSource) this.target, (CabinetRepository.GetCountCabinetCallback) this.callback);
+                CabinetDataSource.runGetCountCabinet((CabinetDataSource) this.target, (CabinetRepository.GetCountCabinetCallback) this.callback);
                 return;
             case 16:
-                CabinetDataSource.z((List) this.target, (CabinetRepository.GetAllCabinetFromStockRoomIdCallback) this.callback);
+                CabinetDataSource.notifyAllCabinetFromStockRoomId((List) this.target, (CabinetRepository.GetAllCabinetFromStockRoomIdCallback) this.callback);
                 return;
             case 17:
                 // Kinds 10 and 17 share GetCabinetsCallback but differ in target: kind 10 needs
                 // the CabinetDataSource itself, kind 17 a List.
-                CabinetDataSource.m((List) this.target, (CabinetRepository.GetCabinetsCallback) this.callback);
+                CabinetDataSource.notifyCabinets((List) this.target, (CabinetRepository.GetCabinetsCallback) this.callback);
                 return;
             case 18:
-                CabinetDataSource.a((List) this.target, (CabinetRepository.GetAllCabinetNameFromCabinetCallback) this.callback);
+                CabinetDataSource.notifyAllCabinetNameFromCabinet((List) this.target, (CabinetRepository.GetAllCabinetNameFromCabinetCallback) this.callback);
                 return;
             case 19:
                 CostCenterDataSource.b((CostCenter) this.target, (CostCenterRepository.GetCostCenterCallback) this.callback);

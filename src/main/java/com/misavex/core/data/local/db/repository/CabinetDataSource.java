@@ -144,19 +144,19 @@ public class CabinetDataSource implements CabinetRepository {
         source.deleteCabinetFromDao(id, callback);
     }
 
-    public static void j(CabinetDataSource source, GetAllCabinetNameFromCabinetCallback callback) {
+    public static void runGetAllCabinetNameFromCabinet(CabinetDataSource source, GetAllCabinetNameFromCabinetCallback callback) {
         source.getAllCabinetNameFromCabinetFromDao(callback);
     }
 
-    public static void o(CabinetDataSource source, GetCabinetsCallback callback) {
+    public static void runGetCabinets(CabinetDataSource source, GetCabinetsCallback callback) {
         source.getCabinetsFromDao(callback);
     }
 
-    public static void n(CabinetDataSource source, DeleteAllCabinetCallback callback) {
+    public static void runDeleteAllCabinet(CabinetDataSource source, DeleteAllCabinetCallback callback) {
         source.deleteAllCabinetFromDao(callback);
     }
 
-    public static void u(CabinetDataSource source, GetCountCabinetCallback callback) {
+    public static void runGetCountCabinet(CabinetDataSource source, GetCountCabinetCallback callback) {
         source.getCountCabinetFromDao(callback);
     }
 
@@ -252,35 +252,35 @@ public class CabinetDataSource implements CabinetRepository {
         dispatchInsertCabinetCallback(result, callback);
     }
 
-    public static void i(Long[] result, InsertCabinetesCallback callback) {
+    public static void notifyCabinetsInserted(Long[] result, InsertCabinetesCallback callback) {
         dispatchInsertCabinetesCallback(result, callback);
     }
 
-    public static void s(List result, GetAccountIdFromCabinetByIdCallback callback) {
+    public static void notifyAccountIdFromCabinetById(List result, GetAccountIdFromCabinetByIdCallback callback) {
         dispatchGetAccountIdFromCabinetByIdCallback(result, callback);
     }
 
-    public static void A(Cabinet result, GetCabinetCallback callback) {
+    public static void notifyCabinet(Cabinet result, GetCabinetCallback callback) {
         dispatchGetCabinetCallback(result, callback);
     }
 
-    public static void B(List result, GetCabinetIdFromStockRoomIdCallback callback) {
+    public static void notifyCabinetIdFromStockRoomId(List result, GetCabinetIdFromStockRoomIdCallback callback) {
         dispatchGetCabinetIdFromStockRoomIdCallback(result, callback);
     }
 
-    public static void d(String result, GetCabinetNameFromCabinetByIdCallback callback) {
+    public static void notifyCabinetNameFromCabinetById(String result, GetCabinetNameFromCabinetByIdCallback callback) {
         dispatchGetCabinetNameFromCabinetByIdCallback(result, callback);
     }
 
-    public static void z(List result, GetAllCabinetFromStockRoomIdCallback callback) {
+    public static void notifyAllCabinetFromStockRoomId(List result, GetAllCabinetFromStockRoomIdCallback callback) {
         dispatchGetAllCabinetFromStockRoomIdCallback(result, callback);
     }
 
-    public static void a(List result, GetAllCabinetNameFromCabinetCallback callback) {
+    public static void notifyAllCabinetNameFromCabinet(List result, GetAllCabinetNameFromCabinetCallback callback) {
         dispatchGetAllCabinetNameFromCabinetCallback(result, callback);
     }
 
-    public static void m(List result, GetCabinetsCallback callback) {
+    public static void notifyCabinets(List result, GetCabinetsCallback callback) {
         dispatchGetCabinetsCallback(result, callback);
     }
 
