@@ -61,7 +61,7 @@ public final class CallbackListener implements Runnable {
                 // CustomerDataSource. 10 to 16 need DetailAccDataSource, 17 to 21
                 // FiscalPeriodDataSource, 22 to 26 ImageDataSource, 27 and 28 LoginInfoDataSource,
                 // and the default needs MerchPercentDataSource.
-                CustomerAndUserDataSource.b(
+                CustomerAndUserDataSource.forwardDeleteCustomerAndUsers(
                         (CustomerAndUserDataSource) this.target,
                         (CustomerAndUser[]) this.value,
                         (CustomerAndUserRepository.DeleteCustomerAndUsersCallback) this.callback
@@ -70,14 +70,14 @@ public final class CallbackListener implements Runnable {
             case 1:
                 // Plural inserts (kinds 1, 5, 13, 20, 23) take a List. Plural deletes (0, 9, 10,
                 // 21, 24 and the default) take an entity array instead.
-                CustomerAndUserDataSource.l(
+                CustomerAndUserDataSource.forwardInsertCustomerAndUsers(
                         (CustomerAndUserDataSource) this.target,
                         (List) this.value,
                         (CustomerAndUserRepository.InsertCustomerAndUsersCallback) this.callback
                 );
                 return;
             case 2:
-                CustomerAndUserDataSource.m(
+                CustomerAndUserDataSource.forwardInsertCustomerAndUser(
                         (CustomerAndUserDataSource) this.target,
                         (CustomerAndUser) this.value,
                         (CustomerAndUserRepository.InsertCustomerAndUserCallback) this.callback

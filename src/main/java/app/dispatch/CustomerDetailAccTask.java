@@ -40,16 +40,16 @@ public final class CustomerDetailAccTask implements Runnable {
         // callers rely on.
         switch (this.kind) {
             case 0:
-                CustomerAndUserDataSource.f(this.id, (CustomerAndUserRepository.UpdateCustomerAndUsersCallback) this.callback);
+                CustomerAndUserDataSource.notifyCustomerAndUsersUpdated(this.id, (CustomerAndUserRepository.UpdateCustomerAndUsersCallback) this.callback);
                 return;
             case 1:
-                CustomerAndUserDataSource.a(this.id, (CustomerAndUserRepository.UpdateCustomerAndUserCallback) this.callback);
+                CustomerAndUserDataSource.notifyCustomerAndUserUpdated(this.id, (CustomerAndUserRepository.UpdateCustomerAndUserCallback) this.callback);
                 return;
             case 2:
                 // Kinds 2, 7 and 9 use callback types that other tasks also use with a data source
                 // or a String. Here the same callback is paired with an int id and a different
                 // method.
-                CustomerAndUserDataSource.h(this.id, (CustomerAndUserRepository.DeleteAllCustomerAndUserCallback) this.callback);
+                CustomerAndUserDataSource.notifyAllCustomerAndUserDeleted(this.id, (CustomerAndUserRepository.DeleteAllCustomerAndUserCallback) this.callback);
                 return;
             case 3:
                 CustomerDataSource.notifyCustomersDeleted(this.id, (CustomerRepository.DeleteCustomersCallback) this.callback);

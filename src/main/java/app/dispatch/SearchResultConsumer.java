@@ -117,19 +117,19 @@ public final class SearchResultConsumer implements Runnable {
                 CustomerAccDataSource.b((CustomerAcc) this.target, (CustomerAccRepository.GetCustomerAccCallback) this.callback);
                 return;
             case 21:
-                CustomerAndUserDataSource.c((Long[]) this.target, (CustomerAndUserRepository.InsertCustomerAndUsersCallback) this.callback);
+                CustomerAndUserDataSource.notifyCustomerAndUsersInserted((Long[]) this.target, (CustomerAndUserRepository.InsertCustomerAndUsersCallback) this.callback);
                 return;
             case 22:
-                CustomerAndUserDataSource.j((CustomerAndUserDataSource) this.target, (CustomerAndUserRepository.DeleteAllCustomerAndUserCallback) this.callback);
+                CustomerAndUserDataSource.runDeleteAllCustomerAndUser((CustomerAndUserDataSource) this.target, (CustomerAndUserRepository.DeleteAllCustomerAndUserCallback) this.callback);
                 return;
             case 23:
-                CustomerAndUserDataSource.d((CustomerAndUser) this.target, (CustomerAndUserRepository.GetCustomerAndUserCallback) this.callback);
+                CustomerAndUserDataSource.notifyCustomerAndUserLoaded((CustomerAndUser) this.target, (CustomerAndUserRepository.GetCustomerAndUserCallback) this.callback);
                 return;
             case 24:
-                CustomerAndUserDataSource.k((List) this.target, (CustomerAndUserRepository.GetCustomerAndUsersCallback) this.callback);
+                CustomerAndUserDataSource.notifyCustomerAndUsersLoaded((List) this.target, (CustomerAndUserRepository.GetCustomerAndUsersCallback) this.callback);
                 return;
             case 25:
-                CustomerAndUserDataSource.i((CustomerAndUserDataSource) this.target, (CustomerAndUserRepository.GetCustomerAndUsersCallback) this.callback);
+                CustomerAndUserDataSource.runGetCustomerAndUsers((CustomerAndUserDataSource) this.target, (CustomerAndUserRepository.GetCustomerAndUsersCallback) this.callback);
                 return;
             case 26:
                 CustomerDataSource.deliverCustomersByFACCId((List) this.target, (CustomerRepository.GetCustomerByFACCIdCallback) this.callback);

@@ -76,15 +76,15 @@ public class CustomerAndUserDataSource implements CustomerAndUserRepository {
      * The static run methods start the DAO work of one operation on the calling thread; the disk
      * executor calls them through the dispatch tasks.
      */
-    public static void b(CustomerAndUserDataSource source, CustomerAndUser[] objList, DeleteCustomerAndUsersCallback callback) {
+    public static void forwardDeleteCustomerAndUsers(CustomerAndUserDataSource source, CustomerAndUser[] objList, DeleteCustomerAndUsersCallback callback) {
         source.deleteCustomerAndUsersFromDao(objList, callback);
     }
 
-    public static void l(CustomerAndUserDataSource source, List objList, InsertCustomerAndUsersCallback callback) {
+    public static void forwardInsertCustomerAndUsers(CustomerAndUserDataSource source, List objList, InsertCustomerAndUsersCallback callback) {
         source.insertCustomerAndUsersFromDao(objList, callback);
     }
 
-    public static void m(CustomerAndUserDataSource source, CustomerAndUser obj, InsertCustomerAndUserCallback callback) {
+    public static void forwardInsertCustomerAndUser(CustomerAndUserDataSource source, CustomerAndUser obj, InsertCustomerAndUserCallback callback) {
         source.insertCustomerAndUserFromDao(obj, callback);
     }
 
@@ -96,7 +96,7 @@ public class CustomerAndUserDataSource implements CustomerAndUserRepository {
         source.updateCustomerAndUsersFromDao(objList, callback);
     }
 
-    public static void j(CustomerAndUserDataSource source, DeleteAllCustomerAndUserCallback callback) {
+    public static void runDeleteAllCustomerAndUser(CustomerAndUserDataSource source, DeleteAllCustomerAndUserCallback callback) {
         source.deleteAllCustomerAndUserFromDao(callback);
     }
 
@@ -104,7 +104,7 @@ public class CustomerAndUserDataSource implements CustomerAndUserRepository {
         source.getCustomerAndUserFromDao(customerId, callback);
     }
 
-    public static void i(CustomerAndUserDataSource source, GetCustomerAndUsersCallback callback) {
+    public static void runGetCustomerAndUsers(CustomerAndUserDataSource source, GetCustomerAndUsersCallback callback) {
         source.getCustomerAndUsersFromDao(callback);
     }
 
@@ -160,7 +160,7 @@ public class CustomerAndUserDataSource implements CustomerAndUserRepository {
      * The static notify methods hand one result to its callback on the calling thread; the main
      * thread executor calls them through the dispatch tasks.
      */
-    public static void c(Long[] result, InsertCustomerAndUsersCallback callback) {
+    public static void notifyCustomerAndUsersInserted(Long[] result, InsertCustomerAndUsersCallback callback) {
         dispatchInsertCustomerAndUsersCallback(result, callback);
     }
 
@@ -168,23 +168,23 @@ public class CustomerAndUserDataSource implements CustomerAndUserRepository {
         dispatchInsertCustomerAndUserCallback(result, callback);
     }
 
-    public static void a(int result, UpdateCustomerAndUserCallback callback) {
+    public static void notifyCustomerAndUserUpdated(int result, UpdateCustomerAndUserCallback callback) {
         dispatchUpdateCustomerAndUserCallback(result, callback);
     }
 
-    public static void f(int result, UpdateCustomerAndUsersCallback callback) {
+    public static void notifyCustomerAndUsersUpdated(int result, UpdateCustomerAndUsersCallback callback) {
         dispatchUpdateCustomerAndUsersCallback(result, callback);
     }
 
-    public static void h(int result, DeleteAllCustomerAndUserCallback callback) {
+    public static void notifyAllCustomerAndUserDeleted(int result, DeleteAllCustomerAndUserCallback callback) {
         dispatchDeleteAllCustomerAndUserCallback(result, callback);
     }
 
-    public static void d(CustomerAndUser result, GetCustomerAndUserCallback callback) {
+    public static void notifyCustomerAndUserLoaded(CustomerAndUser result, GetCustomerAndUserCallback callback) {
         dispatchGetCustomerAndUserCallback(result, callback);
     }
 
-    public static void k(List result, GetCustomerAndUsersCallback callback) {
+    public static void notifyCustomerAndUsersLoaded(List result, GetCustomerAndUsersCallback callback) {
         dispatchGetCustomerAndUsersCallback(result, callback);
     }
 
