@@ -223,35 +223,35 @@ public final class CallbackListener implements Runnable {
                 );
                 return;
             case 22:
-                ImageDataSource.v(
+                ImageDataSource.runInsertImage(
                         (ImageDataSource) this.target,
                         (Image) this.value,
                         (ImageRepository.InsertImageCallback) this.callback
                 );
                 return;
             case 23:
-                ImageDataSource.p(
+                ImageDataSource.runInsertImages(
                         (ImageDataSource) this.target,
                         (List) this.value,
                         (ImageRepository.InsertImagesCallback) this.callback
                 );
                 return;
             case 24:
-                ImageDataSource.m(
+                ImageDataSource.runDeleteImages(
                         (ImageDataSource) this.target,
                         (Image[]) this.value,
                         (ImageRepository.DeleteImagesCallback) this.callback
                 );
                 return;
             case 25:
-                ImageDataSource.L(
+                ImageDataSource.runUpdateImage(
                         (ImageDataSource) this.target,
                         (Image) this.value,
                         (ImageRepository.UpdateImageCallback) this.callback
                 );
                 return;
             case 26:
-                ImageDataSource.f(
+                ImageDataSource.runUpdateImages(
                         (ImageDataSource) this.target,
                         (Image[]) this.value,
                         (ImageRepository.UpdateImagesCallback) this.callback

@@ -113,19 +113,19 @@ public final class CustomerDetailAccTask implements Runnable {
                 FiscalPeriodDataSource.n(this.id, (FiscalPeriodRepository.DeleteAllFiscalPeriodCallback) this.callback);
                 return;
             case 23:
-                ImageDataSource.x(this.id, (ImageRepository.UpdateImageCallback) this.callback);
+                ImageDataSource.notifyImageUpdated(this.id, (ImageRepository.UpdateImageCallback) this.callback);
                 return;
             case 24:
-                ImageDataSource.M(this.id, (ImageRepository.DeleteAllImageCallback) this.callback);
+                ImageDataSource.notifyAllImageDeleted(this.id, (ImageRepository.DeleteAllImageCallback) this.callback);
                 return;
             case 25:
-                ImageDataSource.F(this.id, (ImageRepository.DeleteImageByMerchIdCallback) this.callback);
+                ImageDataSource.notifyImageByMerchIdDeleted(this.id, (ImageRepository.DeleteImageByMerchIdCallback) this.callback);
                 return;
             case 26:
-                ImageDataSource.B(this.id, (ImageRepository.UpdateImagesCallback) this.callback);
+                ImageDataSource.notifyImagesUpdated(this.id, (ImageRepository.UpdateImagesCallback) this.callback);
                 return;
             case 27:
-                ImageDataSource.q(this.id, (ImageRepository.DeleteImagesCallback) this.callback);
+                ImageDataSource.notifyImagesDeleted(this.id, (ImageRepository.DeleteImagesCallback) this.callback);
                 return;
             case 28:
                 LoginInfoDataSource.h(this.id, (LoginInfoRepository.UpdateLoginInfoCallback) this.callback);

@@ -155,23 +155,23 @@ public class ImageDataSource implements ImageRepository {
         source.getImageByMerchIdSysIdFromDao(merchId, sysId, callback);
     }
 
-    public static void v(ImageDataSource source, Image image, InsertImageCallback callback) {
+    public static void runInsertImage(ImageDataSource source, Image image, InsertImageCallback callback) {
         source.insertImageFromDao(image, callback);
     }
 
-    public static void p(ImageDataSource source, List list, InsertImagesCallback callback) {
+    public static void runInsertImages(ImageDataSource source, List list, InsertImagesCallback callback) {
         source.insertImagesFromDao(list, callback);
     }
 
-    public static void m(ImageDataSource source, Image[] image, DeleteImagesCallback callback) {
+    public static void runDeleteImages(ImageDataSource source, Image[] image, DeleteImagesCallback callback) {
         source.deleteImagesFromDao(image, callback);
     }
 
-    public static void L(ImageDataSource source, Image image, UpdateImageCallback callback) {
+    public static void runUpdateImage(ImageDataSource source, Image image, UpdateImageCallback callback) {
         source.updateImageFromDao(image, callback);
     }
 
-    public static void f(ImageDataSource source, Image[] image, UpdateImagesCallback callback) {
+    public static void runUpdateImages(ImageDataSource source, Image[] image, UpdateImagesCallback callback) {
         source.updateImagesFromDao(image, callback);
     }
 
@@ -367,23 +367,23 @@ public class ImageDataSource implements ImageRepository {
         dispatchInsertImagesCallback(result, callback);
     }
 
-    public static void q(int result, DeleteImagesCallback callback) {
+    public static void notifyImagesDeleted(int result, DeleteImagesCallback callback) {
         dispatchDeleteImagesCallback(result, callback);
     }
 
-    public static void x(int result, UpdateImageCallback callback) {
+    public static void notifyImageUpdated(int result, UpdateImageCallback callback) {
         dispatchUpdateImageCallback(result, callback);
     }
 
-    public static void B(int result, UpdateImagesCallback callback) {
+    public static void notifyImagesUpdated(int result, UpdateImagesCallback callback) {
         dispatchUpdateImagesCallback(result, callback);
     }
 
-    public static void M(int result, DeleteAllImageCallback callback) {
+    public static void notifyAllImageDeleted(int result, DeleteAllImageCallback callback) {
         dispatchDeleteAllImageCallback(result, callback);
     }
 
-    public static void F(int result, DeleteImageByMerchIdCallback callback) {
+    public static void notifyImageByMerchIdDeleted(int result, DeleteImageByMerchIdCallback callback) {
         dispatchDeleteImageByMerchIdCallback(result, callback);
     }
 
