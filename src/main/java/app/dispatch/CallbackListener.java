@@ -188,35 +188,35 @@ public final class CallbackListener implements Runnable {
                 );
                 return;
             case 17:
-                FiscalPeriodDataSource.k(
+                FiscalPeriodDataSource.runUpdateFiscalPeriods(
                         (FiscalPeriodDataSource) this.target,
                         (FiscalPeriod[]) this.value,
                         (FiscalPeriodRepository.UpdateFiscalPeriodsCallback) this.callback
                 );
                 return;
             case 18:
-                FiscalPeriodDataSource.p(
+                FiscalPeriodDataSource.runUpdateFiscalPeriod(
                         (FiscalPeriodDataSource) this.target,
                         (FiscalPeriod) this.value,
                         (FiscalPeriodRepository.UpdateFiscalPeriodCallback) this.callback
                 );
                 return;
             case 19:
-                FiscalPeriodDataSource.j(
+                FiscalPeriodDataSource.runInsertFiscalPeriod(
                         (FiscalPeriodDataSource) this.target,
                         (FiscalPeriod) this.value,
                         (FiscalPeriodRepository.InsertFiscalPeriodCallback) this.callback
                 );
                 return;
             case 20:
-                FiscalPeriodDataSource.q(
+                FiscalPeriodDataSource.runInsertFiscalPeriods(
                         (FiscalPeriodDataSource) this.target,
                         (List) this.value,
                         (FiscalPeriodRepository.InsertFiscalPeriodsCallback) this.callback
                 );
                 return;
             case 21:
-                FiscalPeriodDataSource.a(
+                FiscalPeriodDataSource.runDeleteFiscalPeriods(
                         (FiscalPeriodDataSource) this.target,
                         (FiscalPeriod[]) this.value,
                         (FiscalPeriodRepository.DeleteFiscalPeriodsCallback) this.callback

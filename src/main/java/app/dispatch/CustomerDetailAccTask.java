@@ -98,19 +98,19 @@ public final class CustomerDetailAccTask implements Runnable {
                 DetailAccDataSource.deliverIsFAccInLeafLevel(this.id, (DetailAccRepository.GetIsFAccInLeafLevelCallback) this.callback);
                 return;
             case 18:
-                FiscalPeriodDataSource.r(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodsCallback) this.callback);
+                FiscalPeriodDataSource.notifyFiscalPeriodsUpdated(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodsCallback) this.callback);
                 return;
             case 19:
-                FiscalPeriodDataSource.f(this.id, (FiscalPeriodRepository.DeleteFiscalPeriodCallback) this.callback);
+                FiscalPeriodDataSource.notifyFiscalPeriodDeleted(this.id, (FiscalPeriodRepository.DeleteFiscalPeriodCallback) this.callback);
                 return;
             case 20:
-                FiscalPeriodDataSource.c(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodCallback) this.callback);
+                FiscalPeriodDataSource.notifyFiscalPeriodUpdated(this.id, (FiscalPeriodRepository.UpdateFiscalPeriodCallback) this.callback);
                 return;
             case 21:
-                FiscalPeriodDataSource.i(this.id, (FiscalPeriodRepository.DeleteFiscalPeriodsCallback) this.callback);
+                FiscalPeriodDataSource.notifyFiscalPeriodsDeleted(this.id, (FiscalPeriodRepository.DeleteFiscalPeriodsCallback) this.callback);
                 return;
             case 22:
-                FiscalPeriodDataSource.n(this.id, (FiscalPeriodRepository.DeleteAllFiscalPeriodCallback) this.callback);
+                FiscalPeriodDataSource.notifyAllFiscalPeriodDeleted(this.id, (FiscalPeriodRepository.DeleteAllFiscalPeriodCallback) this.callback);
                 return;
             case 23:
                 ImageDataSource.notifyImageUpdated(this.id, (ImageRepository.UpdateImageCallback) this.callback);

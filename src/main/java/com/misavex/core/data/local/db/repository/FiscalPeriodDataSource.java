@@ -80,23 +80,23 @@ public class FiscalPeriodDataSource implements FiscalPeriodRepository {
      * The static run methods start the DAO work of one operation on the calling thread; the disk
      * executor calls them through the dispatch tasks.
      */
-    public static void k(FiscalPeriodDataSource source, FiscalPeriod[] fiscalPeriod, UpdateFiscalPeriodsCallback callback) {
+    public static void runUpdateFiscalPeriods(FiscalPeriodDataSource source, FiscalPeriod[] fiscalPeriod, UpdateFiscalPeriodsCallback callback) {
         source.updateFiscalPeriodsFromDao(fiscalPeriod, callback);
     }
 
-    public static void p(FiscalPeriodDataSource source, FiscalPeriod fiscalPeriod, UpdateFiscalPeriodCallback callback) {
+    public static void runUpdateFiscalPeriod(FiscalPeriodDataSource source, FiscalPeriod fiscalPeriod, UpdateFiscalPeriodCallback callback) {
         source.updateFiscalPeriodFromDao(fiscalPeriod, callback);
     }
 
-    public static void j(FiscalPeriodDataSource source, FiscalPeriod fiscalPeriod, InsertFiscalPeriodCallback callback) {
+    public static void runInsertFiscalPeriod(FiscalPeriodDataSource source, FiscalPeriod fiscalPeriod, InsertFiscalPeriodCallback callback) {
         source.insertFiscalPeriodFromDao(fiscalPeriod, callback);
     }
 
-    public static void q(FiscalPeriodDataSource source, List fiscalPeriod, InsertFiscalPeriodsCallback callback) {
+    public static void runInsertFiscalPeriods(FiscalPeriodDataSource source, List fiscalPeriod, InsertFiscalPeriodsCallback callback) {
         source.insertFiscalPeriodsFromDao(fiscalPeriod, callback);
     }
 
-    public static void a(FiscalPeriodDataSource source, FiscalPeriod[] fiscalPeriod, DeleteFiscalPeriodsCallback callback) {
+    public static void runDeleteFiscalPeriods(FiscalPeriodDataSource source, FiscalPeriod[] fiscalPeriod, DeleteFiscalPeriodsCallback callback) {
         source.deleteFiscalPeriodsFromDao(fiscalPeriod, callback);
     }
 
@@ -174,11 +174,11 @@ public class FiscalPeriodDataSource implements FiscalPeriodRepository {
      * The static notify methods hand one result to its callback on the calling thread; the main
      * thread executor calls them through the dispatch tasks.
      */
-    public static void r(int result, UpdateFiscalPeriodsCallback callback) {
+    public static void notifyFiscalPeriodsUpdated(int result, UpdateFiscalPeriodsCallback callback) {
         dispatchUpdateFiscalPeriodsCallback(result, callback);
     }
 
-    public static void c(int result, UpdateFiscalPeriodCallback callback) {
+    public static void notifyFiscalPeriodUpdated(int result, UpdateFiscalPeriodCallback callback) {
         dispatchUpdateFiscalPeriodCallback(result, callback);
     }
 
@@ -190,15 +190,15 @@ public class FiscalPeriodDataSource implements FiscalPeriodRepository {
         dispatchInsertFiscalPeriodsCallback(result, callback);
     }
 
-    public static void i(int result, DeleteFiscalPeriodsCallback callback) {
+    public static void notifyFiscalPeriodsDeleted(int result, DeleteFiscalPeriodsCallback callback) {
         dispatchDeleteFiscalPeriodsCallback(result, callback);
     }
 
-    public static void f(int result, DeleteFiscalPeriodCallback callback) {
+    public static void notifyFiscalPeriodDeleted(int result, DeleteFiscalPeriodCallback callback) {
         dispatchDeleteFiscalPeriodCallback(result, callback);
     }
 
-    public static void n(int result, DeleteAllFiscalPeriodCallback callback) {
+    public static void notifyAllFiscalPeriodDeleted(int result, DeleteAllFiscalPeriodCallback callback) {
         dispatchDeleteAllFiscalPeriodCallback(result, callback);
     }
 
