@@ -39,25 +39,25 @@ public final class UnitTask implements Runnable {
             case 0:
                 // Kinds 0 to 6 go to UnitDataSource and 7 to 11 to UserServiceLoginDataSource. In
                 // all of them id is the first argument.
-                UnitDataSource.m(this.id, (UnitRepository.UpdateUnitCallback) this.target);
+                UnitDataSource.notifyUnitUpdated(this.id, (UnitRepository.UpdateUnitCallback) this.target);
                 return;
             case 1:
-                UnitDataSource.a(this.id, (UnitRepository.GetCountUnitCallback) this.target);
+                UnitDataSource.deliverUnitCount(this.id, (UnitRepository.GetCountUnitCallback) this.target);
                 return;
             case 2:
-                UnitDataSource.k(this.id, (UnitRepository.DeleteAllUnitCallback) this.target);
+                UnitDataSource.notifyAllUnitDeleted(this.id, (UnitRepository.DeleteAllUnitCallback) this.target);
                 return;
             case 3:
-                UnitDataSource.z(this.id, (UnitRepository.DeleteUnitCallback) this.target);
+                UnitDataSource.notifyUnitDeleted(this.id, (UnitRepository.DeleteUnitCallback) this.target);
                 return;
             case 4:
-                UnitDataSource.y(this.id, (UnitRepository.UpdateUnitsCallback) this.target);
+                UnitDataSource.notifyUnitsUpdated(this.id, (UnitRepository.UpdateUnitsCallback) this.target);
                 return;
             case 5:
-                UnitDataSource.c(this.id, (UnitRepository.DeleteUnitsCallback) this.target);
+                UnitDataSource.notifyUnitsDeleted(this.id, (UnitRepository.DeleteUnitsCallback) this.target);
                 return;
             case 6:
-                UnitDataSource.w(this.id, (UnitRepository.GetUnitIdCallback) this.target);
+                UnitDataSource.deliverUnitId(this.id, (UnitRepository.GetUnitIdCallback) this.target);
                 return;
             case 7:
                 UserServiceLoginDataSource.o(this.id, (UserServiceLoginRepository.UpdateUserServiceLoginCallback) this.target);

@@ -260,7 +260,7 @@ public class UnitDataSource implements UnitRepository {
         dispatchGetUnitNamesCallback(result, callback);
     }
 
-    public static void k(int result, DeleteAllUnitCallback callback) {
+    public static void notifyAllUnitDeleted(int result, DeleteAllUnitCallback callback) {
         dispatchDeleteAllUnitCallback(result, callback);
     }
 
@@ -280,27 +280,27 @@ public class UnitDataSource implements UnitRepository {
         dispatchGetUnitCallback(result, callback);
     }
 
-    public static void a(int result, GetCountUnitCallback callback) {
+    public static void deliverUnitCount(int result, GetCountUnitCallback callback) {
         dispatchGetCountUnitCallback(result, callback);
     }
 
-    public static void z(int result, DeleteUnitCallback callback) {
+    public static void notifyUnitDeleted(int result, DeleteUnitCallback callback) {
         dispatchDeleteUnitCallback(result, callback);
     }
 
-    public static void m(int result, UpdateUnitCallback callback) {
+    public static void notifyUnitUpdated(int result, UpdateUnitCallback callback) {
         dispatchUpdateUnitCallback(result, callback);
     }
 
-    public static void c(int result, DeleteUnitsCallback callback) {
+    public static void notifyUnitsDeleted(int result, DeleteUnitsCallback callback) {
         dispatchDeleteUnitsCallback(result, callback);
     }
 
-    public static void w(int result, GetUnitIdCallback callback) {
+    public static void deliverUnitId(int result, GetUnitIdCallback callback) {
         dispatchGetUnitIdCallback(result, callback);
     }
 
-    public static void y(int result, UpdateUnitsCallback callback) {
+    public static void notifyUnitsUpdated(int result, UpdateUnitsCallback callback) {
         dispatchUpdateUnitsCallback(result, callback);
     }
 
