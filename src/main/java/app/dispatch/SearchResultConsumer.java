@@ -48,27 +48,27 @@ public final class SearchResultConsumer implements Runnable {
             case 0:
                 // A null target or callback passes the cast unchanged and reaches the called
                 // method as null.
-                BrokerDataSource.r((Broker) this.target, (BrokerRepository.GetBrokerCallback) this.callback);
+                BrokerDataSource.deliverBroker((Broker) this.target, (BrokerRepository.GetBrokerCallback) this.callback);
                 return;
             case 1:
-                BrokerDataSource.h((BrokerDataSource) this.target, (BrokerRepository.GetCountBrokerCallback) this.callback);
+                BrokerDataSource.runGetCountBroker((BrokerDataSource) this.target, (BrokerRepository.GetCountBrokerCallback) this.callback);
                 return;
             case 2:
-                BrokerDataSource.o((BrokerDataSource) this.target, (BrokerRepository.DeleteAllBrokerCallback) this.callback);
+                BrokerDataSource.runDeleteAllBroker((BrokerDataSource) this.target, (BrokerRepository.DeleteAllBrokerCallback) this.callback);
                 return;
             case 3:
-                BrokerDataSource.n((BrokerDataSource) this.target, (BrokerRepository.GetBrokerIdsCallback) this.callback);
+                BrokerDataSource.runGetBrokerIds((BrokerDataSource) this.target, (BrokerRepository.GetBrokerIdsCallback) this.callback);
                 return;
             case 4:
-                BrokerDataSource.B((Broker) this.target, (BrokerRepository.getBrokerByIdCallback) this.callback);
+                BrokerDataSource.deliverBrokerById((Broker) this.target, (BrokerRepository.getBrokerByIdCallback) this.callback);
                 return;
             case 5:
-                BrokerDataSource.k((BrokerDataSource) this.target, (BrokerRepository.GetBrokerNamesCallback) this.callback);
+                BrokerDataSource.runGetBrokerNames((BrokerDataSource) this.target, (BrokerRepository.GetBrokerNamesCallback) this.callback);
                 return;
             case 6:
                 // Here target is a List, not a data source. Kinds 6, 9, 12, 16, 17, 18, 24, 26 and
                 // the default branch all expect a List this way.
-                BrokerDataSource.F((List) this.target, (BrokerRepository.GetBrokersCallback) this.callback);
+                BrokerDataSource.deliverBrokers((List) this.target, (BrokerRepository.GetBrokersCallback) this.callback);
                 return;
             case 7:
                 CabinetDataSource.runGetAllCabinetNameFromCabinet((CabinetDataSource) this.target, (CabinetRepository.GetAllCabinetNameFromCabinetCallback) this.callback);

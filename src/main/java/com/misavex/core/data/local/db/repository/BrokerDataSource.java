@@ -168,19 +168,19 @@ public class BrokerDataSource implements BrokerRepository {
         source.getBrokerFromDao(id, callback);
     }
 
-    public static void h(BrokerDataSource source, GetCountBrokerCallback callback) {
+    public static void runGetCountBroker(BrokerDataSource source, GetCountBrokerCallback callback) {
         source.getCountBrokerFromDao(callback);
     }
 
-    public static void o(BrokerDataSource source, DeleteAllBrokerCallback callback) {
+    public static void runDeleteAllBroker(BrokerDataSource source, DeleteAllBrokerCallback callback) {
         source.deleteAllBrokerFromDao(callback);
     }
 
-    public static void n(BrokerDataSource source, GetBrokerIdsCallback callback) {
+    public static void runGetBrokerIds(BrokerDataSource source, GetBrokerIdsCallback callback) {
         source.getBrokerIdsFromDao(callback);
     }
 
-    public static void k(BrokerDataSource source, GetBrokerNamesCallback callback) {
+    public static void runGetBrokerNames(BrokerDataSource source, GetBrokerNamesCallback callback) {
         source.getBrokerNamesFromDao(callback);
     }
 
@@ -302,15 +302,15 @@ public class BrokerDataSource implements BrokerRepository {
         dispatchInsertBrokerCallback(result, callback);
     }
 
-    public static void B(Broker result, getBrokerByIdCallback callback) {
+    public static void deliverBrokerById(Broker result, getBrokerByIdCallback callback) {
         dispatchGetBrokerByIdCallback(result, callback);
     }
 
-    public static void r(Broker result, GetBrokerCallback callback) {
+    public static void deliverBroker(Broker result, GetBrokerCallback callback) {
         dispatchGetBrokerCallback(result, callback);
     }
 
-    public static void F(List result, GetBrokersCallback callback) {
+    public static void deliverBrokers(List result, GetBrokersCallback callback) {
         dispatchGetBrokersCallback(result, callback);
     }
 
