@@ -60,19 +60,19 @@ public final class UnitTask implements Runnable {
                 UnitDataSource.deliverUnitId(this.id, (UnitRepository.GetUnitIdCallback) this.target);
                 return;
             case 7:
-                UserServiceLoginDataSource.o(this.id, (UserServiceLoginRepository.UpdateUserServiceLoginCallback) this.target);
+                UserServiceLoginDataSource.notifyUserServiceLoginUpdated(this.id, (UserServiceLoginRepository.UpdateUserServiceLoginCallback) this.target);
                 return;
             case 8:
-                UserServiceLoginDataSource.b(this.id, (UserServiceLoginRepository.DeleteUserServiceLoginsCallback) this.target);
+                UserServiceLoginDataSource.notifyUserServiceLoginsDeleted(this.id, (UserServiceLoginRepository.DeleteUserServiceLoginsCallback) this.target);
                 return;
             case 9:
-                UserServiceLoginDataSource.f(this.id, (UserServiceLoginRepository.DeleteUserServiceLoginCallback) this.target);
+                UserServiceLoginDataSource.notifyUserServiceLoginDeleted(this.id, (UserServiceLoginRepository.DeleteUserServiceLoginCallback) this.target);
                 return;
             case 10:
-                UserServiceLoginDataSource.d(this.id, (UserServiceLoginRepository.DeleteAllUserServiceLoginCallback) this.target);
+                UserServiceLoginDataSource.notifyAllUserServiceLoginDeleted(this.id, (UserServiceLoginRepository.DeleteAllUserServiceLoginCallback) this.target);
                 return;
             case 11:
-                UserServiceLoginDataSource.p(this.id, (UserServiceLoginRepository.UpdateUserServiceLoginsCallback) this.target);
+                UserServiceLoginDataSource.notifyUserServiceLoginsUpdated(this.id, (UserServiceLoginRepository.UpdateUserServiceLoginsCallback) this.target);
                 return;
             case 12:
                 // From here the argument order flips to target first and id second, as these view

@@ -177,7 +177,7 @@ public class UserServiceLoginDataSource implements UserServiceLoginRepository {
         dispatchInsertUserServiceLoginCallback(result, callback);
     }
 
-    public static void f(int result, DeleteUserServiceLoginCallback callback) {
+    public static void notifyUserServiceLoginDeleted(int result, DeleteUserServiceLoginCallback callback) {
         dispatchDeleteUserServiceLoginCallback(result, callback);
     }
 
@@ -185,15 +185,15 @@ public class UserServiceLoginDataSource implements UserServiceLoginRepository {
         dispatchGetUserServiceLoginCallback(result, callback);
     }
 
-    public static void b(int result, DeleteUserServiceLoginsCallback callback) {
+    public static void notifyUserServiceLoginsDeleted(int result, DeleteUserServiceLoginsCallback callback) {
         dispatchDeleteUserServiceLoginsCallback(result, callback);
     }
 
-    public static void o(int result, UpdateUserServiceLoginCallback callback) {
+    public static void notifyUserServiceLoginUpdated(int result, UpdateUserServiceLoginCallback callback) {
         dispatchUpdateUserServiceLoginCallback(result, callback);
     }
 
-    public static void p(int result, UpdateUserServiceLoginsCallback callback) {
+    public static void notifyUserServiceLoginsUpdated(int result, UpdateUserServiceLoginsCallback callback) {
         dispatchUpdateUserServiceLoginsCallback(result, callback);
     }
 
@@ -201,7 +201,7 @@ public class UserServiceLoginDataSource implements UserServiceLoginRepository {
         dispatchInsertUserServiceLoginsCallback(result, callback);
     }
 
-    public static void d(int result, DeleteAllUserServiceLoginCallback callback) {
+    public static void notifyAllUserServiceLoginDeleted(int result, DeleteAllUserServiceLoginCallback callback) {
         dispatchDeleteAllUserServiceLoginCallback(result, callback);
     }
 
