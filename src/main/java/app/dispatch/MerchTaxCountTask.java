@@ -4,8 +4,8 @@ import com.misavex.core.data.local.db.repository.MerchTaxDataSource;
 import com.misavex.core.data.local.db.repository.MerchTaxRepository;
 
 /**
- * Both branches pass the same callback and id, callback first. Kind 0 goes to j and every other
- * kind to q. The callback type is fixed, so only a wrong kind can misroute.
+ * Both branches pass the same callback and id, callback first. Kind 0 goes to notifyMerchTaxCount and every other
+ * kind to postMerchTaxCount. The callback type is fixed, so only a wrong kind can misroute.
  */
 public final class MerchTaxCountTask implements Runnable {
     public final int kind;
@@ -22,10 +22,10 @@ public final class MerchTaxCountTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MerchTaxDataSource.j(this.callback, this.id);
+                MerchTaxDataSource.notifyMerchTaxCount(this.callback, this.id);
                 return;
             default:
-                MerchTaxDataSource.q(this.callback, this.id);
+                MerchTaxDataSource.postMerchTaxCount(this.callback, this.id);
         }
     }
 }

@@ -5,8 +5,8 @@ import com.misavex.core.data.local.db.repository.MerchTaxRepository;
 import com.misavex.core.data.model.MerchTax;
 
 /**
- * Both branches get the same MerchTax and GetMerchTaxCallback. Kind 0 calls h and every other
- * value calls a. The fields are typed, so a wrong argument type fails at compile time, not in
+ * Both branches get the same MerchTax and GetMerchTaxCallback. Kind 0 calls notifyMerchTaxLoaded and every other
+ * value calls postMerchTaxLoaded. The fields are typed, so a wrong argument type fails at compile time, not in
  * run().
  */
 public final class MerchTaxGetTask implements Runnable {
@@ -28,10 +28,10 @@ public final class MerchTaxGetTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MerchTaxDataSource.h(this.tax, this.callback);
+                MerchTaxDataSource.notifyMerchTaxLoaded(this.tax, this.callback);
                 return;
             default:
-                MerchTaxDataSource.a(this.tax, this.callback);
+                MerchTaxDataSource.postMerchTaxLoaded(this.tax, this.callback);
         }
     }
 }

@@ -181,19 +181,19 @@ public class MerchTaxDataSource implements MerchTaxRepository {
         dispatchInsertMerchTaxCallback(result, callback);
     }
 
-    public static void j(GetCountMerchTaxCallback callback, int result) {
+    public static void notifyMerchTaxCount(GetCountMerchTaxCallback callback, int result) {
         dispatchGetCountMerchTaxCallback(result, callback);
     }
 
-    public static void q(GetCountMerchTaxCallback callback, int result) {
+    public static void postMerchTaxCount(GetCountMerchTaxCallback callback, int result) {
         dispatchGetCountMerchTaxCallback(result, callback);
     }
 
-    public static void h(MerchTax result, GetMerchTaxCallback callback) {
+    public static void notifyMerchTaxLoaded(MerchTax result, GetMerchTaxCallback callback) {
         dispatchGetMerchTaxCallback(result, callback);
     }
 
-    public static void a(MerchTax result, GetMerchTaxCallback callback) {
+    public static void postMerchTaxLoaded(MerchTax result, GetMerchTaxCallback callback) {
         dispatchGetMerchTaxCallback(result, callback);
     }
 
