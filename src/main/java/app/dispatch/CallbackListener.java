@@ -258,14 +258,14 @@ public final class CallbackListener implements Runnable {
                 );
                 return;
             case 27:
-                LoginInfoDataSource.a(
+                LoginInfoDataSource.runUpdateLoginInfo(
                         (LoginInfoDataSource) this.target,
                         (LoginInfo) this.value,
                         (LoginInfoRepository.UpdateLoginInfoCallback) this.callback
                 );
                 return;
             case 28:
-                LoginInfoDataSource.c(
+                LoginInfoDataSource.runInsertLoginInfo(
                         (LoginInfoDataSource) this.target,
                         (LoginInfo) this.value,
                         (LoginInfoRepository.InsertLoginInfoCallback) this.callback

@@ -128,12 +128,12 @@ public final class CustomerDetailAccTask implements Runnable {
                 ImageDataSource.notifyImagesDeleted(this.id, (ImageRepository.DeleteImagesCallback) this.callback);
                 return;
             case 28:
-                LoginInfoDataSource.h(this.id, (LoginInfoRepository.UpdateLoginInfoCallback) this.callback);
+                LoginInfoDataSource.notifyLoginInfoUpdated(this.id, (LoginInfoRepository.UpdateLoginInfoCallback) this.callback);
                 return;
             // Every value outside 0 to 28 lands here, including negatives. A wrong kind only fails
             // if the callback is not a DeleteAllLoginInfoCallback.
             default:
-                LoginInfoDataSource.g(this.id, (LoginInfoRepository.DeleteAllLoginInfoCallback) this.callback);
+                LoginInfoDataSource.notifyAllLoginInfoDeleted(this.id, (LoginInfoRepository.DeleteAllLoginInfoCallback) this.callback);
         }
     }
 }

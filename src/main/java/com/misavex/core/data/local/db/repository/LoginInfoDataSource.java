@@ -155,11 +155,11 @@ public class LoginInfoDataSource implements LoginInfoRepository {
     /**
      * Static entry points for the dispatch tasks; each reaches the private method named in it.
      */
-    public static void a(LoginInfoDataSource source, LoginInfo LoginInfo, UpdateLoginInfoCallback callback) {
+    public static void runUpdateLoginInfo(LoginInfoDataSource source, LoginInfo LoginInfo, UpdateLoginInfoCallback callback) {
         source.updateLoginInfoInDao(LoginInfo, callback);
     }
 
-    public static void c(LoginInfoDataSource source, LoginInfo LoginInfo, InsertLoginInfoCallback callback) {
+    public static void runInsertLoginInfo(LoginInfoDataSource source, LoginInfo LoginInfo, InsertLoginInfoCallback callback) {
         source.insertLoginInfoIntoDao(LoginInfo, callback);
     }
 
@@ -171,11 +171,11 @@ public class LoginInfoDataSource implements LoginInfoRepository {
         source.deleteAllLoginInfoFromDao(callback);
     }
 
-    public static void g(int rowNum, DeleteAllLoginInfoCallback callback) {
+    public static void notifyAllLoginInfoDeleted(int rowNum, DeleteAllLoginInfoCallback callback) {
         dispatchAllLoginInfoDeleted(rowNum, callback);
     }
 
-    public static void h(int rowNum, UpdateLoginInfoCallback callback) {
+    public static void notifyLoginInfoUpdated(int rowNum, UpdateLoginInfoCallback callback) {
         dispatchLoginInfoUpdated(rowNum, callback);
     }
 
