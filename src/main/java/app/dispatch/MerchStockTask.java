@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Chooses between two MerchStockDataSource calls that take the same list and callback. Kind 0 goes
- * to t, and every other value goes to g.
+ * to notifyMerchStockByIdLoaded, and every other value goes to notifyMerchStockByMerchIdLoaded.
  */
 public final class MerchStockTask implements Runnable {
     public final int kind;
@@ -28,10 +28,10 @@ public final class MerchStockTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MerchStockDataSource.t(this.list, this.callback);
+                MerchStockDataSource.notifyMerchStockByIdLoaded(this.list, this.callback);
                 return;
             default:
-                MerchStockDataSource.g(this.list, this.callback);
+                MerchStockDataSource.notifyMerchStockByMerchIdLoaded(this.list, this.callback);
         }
     }
 }

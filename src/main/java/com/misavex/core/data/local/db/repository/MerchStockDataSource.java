@@ -194,11 +194,11 @@ public class MerchStockDataSource implements MerchStockRepository {
         dispatchInsertMerchStockCallback(result, callback);
     }
 
-    public static void t(List result, GetMerchStockByIdCallback callback) {
+    public static void notifyMerchStockByIdLoaded(List result, GetMerchStockByIdCallback callback) {
         dispatchGetMerchStockByIdCallback(result, callback);
     }
 
-    public static void g(List result, GetMerchStockByIdCallback callback) {
+    public static void notifyMerchStockByMerchIdLoaded(List result, GetMerchStockByIdCallback callback) {
         dispatchGetMerchStockByIdCallback(result, callback);
     }
 
