@@ -47,7 +47,7 @@ public final class CustomerLookupTask implements Runnable {
         // GetCustomerByAccCallback. Otherwise the cast throws when the task runs.
         switch (this.kind) {
             case 0:
-                CustomerAccDataSource.a(
+                CustomerAccDataSource.runGetCustomerAcc(
                         (CustomerAccDataSource) this.source,
                         this.key,
                         this.offset,

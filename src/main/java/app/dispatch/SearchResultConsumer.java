@@ -114,7 +114,7 @@ public final class SearchResultConsumer implements Runnable {
                 CostCenterDataSource.b((CostCenter) this.target, (CostCenterRepository.GetCostCenterCallback) this.callback);
                 return;
             case 20:
-                CustomerAccDataSource.b((CustomerAcc) this.target, (CustomerAccRepository.GetCustomerAccCallback) this.callback);
+                CustomerAccDataSource.deliverCustomerAcc((CustomerAcc) this.target, (CustomerAccRepository.GetCustomerAccCallback) this.callback);
                 return;
             case 21:
                 CustomerAndUserDataSource.notifyCustomerAndUsersInserted((Long[]) this.target, (CustomerAndUserRepository.InsertCustomerAndUsersCallback) this.callback);

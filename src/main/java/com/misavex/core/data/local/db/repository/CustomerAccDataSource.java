@@ -54,11 +54,11 @@ public class CustomerAccDataSource implements CustomerAccRepository {
     /**
      * Static entry points for the dispatch tasks; each reaches the private method named in it.
      */
-    public static void a(CustomerAccDataSource source, String accCode, int fpId, int ccId, int prjId, GetCustomerAccCallback callback) {
+    public static void runGetCustomerAcc(CustomerAccDataSource source, String accCode, int fpId, int ccId, int prjId, GetCustomerAccCallback callback) {
         source.queryCustomerAcc(accCode, fpId, ccId, prjId, callback);
     }
 
-    public static void b(CustomerAcc customerAcc, GetCustomerAccCallback callback) {
+    public static void deliverCustomerAcc(CustomerAcc customerAcc, GetCustomerAccCallback callback) {
         dispatchCustomerAcc(customerAcc, callback);
     }
 }
