@@ -274,7 +274,7 @@ public final class CallbackListener implements Runnable {
             // Every value outside 0 to 28 lands here, including negatives. A wrong kind therefore
             // needs a MerchPercentDataSource and a MerchPercent[], or it throws.
             default:
-                MerchPercentDataSource.m(
+                MerchPercentDataSource.startDeleteMerchPercents(
                         (MerchPercentDataSource) this.target,
                         (MerchPercent[]) this.value,
                         (MerchPercentRepository.DeleteMerchPercentsCallback) this.callback

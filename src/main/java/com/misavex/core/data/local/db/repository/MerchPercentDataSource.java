@@ -457,7 +457,7 @@ public class MerchPercentDataSource implements MerchPercentRepository {
     /**
      * Static entry points for the dispatch tasks; each reaches the private method named in it.
      */
-    public static void m(MerchPercentDataSource source, MerchPercent[] merchPercents, DeleteMerchPercentsCallback callback) {
+    public static void startDeleteMerchPercents(MerchPercentDataSource source, MerchPercent[] merchPercents, DeleteMerchPercentsCallback callback) {
         source.doDeleteMerchPercents(merchPercents, callback);
     }
 
