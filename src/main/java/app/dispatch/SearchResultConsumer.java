@@ -111,7 +111,7 @@ public final class SearchResultConsumer implements Runnable {
                 CabinetDataSource.notifyAllCabinetNameFromCabinet((List) this.target, (CabinetRepository.GetAllCabinetNameFromCabinetCallback) this.callback);
                 return;
             case 19:
-                CostCenterDataSource.b((CostCenter) this.target, (CostCenterRepository.GetCostCenterCallback) this.callback);
+                CostCenterDataSource.deliverCostCenter((CostCenter) this.target, (CostCenterRepository.GetCostCenterCallback) this.callback);
                 return;
             case 20:
                 CustomerAccDataSource.deliverCustomerAcc((CustomerAcc) this.target, (CustomerAccRepository.GetCustomerAccCallback) this.callback);

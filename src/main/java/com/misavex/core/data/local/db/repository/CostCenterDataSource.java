@@ -56,7 +56,7 @@ public class CostCenterDataSource implements CostCenterRepository {
         source.queryCostCenter(costCenterId, callback);
     }
 
-    public static void b(CostCenter costCenter, GetCostCenterCallback callback) {
+    public static void deliverCostCenter(CostCenter costCenter, GetCostCenterCallback callback) {
         dispatchCostCenter(costCenter, callback);
     }
 }
