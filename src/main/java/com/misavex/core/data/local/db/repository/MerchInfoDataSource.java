@@ -10,7 +10,7 @@ import app.dispatch.MerchInfoCallTask;
 import app.dispatch.MerchInfoCallbackTask;
 import app.dispatch.MerchInfoListTask;
 import app.dispatch.MerchInfoQueryTask;
-import app.dispatch.MerchInfoQueryTask2;
+import app.dispatch.MerchInfoLookupCallTask;
 import app.dispatch.MerchInfoRangeCallTask;
 import app.dispatch.RepositoryQueryTask;
 
@@ -55,12 +55,12 @@ public class MerchInfoDataSource implements MerchInfoRepository {
 
     @Override
     public void getMerchInfoByIdWithMerchStock(int withImage, int merchId, int stockId, int cabinetId, int custId, @NonNull GetMerchInfoCallback callback) {
-        appExecutors.diskIO().execute(new MerchInfoQueryTask2(this, withImage, merchId, stockId, cabinetId, custId, callback, 0));
+        appExecutors.diskIO().execute(new MerchInfoLookupCallTask(this, withImage, merchId, stockId, cabinetId, custId, callback, 0));
     }
 
     @Override
     public void getMerchInfoByIdWithoutMerchStock(int withImage, int merchId, int stockId, int cabinetId, int custId, @NonNull GetMerchInfoCallback callback) {
-        appExecutors.diskIO().execute(new MerchInfoQueryTask2(this, withImage, merchId, stockId, cabinetId, custId, callback, 1));
+        appExecutors.diskIO().execute(new MerchInfoLookupCallTask(this, withImage, merchId, stockId, cabinetId, custId, callback, 1));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.misavex.core.util.app.AppExecutors;
 
 import app.dispatch.CallbackDispatchTask;
 import app.dispatch.InsertCallbackTask;
-import app.dispatch.MerchInfoQueryTask2;
+import app.dispatch.MerchInfoLookupCallTask;
 import app.dispatch.RepositoryCallTask;
 import app.dispatch.SPArticleCallTask;
 import app.dispatch.SPArticleListCallTask;
@@ -68,7 +68,7 @@ public class SPArticleDataSource implements SPArticleRepository {
 
     @Override
     public void getCountMerch(int SPID, int articleId, int MerchId, int StockId, int FPId, @NonNull GetCountMerchCallback callback) {
-        appExecutors.diskIO().execute(new MerchInfoQueryTask2(this, SPID, articleId, MerchId, StockId, FPId, callback, 2));
+        appExecutors.diskIO().execute(new MerchInfoLookupCallTask(this, SPID, articleId, MerchId, StockId, FPId, callback, 2));
     }
 
     @Override

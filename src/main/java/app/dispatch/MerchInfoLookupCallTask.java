@@ -5,7 +5,7 @@ import com.misavex.core.data.local.db.repository.MerchInfoRepository;
 import com.misavex.core.data.local.db.repository.SPArticleDataSource;
 import com.misavex.core.data.local.db.repository.SPArticleRepository;
 
-public final class MerchInfoQueryTask2 implements Runnable {
+public final class MerchInfoLookupCallTask implements Runnable {
     public final int operation;
 
     public final Object dataSource;
@@ -21,7 +21,7 @@ public final class MerchInfoQueryTask2 implements Runnable {
      * a GetMerchInfoCallback. Any other value needs an SPArticleDataSource and a
      * GetCountMerchCallback; otherwise run() throws ClassCastException.
      */
-    public MerchInfoQueryTask2(Object dataSource, int first, int second, int third, int fourth, int fifth,
+    public MerchInfoLookupCallTask(Object dataSource, int first, int second, int third, int fourth, int fifth,
                                Object callback, int operation) {
         this.operation = operation;
         this.dataSource = dataSource;
