@@ -42,10 +42,10 @@ public final class DB_Impl extends DB
 							@Override
 							public void a(SupportSQLiteDatabase paramSupportSQLiteDatabase)
 							{
-								// The onCreate calls on c run only when i(...) is non-null. Each
+								// The onCreate calls on c run only when getCreateCallbacks(...) is non-null. Each
 								// element gets the freshly created database in list order, with
 								// the size taken once before the loop.
-								if (DB_Impl.i(DB_Impl.this) != null)
+								if (DB_Impl.getCreateCallbacks(DB_Impl.this) != null)
 								{
 									int size = DB_Impl.this.c.size();
 									for (int i = 0; i < size; i++)
@@ -127,9 +127,9 @@ public final class DB_Impl extends DB
 										.execSQL("DROP TABLE IF EXISTS `__ShoppingCartArticle__`");
 								// After the drops, each element of c gets onDestructiveMigration
 								// with the emptied database, in list order. This happens only when
-								// h(...) is non-null. The size is read once, so an element added
+								// getDestructiveMigrationCallbacks(...) is non-null. The size is read once, so an element added
 								// during the loop is not called.
-								if (DB_Impl.h(DB_Impl.this) != null)
+								if (DB_Impl.getDestructiveMigrationCallbacks(DB_Impl.this) != null)
 								{
 									int size = DB_Impl.this.c.size();
 									for (int i = 0; i < size; i++)
@@ -146,7 +146,7 @@ public final class DB_Impl extends DB
 							@Override
 							public void onOpen(SupportSQLiteDatabase paramSupportSQLiteDatabase)
 							{
-								DB_Impl.j(DB_Impl.this, paramSupportSQLiteDatabase);
+								DB_Impl.storeDatabase(DB_Impl.this, paramSupportSQLiteDatabase);
 								// SQLite starts every connection with foreign key enforcement off,
 								// so this has to run on each open. Without it, none of the ON
 								// DELETE CASCADE or ON UPDATE CASCADE clauses in createAllTables

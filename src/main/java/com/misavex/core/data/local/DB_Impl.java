@@ -241,20 +241,20 @@ public final class DB_Impl extends DB {
     public volatile CustomerAccDao _customerAccDao;
 
     // Accessor for the database callbacks list
-    public static List h(DB_Impl impl) {
+    public static List getDestructiveMigrationCallbacks(DB_Impl impl) {
         // Returns the field itself, not a copy, so changes made through the result affect this
         // instance.
         return impl.c;
     }
 
     // Accessor for the database callbacks list
-    public static List i(DB_Impl impl) {
-        // Returns the same field as h, with the same shared reference.
+    public static List getCreateCallbacks(DB_Impl impl) {
+        // Returns the same field as getDestructiveMigrationCallbacks, with the same shared reference.
         return impl.c;
     }
 
     // Stores the opened database on the instance and hands it back
-    public static SupportSQLiteDatabase j(DB_Impl impl, SupportSQLiteDatabase database) {
+    public static SupportSQLiteDatabase storeDatabase(DB_Impl impl, SupportSQLiteDatabase database) {
         // Assigns the database to a_2 before returning it, so one expression can both store and
         // use it. The returned object is the same reference that was stored.
         impl.a_2 = database;
