@@ -293,51 +293,51 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
 
     //endregion
 
-    public <T> void singleEmitter(final Single<T> single, final ResultResponseListener<T> t) {
+    public <T> void singleEmitter(final Single<T> single, final ResultResponseListener<T> listener) {
         // Defaults to isShow false, with errors routed through ErrorConsumer kind 0.
-        singleEmitter(single, t, false);
+        singleEmitter(single, listener, false);
     }
 
-    public <T> void singleEmitter(final Single<T> single, final SingleResponseListener<T> t) {
-        singleEmitter(single, t, false);
+    public <T> void singleEmitter(final Single<T> single, final SingleResponseListener<T> listener) {
+        singleEmitter(single, listener, false);
     }
 
     public <T> void singleEmitter(final Single<T> single,
                                    final boolean listOrDetail,
-                                   final ResultResponseListener<T> t) {
+                                   final ResultResponseListener<T> listener) {
         // listOrDetail is passed on as the showError argument, while isFirstSpinner stays false.
-        singleEmitter(single, t, false, listOrDetail);
+        singleEmitter(single, listener, false, listOrDetail);
     }
 
     public <T> void singleEmitter(final Single<T> single,
                                    final boolean listOrDetail,
-                                   final SingleResponseListener<T> t) {
-        singleEmitter(single, t, false, listOrDetail);
+                                   final SingleResponseListener<T> listener) {
+        singleEmitter(single, listener, false, listOrDetail);
     }
 
     /**
      * isFirstSpinner is handed on as the isShow flag of handleError.
      */
-    private <T> void singleEmitter(final Single<T> single, final ResultResponseListener<T> t,
+    private <T> void singleEmitter(final Single<T> single, final ResultResponseListener<T> listener,
                                    final boolean isFirstSpinner) {
         getDisposable().add(
                 single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(t::onResponse, new ErrorConsumer(this, isFirstSpinner, 0)));
+                        .subscribe(listener::onResponse, new ErrorConsumer(this, isFirstSpinner, 0)));
     }
 
     /**
      * Errors go through ErrorConsumer kind 1, which calls handleSingleError with ServiceCode.NONE.
      */
-    private <T> void singleEmitter(final Single<T> single, final ResultResponseListener<T> t,
+    private <T> void singleEmitter(final Single<T> single, final ResultResponseListener<T> listener,
                                    final boolean isFirstSpinner,
                                    final boolean showError) {
         getDisposable().add(
                 single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(t::onResponse, showError
+                        .subscribe(listener::onResponse, showError
                                 ? new ErrorConsumer(this, isFirstSpinner, 1)
                                 : throwable -> { }));
     }
@@ -345,33 +345,33 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
     /**
      * The view is always told first, then the listener's onError receives the same WrapperError.
      */
-    private <T> void singleEmitter(final Single<T> single, final SingleResponseListener<T> t,
+    private <T> void singleEmitter(final Single<T> single, final SingleResponseListener<T> listener,
                                    final boolean isFirstSpinner) {
         getDisposable().add(
                 single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(t::onResponse,
+                        .subscribe(listener::onResponse,
                                 throwable -> {
                                     ICoreView iView = (ICoreView) mView;
 
                                     iView.handleError((WrapperError) throwable, ServiceCode.NONE, isFirstSpinner);
 
-                                    t.onError((WrapperError) throwable);
+                                    listener.onError((WrapperError) throwable);
                                 }));
     }
 
     /**
      * The view is told only when showError is true; the listener's onError runs either way.
      */
-    private <T> void singleEmitter(final Single<T> single, final SingleResponseListener<T> t,
+    private <T> void singleEmitter(final Single<T> single, final SingleResponseListener<T> listener,
                                    final boolean isFirstSpinner,
                                    final boolean showError) {
         getDisposable().add(
                 single
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(t::onResponse,
+                        .subscribe(listener::onResponse,
                                 throwable -> {
 
                                     if (showError) {
@@ -379,55 +379,55 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                                         iView.handleError((WrapperError) throwable, ServiceCode.NONE, isFirstSpinner);
                                     }
 
-                                    t.onError((WrapperError) throwable);
+                                    listener.onError((WrapperError) throwable);
                                 }));
     }
 
     /**
      * List variants pass true, so errors are reported with isShow true.
      */
-    public <T> void singleListEmitter(final Single<T> single, final ResultResponseListener<T> t) {
-        singleEmitter(single, t, true);
+    public <T> void singleListEmitter(final Single<T> single, final ResultResponseListener<T> listener) {
+        singleEmitter(single, listener, true);
     }
 
-    public <T> void singleListEmitter(final Single<T> single, final SingleResponseListener<T> t) {
-        singleEmitter(single, t, true);
+    public <T> void singleListEmitter(final Single<T> single, final SingleResponseListener<T> listener) {
+        singleEmitter(single, listener, true);
     }
 
-    public <T> void singleLocalEmitter(final Single<T> single, final ResultResponseListener<T> t) {
-        singleLocalEmitter(single, t, false);
+    public <T> void singleLocalEmitter(final Single<T> single, final ResultResponseListener<T> listener) {
+        singleLocalEmitter(single, listener, false);
     }
 
     public <T> void singleLocalListEmitter(final Single<T> single,
-                                            final ResultResponseListener<T> t) {
-        singleLocalEmitter(single, t, true);
+                                            final ResultResponseListener<T> listener) {
+        singleLocalEmitter(single, listener, true);
     }
 
     /**
      * ErrorConsumer kind 2 tags failures as LOCAL_DB_ERR.
      */
-    private <T> void singleLocalEmitter(final Single<T> single, final ResultResponseListener<T> t,
+    private <T> void singleLocalEmitter(final Single<T> single, final ResultResponseListener<T> listener,
                                         final boolean isFirstSpinner) {
         getDisposable().add(
                 single.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(t::onResponse,
+                        .subscribe(listener::onResponse,
                                 new ErrorConsumer(this, isFirstSpinner, 2)));
     }
 
     /**
-     * Errors always reach the view with isShow false and are then forwarded to r. onNext and
+     * Errors always reach the view with isShow false and are then forwarded to listener. onNext and
      * onComplete pass straight through on the main thread.
      */
     public <T> void observableEmitter(final Observable<T> observable,
-                                       final ObservableResponseListener<T> r) {
+                                       final ObservableResponseListener<T> listener) {
         getDisposable().add(
                 observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableObserver<T>() {
                             @Override
                             public void onNext(@NonNull T t) {
-                                r.onNext(t);
+                                listener.onNext(t);
                             }
 
                             @Override
@@ -436,12 +436,12 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
 
                                 iView.handleError((WrapperError) e, ServiceCode.NONE, false);
 
-                                r.onError((WrapperError) e);
+                                listener.onError((WrapperError) e);
                             }
 
                             @Override
                             public void onComplete() {
-                                r.onComplete();
+                                listener.onComplete();
                             }
                         }));
     }
