@@ -21,7 +21,7 @@ data class SortAction(
         var click: ((Int, Boolean) -> Unit)? = null
 
         fun click(block: (Int, Boolean) -> Unit) {
-            click = { i, b -> block(i, b) }
+            click = { sortPosition, isSortAscending -> block(sortPosition, isSortAscending) }
         }
 
         /**
