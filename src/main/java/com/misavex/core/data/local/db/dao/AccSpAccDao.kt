@@ -21,7 +21,7 @@ interface AccSpAccDao {
     fun insertAccSpAcc(accSpAcc: AccSpAcc): Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(c: AccSpAcc): Long
+    fun insert(accSpAcc: AccSpAcc): Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(list: List<AccSpAcc>): List<Long>
