@@ -129,10 +129,10 @@ public class BaseLog {
       // which are called by the user code. Adding another wrapper level would make the tag name a
       // frame inside this class.
       final StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-      String tag2 = getBaseFileName(caller.getFileName()) + "." + caller.getMethodName();
+      String callerTag = getBaseFileName(caller.getFileName()) + "." + caller.getMethodName();
       // Example: a call from MainActivity.java in onCreate with tag "net" gives
       // "MainActivity.onCreate net". A null or empty tag gives just "MainActivity.onCreate".
-      return (tag != null && !TextUtils.isEmpty(tag)) ? tag2 + " " + tag : tag2;
+      return (tag != null && !TextUtils.isEmpty(tag)) ? callerTag + " " + tag : callerTag;
    }
 
    private static String getBaseFileName(String origin) {
