@@ -271,15 +271,15 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
         switch (viewType) {
             case 3:
-                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_footer, parent, false);
-                return new FooterViewHolder<>(v);
+                View footerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_footer, parent, false);
+                return new FooterViewHolder<>(footerView);
 
             case 0:
-                View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_progress, parent, false);
-                return new BaseProgressViewHolder<>(v1);
+                View progressView = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_progress, parent, false);
+                return new BaseProgressViewHolder<>(progressView);
             default:
-                View v2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_retry, parent, false);
-                return new BaseRetryViewHolder<T>(v2) {
+                View retryView = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_retry, parent, false);
+                return new BaseRetryViewHolder<T>(retryView) {
                     @Override
                     public void retry() {
                         retryLoad();

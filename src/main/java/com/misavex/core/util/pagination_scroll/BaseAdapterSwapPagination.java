@@ -196,11 +196,11 @@ public abstract class BaseAdapterSwapPagination<T> extends RecyclerView.Adapter<
 
         switch (viewType) {
             case 0:
-                View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_progress, parent, false);
-                return new BaseProgressViewHolder<>(v1);
+                View progressView = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_progress, parent, false);
+                return new BaseProgressViewHolder<>(progressView);
             default:
-                View v2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_retry, parent, false);
-                return new BaseRetryViewHolder<T>(v2) {
+                View retryView = LayoutInflater.from(parent.getContext()).inflate(R.layout.crd_item_retry, parent, false);
+                return new BaseRetryViewHolder<T>(retryView) {
                     @Override
                     public void retry() {
                         retryLoad();
