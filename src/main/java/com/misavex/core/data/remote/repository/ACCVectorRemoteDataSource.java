@@ -35,60 +35,60 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
      * reach its callers.
      */
     @Override
-    public Single<ACCVector> LoadCustomerACC(String serviceCode, int companyId, int fiscalYear, int branchId) {
+    public Single<ACCVector> LoadCustomerACC(String fullId, int fAccId, int ccId, int prjId) {
         // compose hands the whole upstream Single to the wrapper, and callers subscribe to what
         // the wrapper returns.
-        return apiService.LoadCustomerACC(serviceCode, companyId, fiscalYear, branchId)
+        return apiService.LoadCustomerACC(fullId, fAccId, ccId, prjId)
                 .compose(upstream -> GeneralApiException.resumeSingleOnError(false, upstream));
     }
 
     @Override
-    public Single<List<PostedDoc<ACCVectorItem>>> GetAccountComponents(String str, int coId, int fyId, int topAccountLevelItemId, int level) {
-        return apiService.GetAccountComponents(str, coId, fyId, topAccountLevelItemId, level)
+    public Single<List<PostedDoc<ACCVectorItem>>> GetAccountComponents(String fullId, int tree, int pageNumber, int pageSize, int sort) {
+        return apiService.GetAccountComponents(fullId, tree, pageNumber, pageSize, sort)
                 .compose(upstream -> GeneralApiException.resumeSingleOnError(false, upstream));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> GetCostCenterComponent(String str, int coId, int fyId, int branchId, int costCenterId) {
-        return apiService.GetCostCenterComponent(str, coId, fyId, branchId, costCenterId)
+    public Single<PostedDoc<ACCVectorItem>> GetCostCenterComponent(String fullId, int tree, int pageNumber, int pageSize, int sort) {
+        return apiService.GetCostCenterComponent(fullId, tree, pageNumber, pageSize, sort)
                 .compose(upstream -> GeneralApiException.resumeSingleOnError(false, upstream));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> GetDetailAccComponent(String str, int coId, int fyId, int branchId, int projectId) {
-        return apiService.GetDetailAccComponent(str, coId, fyId, branchId, projectId)
+    public Single<PostedDoc<ACCVectorItem>> GetDetailAccComponent(String fullId, int tree, int pageNumber, int pageSize, int sort) {
+        return apiService.GetDetailAccComponent(fullId, tree, pageNumber, pageSize, sort)
                 .compose(upstream -> GeneralApiException.resumeSingleOnError(false, upstream));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> GetProjectComponent(String str, int coId, int fyId, int branchId, int detailAccId) {
-        return apiService.GetProjectComponent(str, coId, fyId, branchId, detailAccId)
+    public Single<PostedDoc<ACCVectorItem>> GetProjectComponent(String fullId, int tree, int pageNumber, int pageSize, int sort) {
+        return apiService.GetProjectComponent(fullId, tree, pageNumber, pageSize, sort)
                 .compose(upstream -> GeneralApiException.resumeSingleOnError(false, upstream));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> LookupAccounts(int coId, int fyId, int branchId, String globalCode,
-                                                           int topACCId, int pacId, int level) {
-        // globalCode is passed as given, so a null or empty value reaches ApiService untouched.
-        return GeneralApiException.withErrorHandling(apiService.LookupAccounts(coId, fyId, branchId, globalCode, topACCId, pacId, level));
+    public Single<PostedDoc<ACCVectorItem>> LookupAccounts(int fAccId, int costCenterId, int projectId, String inputFilter,
+                                                           int pageNumber, int pageSize, int sort) {
+        // inputFilter is passed as given, so a null or empty value reaches ApiService untouched.
+        return GeneralApiException.withErrorHandling(apiService.LookupAccounts(fAccId, costCenterId, projectId, inputFilter, pageNumber, pageSize, sort));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> LookupCostCenters(String str, String ACCCode,
-                                                              int coId, int fyId, int branchId) {
-        return GeneralApiException.withErrorHandling(apiService.LookupCostCenters(str, ACCCode, coId, fyId, branchId));
+    public Single<PostedDoc<ACCVectorItem>> LookupCostCenters(String accountFullId, String inputFilter,
+                                                              int pageNumber, int pageSize, int sort) {
+        return GeneralApiException.withErrorHandling(apiService.LookupCostCenters(accountFullId, inputFilter, pageNumber, pageSize, sort));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> LookupDetailAccounts(String str, String ACCCode,
-                                                                 int coId, int fyId, int branchId) {
-        return GeneralApiException.withErrorHandling(apiService.LookupDetailAccounts(str, ACCCode, coId, fyId, branchId));
+    public Single<PostedDoc<ACCVectorItem>> LookupDetailAccounts(String accountFullId, String inputFilter,
+                                                                 int pageNumber, int pageSize, int sort) {
+        return GeneralApiException.withErrorHandling(apiService.LookupDetailAccounts(accountFullId, inputFilter, pageNumber, pageSize, sort));
     }
 
     @Override
-    public Single<PostedDoc<ACCVectorItem>> LookupProjects(String str, String ACCCode,
-                                                           int coId, int fyId, int branchId) {
-        return GeneralApiException.withErrorHandling(apiService.LookupProjects(str, ACCCode, coId, fyId, branchId));
+    public Single<PostedDoc<ACCVectorItem>> LookupProjects(String accountFullId, String inputFilter,
+                                                           int pageNumber, int pageSize, int sort) {
+        return GeneralApiException.withErrorHandling(apiService.LookupProjects(accountFullId, inputFilter, pageNumber, pageSize, sort));
     }
 
     @Override
@@ -97,8 +97,8 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     }
 
     @Override
-    public Single<DetailAcc> getDetailAccById(int coId) {
-        return GeneralApiException.withErrorHandling(apiService.getDetailAccById(coId));
+    public Single<DetailAcc> getDetailAccById(int detailAccId) {
+        return GeneralApiException.withErrorHandling(apiService.getDetailAccById(detailAccId));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
      * the error and neither part.
      */
     @Override
-    public Single<Tuple<Integer, ACCVector>> LoadACC(String RowIdList, int count, int fiscalYearId, int userId) {
-        return GeneralApiException.withErrorHandling(apiService.LoadACC(RowIdList, count, fiscalYearId, userId));
+    public Single<Tuple<Integer, ACCVector>> LoadACC(String accId, int fAccId, int ccId, int prjId) {
+        return GeneralApiException.withErrorHandling(apiService.LoadACC(accId, fAccId, ccId, prjId));
     }
 }

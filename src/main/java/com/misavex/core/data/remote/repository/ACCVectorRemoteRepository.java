@@ -19,39 +19,39 @@ import java.util.List;
  */
 public interface ACCVectorRemoteRepository {
 
-    Single<ACCVector> LoadCustomerACC(String str, int coId, int fyId, int branchId);
+    Single<ACCVector> LoadCustomerACC(String fullId, int fAccId, int ccId, int prjId);
 
     /**
      * Only this call yields a List of PostedDoc. The others yield one PostedDoc or one model.
      */
-    Single<List<PostedDoc<ACCVectorItem>>> GetAccountComponents(String str, int coId, int fyId, int topAccountLevelItemId, int level);
+    Single<List<PostedDoc<ACCVectorItem>>> GetAccountComponents(String fullId, int tree, int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> GetCostCenterComponent(String str, int coId, int fyId, int branchId, int costCenterId);
+    Single<PostedDoc<ACCVectorItem>> GetCostCenterComponent(String fullId, int tree, int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> GetDetailAccComponent(String str, int coId, int fyId, int branchId, int projectId);
+    Single<PostedDoc<ACCVectorItem>> GetDetailAccComponent(String fullId, int tree, int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> GetProjectComponent(String str, int coId, int fyId, int branchId, int detailAccId);
+    Single<PostedDoc<ACCVectorItem>> GetProjectComponent(String fullId, int tree, int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> LookupAccounts(int coId, int fyId, int branchId, String globalCode,
-                                                    int topACCId, int pacId, int level);
+    Single<PostedDoc<ACCVectorItem>> LookupAccounts(int fAccId, int costCenterId, int projectId, String inputFilter,
+                                                    int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> LookupCostCenters(String str, String ACCCode,
-                                                       int coId, int fyId, int branchId);
+    Single<PostedDoc<ACCVectorItem>> LookupCostCenters(String accountFullId, String inputFilter,
+                                                       int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> LookupDetailAccounts(String str, String ACCCode,
-                                                          int coId, int fyId, int branchId);
+    Single<PostedDoc<ACCVectorItem>> LookupDetailAccounts(String accountFullId, String inputFilter,
+                                                          int pageNumber, int pageSize, int sort);
 
-    Single<PostedDoc<ACCVectorItem>> LookupProjects(String str, String ACCCode,
-                                                    int coId, int fyId, int branchId);
+    Single<PostedDoc<ACCVectorItem>> LookupProjects(String accountFullId, String inputFilter,
+                                                    int pageNumber, int pageSize, int sort);
 
     Single<Account> getAccountByFullId(String AccountFullId);
 
-    Single<DetailAcc> getDetailAccById(int coId);
+    Single<DetailAcc> getDetailAccById(int detailAccId);
 
     Single<CostCenter> getCostCenterById(int costCenterId);
 
     Single<Project> getProjectById(int projectId);
 
-    Single<Tuple<Integer, ACCVector>> LoadACC(String RowIdList, int count, int userId, int fiscalYearId);
+    Single<Tuple<Integer, ACCVector>> LoadACC(String accId, int fAccId, int ccId, int prjId);
 
 }
