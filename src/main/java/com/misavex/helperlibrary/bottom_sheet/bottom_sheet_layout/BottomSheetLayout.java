@@ -751,8 +751,8 @@ public class BottomSheetLayout extends ConstraintLayout {
     //endregion
 
     //region cstm listener
-    public static OnItemSelectedListener getOnItemSelectedListener(BottomSheetLayout b) {
-        return b.onItemSelectedListener;
+    public static OnItemSelectedListener getOnItemSelectedListener(BottomSheetLayout bottomSheetLayout) {
+        return bottomSheetLayout.onItemSelectedListener;
     }
 
     /**
