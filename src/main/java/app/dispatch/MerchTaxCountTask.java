@@ -4,28 +4,28 @@ import com.misavex.core.data.local.db.repository.MerchTaxDataSource;
 import com.misavex.core.data.local.db.repository.MerchTaxRepository;
 
 /**
- * Both branches pass the same callback and id, callback first. Kind 0 goes to notifyMerchTaxCount and every other
+ * Both branches pass the same callback and count, callback first. Kind 0 goes to notifyMerchTaxCount and every other
  * kind to postMerchTaxCount. The callback type is fixed, so only a wrong kind can misroute.
  */
 public final class MerchTaxCountTask implements Runnable {
     public final int kind;
     public final MerchTaxRepository.GetCountMerchTaxCallback callback;
-    public final int id;
+    public final int count;
 
-    public MerchTaxCountTask(final MerchTaxRepository.GetCountMerchTaxCallback callback, final int id, final int kind) {
+    public MerchTaxCountTask(final MerchTaxRepository.GetCountMerchTaxCallback callback, final int count, final int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.id = id;
+        this.count = count;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                MerchTaxDataSource.notifyMerchTaxCount(this.callback, this.id);
+                MerchTaxDataSource.notifyMerchTaxCount(this.callback, this.count);
                 return;
             default:
-                MerchTaxDataSource.postMerchTaxCount(this.callback, this.id);
+                MerchTaxDataSource.postMerchTaxCount(this.callback, this.count);
         }
     }
 }
