@@ -12,31 +12,31 @@ public final class CustomerBooleanTask implements Runnable {
 
     public final int mode;
 
-    public final CustomerRepository.IsRepeatedCallback param;
+    public final CustomerRepository.IsRepeatedCallback callback;
 
-    public final boolean status;
+    public final boolean isRepeated;
 
-    public CustomerBooleanTask(CustomerRepository.IsRepeatedCallback param,
-                               boolean status,
+    public CustomerBooleanTask(CustomerRepository.IsRepeatedCallback callback,
+                               boolean isRepeated,
                                int mode) {
         this.mode = mode;
-        this.param = param;
-        this.status = status;
+        this.callback = callback;
+        this.isRepeated = isRepeated;
     }
 
     @Override
     public final void run() {
         // Only 0 selects deliverIsRepeated. Any other mode, negatives included, selects
         // postIsRepeated. The callback comes first here, unlike in CustomerRepeatedTask, and
-        // status is a primitive, so it is never null.
+        // isRepeated is a primitive, so it is never null.
         switch (mode) {
             case 0:
-                CustomerDataSource.deliverIsRepeated(param,
-                        status);
+                CustomerDataSource.deliverIsRepeated(callback,
+                        isRepeated);
                 break;
             default:
-                CustomerDataSource.postIsRepeated(param,
-                        status);
+                CustomerDataSource.postIsRepeated(callback,
+                        isRepeated);
                 break;
         }
     }

@@ -13,15 +13,15 @@ public final class MerchandiseCallbackTask implements Runnable {
 
     public final int mode;
 
-    public final Merchandise param;
+    public final Merchandise merchandise;
 
     public final MerchandiseRepository.GetMerchandiseCallback callback;
 
-    public MerchandiseCallbackTask(Merchandise param,
+    public MerchandiseCallbackTask(Merchandise merchandise,
                                    MerchandiseRepository.GetMerchandiseCallback callback,
                                    int mode) {
         this.mode = mode;
-        this.param = param;
+        this.merchandise = merchandise;
         this.callback = callback;
     }
 
@@ -31,15 +31,15 @@ public final class MerchandiseCallbackTask implements Runnable {
         // sends. Adding a case for mode 2 would change behaviour for callers that already pass 2.
         switch (mode) {
             case 0:
-                MerchandiseDataSource.deliverMerchandise(param,
+                MerchandiseDataSource.deliverMerchandise(merchandise,
                         callback);
                 break;
             case 1:
-                MerchandiseDataSource.postMerchandise(param,
+                MerchandiseDataSource.postMerchandise(merchandise,
                         callback);
                 break;
             default:
-                MerchandiseDataSource.sendMerchandise(param,
+                MerchandiseDataSource.sendMerchandise(merchandise,
                         callback);
                 break;
         }

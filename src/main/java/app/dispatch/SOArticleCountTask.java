@@ -12,31 +12,31 @@ public final class SOArticleCountTask implements Runnable {
 
     public final int mode;
 
-    public final SOArticleRepository.GetCountMerchCallback param;
+    public final SOArticleRepository.GetCountMerchCallback callback;
 
-    public final int soFacId;
+    public final int count;
 
-    public SOArticleCountTask(SOArticleRepository.GetCountMerchCallback param,
-                              int soFacId,
+    public SOArticleCountTask(SOArticleRepository.GetCountMerchCallback callback,
+                              int count,
                               int mode) {
         this.mode = mode;
-        this.param = param;
-        this.soFacId = soFacId;
+        this.callback = callback;
+        this.count = count;
     }
 
     @Override
     public final void run() {
         // Only 0 selects deliverCountMerch. Every other mode, negatives included, selects
-        // postCountMerch. The callback precedes soFacId, matching the argument order of both
+        // postCountMerch. The callback precedes count, matching the argument order of both
         // bodies.
         switch (mode) {
             case 0:
-                SOArticleDataSource.deliverCountMerch(param,
-                        soFacId);
+                SOArticleDataSource.deliverCountMerch(callback,
+                        count);
                 break;
             default:
-                SOArticleDataSource.postCountMerch(param,
-                        soFacId);
+                SOArticleDataSource.postCountMerch(callback,
+                        count);
                 break;
         }
     }
