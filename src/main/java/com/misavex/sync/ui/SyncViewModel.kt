@@ -211,7 +211,7 @@ class SyncViewModel @Inject constructor(
             if (deleted is Either.Left) return@launch fail(deleted.left)
             sDateSync = (deleted as Either.Right).right.item1
             if (diffDay()) resetGroupSyncPreferences()
-            else withContext(Dispatchers.IO) { runBlockClass(this, SyncProcessLambda4(this@SyncViewModel, deleted)) }
+            else withContext(Dispatchers.IO) { runBlockClass(this, SyncDeletedQueriesRunner(this@SyncViewModel, deleted)) }
 
             when (val pagination = syncRemote.syncPagination(
                 prefRemoteContract.sDateAccountGroupSync,
@@ -226,7 +226,7 @@ class SyncViewModel @Inject constructor(
 
             val settingDate = Ref.ObjectRef<String>()
             settingGroupFlow(settingDate)
-                .onStart { runBlockClass(this, SyncProcessLambda10(this@SyncViewModel)) }
+                .onStart { runBlockClass(this, SyncSettingGroupLoadingMarker(this@SyncViewModel)) }
                 .collect(SyncProcessIndexedCollector1(this@SyncViewModel))
             if (isFailed()) return@launch
             setLatestGroupSyncDateTime(SyncGroupType.SETTING, settingDate.element)
@@ -241,13 +241,13 @@ class SyncViewModel @Inject constructor(
                     val info = ItemInfo(SyncItemState.Loading, group, localDateLatestGroupSync(group))
                     when (group) {
                         SyncGroupType.ACCOUNT -> accountGroupFlow(date)
-                            .onStart { runBlockClass(this, SyncProcessLambda12(this@SyncViewModel, info)) }
+                            .onStart { runBlockClass(this, SyncAccountGroupLoadingMarker(this@SyncViewModel, info)) }
                             .collect(SyncProcessIndexedCollector2(this@SyncViewModel, info))
                         SyncGroupType.CUSTOMER -> customerGroupFlow(date)
-                            .onStart { runBlockClass(this, SyncProcessLambda15(this@SyncViewModel, info)) }
+                            .onStart { runBlockClass(this, SyncCustomerGroupLoadingMarker(this@SyncViewModel, info)) }
                             .collect(SyncProcessIndexedCollector3(this@SyncViewModel, info))
                         else -> merchandiseGroupFlow(date)
-                            .onStart { runBlockClass(this, SyncProcessLambda18(this@SyncViewModel, info)) }
+                            .onStart { runBlockClass(this, SyncMerchandiseGroupLoadingMarker(this@SyncViewModel, info)) }
                             .collect(SyncProcessIndexedCollector4(this@SyncViewModel, info))
                     }
                     if (isFailed()) return@launch

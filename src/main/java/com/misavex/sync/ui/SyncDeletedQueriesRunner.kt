@@ -6,7 +6,7 @@ import com.misavex.core.data.sub_model.api_model.WrapperError
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class SyncProcessLambda4(
+internal class SyncDeletedQueriesRunner(
         private val model: SyncViewModel,
         private val either: Either<WrapperError, Tuple<String, List<Tuple<Int, String>>>>
 ) : Function2<CoroutineScope, Continuation<kotlin.Unit>, Unit> {

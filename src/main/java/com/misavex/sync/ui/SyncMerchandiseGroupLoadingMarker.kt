@@ -7,7 +7,7 @@ import com.misavex.sync.model.ItemInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-internal class SyncProcessLambda18(
+internal class SyncMerchandiseGroupLoadingMarker(
         private val model: SyncViewModel,
         private val info: ItemInfo
 ) : Function2<FlowCollector<Either<WrapperError, Grouping>>, Continuation<Unit>, Unit> {

@@ -9,7 +9,7 @@ import com.misavex.sync.model.SyncItemState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-internal class SyncProcessLambda10(
+internal class SyncSettingGroupLoadingMarker(
         private val model: SyncViewModel
 ) : Function2<FlowCollector<Either<WrapperError, Grouping>>, Continuation<Unit>, Unit> {
     override fun invoke(collector: FlowCollector<Either<WrapperError, Grouping>>, continuation: Continuation<Unit>): Unit {
