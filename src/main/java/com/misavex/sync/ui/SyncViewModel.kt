@@ -227,7 +227,7 @@ class SyncViewModel @Inject constructor(
             val settingDate = Ref.ObjectRef<String>()
             settingGroupFlow(settingDate)
                 .onStart { runBlockClass(this, SyncSettingGroupLoadingMarker(this@SyncViewModel)) }
-                .collect(SyncProcessIndexedCollector1(this@SyncViewModel))
+                .collect(SyncSettingGroupProgressCollector(this@SyncViewModel))
             if (isFailed()) return@launch
             setLatestGroupSyncDateTime(SyncGroupType.SETTING, settingDate.element)
 
@@ -242,13 +242,13 @@ class SyncViewModel @Inject constructor(
                     when (group) {
                         SyncGroupType.ACCOUNT -> accountGroupFlow(date)
                             .onStart { runBlockClass(this, SyncAccountGroupLoadingMarker(this@SyncViewModel, info)) }
-                            .collect(SyncProcessIndexedCollector2(this@SyncViewModel, info))
+                            .collect(SyncAccountGroupProgressCollector(this@SyncViewModel, info))
                         SyncGroupType.CUSTOMER -> customerGroupFlow(date)
                             .onStart { runBlockClass(this, SyncCustomerGroupLoadingMarker(this@SyncViewModel, info)) }
-                            .collect(SyncProcessIndexedCollector3(this@SyncViewModel, info))
+                            .collect(SyncCustomerGroupProgressCollector(this@SyncViewModel, info))
                         else -> merchandiseGroupFlow(date)
                             .onStart { runBlockClass(this, SyncMerchandiseGroupLoadingMarker(this@SyncViewModel, info)) }
-                            .collect(SyncProcessIndexedCollector4(this@SyncViewModel, info))
+                            .collect(SyncMerchandiseGroupProgressCollector(this@SyncViewModel, info))
                     }
                     if (isFailed()) return@launch
                 }

@@ -9,7 +9,7 @@ import com.misavex.sync.model.ItemInfo
 import com.misavex.sync.model.SyncItemState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SyncProcessIndexedCollector1(
+internal class SyncSettingGroupProgressCollector(
         private val model: SyncViewModel
 ) : FlowCollector<Either<WrapperError, Grouping>> {
     private var index : Int = 0

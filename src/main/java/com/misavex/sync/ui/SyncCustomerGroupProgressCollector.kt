@@ -9,7 +9,7 @@ import com.misavex.sync.model.ItemInfo
 import com.misavex.sync.model.SyncItemState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SyncProcessIndexedCollector2(
+internal class SyncCustomerGroupProgressCollector(
         private val model: SyncViewModel,
         private val info: ItemInfo
 ) : FlowCollector<Either<WrapperError, Grouping>> {
@@ -26,7 +26,7 @@ internal class SyncProcessIndexedCollector2(
             either is Either.Right -> {
                 model._syncState.value = model._syncState.value?.loading(info)
                 // the last page marks the group as synced
-                if (index == model.groupPagination.getPagesCount(SyncGroupType.ACCOUNT) - 1) {
+                if (index == model.groupPagination.getPagesCount(SyncGroupType.CUSTOMER) - 1) {
                     // apply mutates info itself before passing it, so info keeps Success and the
                     // new date afterwards.
                     model._syncState.value = model._syncState.value?.updateItem(info.apply {
