@@ -393,15 +393,15 @@ class SyncViewModel @Inject constructor(
         val eDate = sDateSync
         val key = date as Ref.ObjectRef<String?>
         if (!pages(groupPagination.merchandiseNo, { syncRemote.getMerchandiseByPageNumber(sDate, eDate, it) },
-                { t, p -> syncMerchandiseStep(date, this, p, t) }, SyncMerchandiseGroupErrorEmitter10(this))) return@flow
+                { t, p -> syncMerchandiseStep(date, this, p, t) }, SyncMerchandiseErrorEmitter(this))) return@flow
         // Stock rooms are saved before the MerchStock rows that refer to them.
         if (!pages(groupPagination.stockRoomNo, { syncRemote.getStockRoomByPageNumber(sDate, eDate, it) },
                 { t, p -> StockRoomPageHandler(key, this@SyncViewModel, p, this).invoke(t as Tuple<String?, List<StockRoom>>) },
                 { StockRoomErrorHandler(this).invoke(it) })) return@flow
         if (!pages(groupPagination.merchStockNo, { syncRemote.getMerchStockByPageNumber(sDate, eDate, it) },
-                { t, p -> SyncMerchandiseStockCollector(date, p, this).invoke(t) }, SyncMerchandiseGroupErrorEmitter12(this))) return@flow
+                { t, p -> SyncMerchandiseStockCollector(date, p, this).invoke(t) }, SyncMerchStockErrorEmitter(this))) return@flow
         if (!pages(groupPagination.salesDiscountNo, { syncRemote.getSalesDiscountByPageNumber(sDate, eDate, it) },
-                { t, p -> onFetchSalesDiscountPage(this, t, date, p) }, SyncMerchandiseGroupErrorEmitter14(this))) return@flow
+                { t, p -> onFetchSalesDiscountPage(this, t, date, p) }, SyncSalesDiscountErrorEmitter(this))) return@flow
         if (!pages(groupPagination.salesPriceNo, { syncRemote.getSalesPriceByPageNumber(sDate, eDate, it) },
                 { t, p -> SalesPricePageHandler(key, this@SyncViewModel, p, this).invoke(t as Tuple<String?, List<SalesPrice>>) },
                 { SalesPriceErrorHandler(this).invoke(it) })) return@flow

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns a request error into Either.Left on the same flow that carries successful groupings.
  */
-internal fun SyncViewModel.SyncMerchandiseGroupErrorEmitter10(collector: FlowCollector<Either<WrapperError, Grouping>>): suspend (WrapperError) -> Unit =
+internal fun SyncViewModel.SyncMerchStockErrorEmitter(collector: FlowCollector<Either<WrapperError, Grouping>>): suspend (WrapperError) -> Unit =
 
     { e: WrapperError ->
         collector.emit(Either.Left(e))
