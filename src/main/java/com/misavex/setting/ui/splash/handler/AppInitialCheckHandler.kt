@@ -67,11 +67,11 @@ class AppInitialCheckHandler(
             sharedViewModel.ensureLoginInfoLoaded { BaseApplication.setLoginInfo(it) ; loginInfo = it }
         }
         
-        val p1 = prepareApplicationData()
-        val p2: Boolean = prepareLocalData()
-        val p3: Boolean = prepareRemoteData()
+        val applicationDataReady = prepareApplicationData()
+        val localDataReady: Boolean = prepareLocalData()
+        val remoteDataReady: Boolean = prepareRemoteData()
         
-        return if (p1 && p2 && p3) {
+        return if (applicationDataReady && localDataReady && remoteDataReady) {
             true
         } else {
             // A stored exception means a step threw. It is reported through onException, and the
