@@ -23,10 +23,10 @@ public final class ExitDialogClickListener implements View.OnClickListener {
         // Only mode 0 is matched. Any other value, not just 1, runs the second handler.
         switch (this.mode) {
             case 0:
-                ExitDialogFragment.initDialogComponents$lambda$2(this.dialogFragment, this.binding, p0);
+                ExitDialogFragment.onPositiveClick(this.dialogFragment, this.binding, p0);
                 return;
             default:
-                ExitDialogFragment.initDialogComponents$lambda$3(this.dialogFragment, this.binding, p0);
+                ExitDialogFragment.onNegativeClick(this.dialogFragment, this.binding, p0);
                 return;
         }
     }

@@ -23,10 +23,10 @@ class ExitDialogFragment : BaseDialog() {
         const val keyDialogResult = "DIALOG_RESULT"
 
         @JvmStatic
-        fun `initDialogComponents$lambda$2`(dialog: ExitDialogFragment, binding: DialogExitBinding, view: View) = binding.btnPositive.callOnClick()
+        fun onPositiveClick(dialog: ExitDialogFragment, binding: DialogExitBinding, view: View) = binding.btnPositive.callOnClick()
 
         @JvmStatic
-        fun `initDialogComponents$lambda$3`(dialog: ExitDialogFragment, binding: DialogExitBinding, view: View) = binding.btnNegative.callOnClick()
+        fun onNegativeClick(dialog: ExitDialogFragment, binding: DialogExitBinding, view: View) = binding.btnNegative.callOnClick()
     }
 
     private var _binding: DialogExitBinding? = null

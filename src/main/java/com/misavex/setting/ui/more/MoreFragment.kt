@@ -281,40 +281,40 @@ class MoreFragment : BaseFragment() {
         fun newInstance(): MoreFragment = MoreFragment()
 
         @JvmStatic
-        fun `initComponents$lambda$1`(fragment: MoreFragment, view: View) = fragment.callSyncActivity()
+        fun onSyncClick(fragment: MoreFragment, view: View) = fragment.callSyncActivity()
 
         @JvmStatic
-        fun `initComponents$lambda$2`(fragment: MoreFragment, view: View) = fragment.callOptionsFragment()
+        fun onOptionsClick(fragment: MoreFragment, view: View) = fragment.callOptionsFragment()
 
         @JvmStatic
-        fun `initComponents$lambda$3`(fragment: MoreFragment, view: View) = fragment.callRightsFragment()
+        fun onRightsClick(fragment: MoreFragment, view: View) = fragment.callRightsFragment()
 
         @JvmStatic
-        fun `initComponents$lambda$4`(fragment: MoreFragment, view: View) = fragment.changeAppLanguage()
+        fun onLanguageClick(fragment: MoreFragment, view: View) = fragment.changeAppLanguage()
 
         @JvmStatic
-        fun `initComponents$lambda$5`(fragment: MoreFragment, view: View) = fragment.callReleaseNotes()
+        fun onReleaseNotesClick(fragment: MoreFragment, view: View) = fragment.callReleaseNotes()
 
         @JvmStatic
-        fun `initComponents$lambda$6`(fragment: MoreFragment, view: View) = fragment.callAboutUsWebPage()
+        fun onAboutUsClick(fragment: MoreFragment, view: View) = fragment.callAboutUsWebPage()
 
         @JvmStatic
-        fun `initComponents$lambda$7`(fragment: MoreFragment, view: View) = fragment.callCallUsWebPage()
+        fun onCallUsClick(fragment: MoreFragment, view: View) = fragment.callCallUsWebPage()
 
         @JvmStatic
-        fun `initComponents$lambda$8`(fragment: MoreFragment, view: View) = fragment.exitUser()
+        fun onExitClick(fragment: MoreFragment, view: View) = fragment.exitUser()
 
         @JvmStatic
-        fun `initComponents$lambda$9`(fragment: MoreFragment, view: View) = fragment.showFPDate()
+        fun onFpNameClick(fragment: MoreFragment, view: View) = fragment.showFPDate()
 
         @JvmStatic
-        fun `observeViewModel$lambda$16$lambda$12`(fragment: MoreFragment, cancel: Boolean) = fragment.onSplashRequested(cancel)
+        fun onReadyForExitChanged(fragment: MoreFragment, cancel: Boolean) = fragment.onSplashRequested(cancel)
 
         @JvmStatic
-        fun `observeViewModel$lambda$16$lambda$14`(fragment: MoreFragment, tuple: Tuple<*, *>) = fragment.handleSyncResult(tuple)
+        fun onDialogResultChanged(fragment: MoreFragment, tuple: Tuple<*, *>) = fragment.handleSyncResult(tuple)
 
         @JvmStatic
-        fun `observeViewModel$lambda$16$lambda$15`(fragment: MoreFragment, isNeed: Boolean) = fragment.handleSyncBadgeUpdate(isNeed)
+        fun onNeedToSyncChanged(fragment: MoreFragment, isNeed: Boolean) = fragment.handleSyncBadgeUpdate(isNeed)
 
         @JvmStatic
         fun onDialogItemClick(index: Int, fragment: MoreFragment, items: List<*>, pos: Int) = fragment.onLanguageSelected(pos)

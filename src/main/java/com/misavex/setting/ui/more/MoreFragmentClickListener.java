@@ -16,35 +16,35 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        // Mode n runs initComponents$lambda$(n+1), so mode 3 runs $lambda$4. Any value outside 0
-        // to 7 falls through to $lambda$9, so a new handler needs its own case before default.
+        // Modes 0 to 7 each run their own handler. Any value outside 0 to 7 falls through to
+        // onFpNameClick, so a new handler needs its own case before default.
         switch (this.mode) {
             case 0:
-                MoreFragment.initComponents$lambda$1(this.fragment, p0);
+                MoreFragment.onSyncClick(this.fragment, p0);
                 return;
             case 1:
-                MoreFragment.initComponents$lambda$2(this.fragment, p0);
+                MoreFragment.onOptionsClick(this.fragment, p0);
                 return;
             case 2:
-                MoreFragment.initComponents$lambda$3(this.fragment, p0);
+                MoreFragment.onRightsClick(this.fragment, p0);
                 return;
             case 3:
-                MoreFragment.initComponents$lambda$4(this.fragment, p0);
+                MoreFragment.onLanguageClick(this.fragment, p0);
                 return;
             case 4:
-                MoreFragment.initComponents$lambda$5(this.fragment, p0);
+                MoreFragment.onReleaseNotesClick(this.fragment, p0);
                 return;
             case 5:
-                MoreFragment.initComponents$lambda$6(this.fragment, p0);
+                MoreFragment.onAboutUsClick(this.fragment, p0);
                 return;
             case 6:
-                MoreFragment.initComponents$lambda$7(this.fragment, p0);
+                MoreFragment.onCallUsClick(this.fragment, p0);
                 return;
             case 7:
-                MoreFragment.initComponents$lambda$8(this.fragment, p0);
+                MoreFragment.onExitClick(this.fragment, p0);
                 return;
             default:
-                MoreFragment.initComponents$lambda$9(this.fragment, p0);
+                MoreFragment.onFpNameClick(this.fragment, p0);
                 return;
         }
     }

@@ -23,13 +23,13 @@ public final class MoreFragmentObserver implements Observer {
         // Tuple. A value of another type throws ClassCastException.
         switch (this.mode) {
             case 0:
-                MoreFragment.observeViewModel$lambda$16$lambda$12(this.fragment, (Boolean) p0);
+                MoreFragment.onReadyForExitChanged(this.fragment, (Boolean) p0);
                 return;
             case 1:
-                MoreFragment.observeViewModel$lambda$16$lambda$14(this.fragment, (Tuple) p0);
+                MoreFragment.onDialogResultChanged(this.fragment, (Tuple) p0);
                 return;
             default:
-                MoreFragment.observeViewModel$lambda$16$lambda$15(this.fragment, (Boolean) p0);
+                MoreFragment.onNeedToSyncChanged(this.fragment, (Boolean) p0);
                 return;
         }
     }
