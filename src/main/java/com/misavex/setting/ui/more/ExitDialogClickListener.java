@@ -12,21 +12,21 @@ public final class ExitDialogClickListener implements View.OnClickListener {
     public final DialogExitBinding binding;
     public final int mode;
 
-    public ExitDialogClickListener(ExitDialogFragment exitDialogFragment, DialogExitBinding dialogExitBinding, int i) {
-        this.mode = i;
+    public ExitDialogClickListener(ExitDialogFragment exitDialogFragment, DialogExitBinding dialogExitBinding, int mode) {
+        this.mode = mode;
         this.dialogFragment = exitDialogFragment;
         this.binding = dialogExitBinding;
     }
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         // Only mode 0 is matched. Any other value, not just 1, runs the second handler.
         switch (this.mode) {
             case 0:
-                ExitDialogFragment.onPositiveClick(this.dialogFragment, this.binding, p0);
+                ExitDialogFragment.onPositiveClick(this.dialogFragment, this.binding, view);
                 return;
             default:
-                ExitDialogFragment.onNegativeClick(this.dialogFragment, this.binding, p0);
+                ExitDialogFragment.onNegativeClick(this.dialogFragment, this.binding, view);
                 return;
         }
     }

@@ -12,24 +12,24 @@ public final class MoreFragmentObserver implements Observer {
     public final MoreFragment fragment;
     public final int mode;
 
-    public MoreFragmentObserver(MoreFragment moreFragment, int i) {
-        this.mode = i;
+    public MoreFragmentObserver(MoreFragment moreFragment, int mode) {
+        this.mode = mode;
         this.fragment = moreFragment;
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         // These casts are unchecked. Mode 0 and default expect a Boolean, and mode 1 expects a
         // Tuple. A value of another type throws ClassCastException.
         switch (this.mode) {
             case 0:
-                MoreFragment.onReadyForExitChanged(this.fragment, (Boolean) p0);
+                MoreFragment.onReadyForExitChanged(this.fragment, (Boolean) value);
                 return;
             case 1:
-                MoreFragment.onDialogResultChanged(this.fragment, (Tuple) p0);
+                MoreFragment.onDialogResultChanged(this.fragment, (Tuple) value);
                 return;
             default:
-                MoreFragment.onNeedToSyncChanged(this.fragment, (Boolean) p0);
+                MoreFragment.onNeedToSyncChanged(this.fragment, (Boolean) value);
                 return;
         }
     }
