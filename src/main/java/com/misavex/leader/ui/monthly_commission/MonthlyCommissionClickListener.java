@@ -8,8 +8,8 @@ public final class MonthlyCommissionClickListener implements View.OnClickListene
   public final MonthlyCommissionFragment fragment;
 
   public MonthlyCommissionClickListener(
-      MonthlyCommissionFragment monthlyCommissionFragment, int i) {
-    this.type = i;
+      MonthlyCommissionFragment monthlyCommissionFragment, int type) {
+    this.type = type;
     this.fragment = monthlyCommissionFragment;
   }
 

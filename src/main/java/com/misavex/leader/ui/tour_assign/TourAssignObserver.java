@@ -21,16 +21,16 @@ public final class TourAssignObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (index) {
             case 0:
-                TourAssignFragment.onDataLoaded(fragment, (Triple) obj);
+                TourAssignFragment.onDataLoaded(fragment, (Triple) value);
                 break;
             case 1:
-                TourAssignFragment.onApproveResource(fragment, (ViewResource) obj);
+                TourAssignFragment.onApproveResource(fragment, (ViewResource) value);
                 break;
             default:
-                TourAssignFragment.onTourEndedResource(fragment, (ViewResource) obj);
+                TourAssignFragment.onTourEndedResource(fragment, (ViewResource) value);
         }
     }
 }

@@ -22,14 +22,14 @@ public final class TourAssignResponseListener implements ResultResponseListener,
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onResponse(Object value) {
         switch (index) {
             case 0:
-                TourAssignFragment.onStartDateSelected(fragment, (String) obj);
+                TourAssignFragment.onStartDateSelected(fragment, (String) value);
                 break;
             // Any index but 0 is treated as the end date. Both handlers expect a String value.
             default:
-                TourAssignFragment.onEndDateSelected(fragment, (String) obj);
+                TourAssignFragment.onEndDateSelected(fragment, (String) value);
         }
     }
 }

@@ -17,19 +17,19 @@ public final class TourAssignViewModelConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (index) {
             case 0:
-                TourAssignViewModel.postAddTourSuccess(viewModel, (Integer) obj);
+                TourAssignViewModel.postAddTourSuccess(viewModel, (Integer) value);
                 break;
             case 1:
-                TourAssignViewModel.postAddTourFailure(viewModel, (Throwable) obj);
+                TourAssignViewModel.postAddTourFailure(viewModel, (Throwable) value);
                 break;
             case 2:
-                TourAssignViewModel.postEndTourSuccess(viewModel, (Integer) obj);
+                TourAssignViewModel.postEndTourSuccess(viewModel, (Integer) value);
                 break;
             default:
-                TourAssignViewModel.postEndTourFailure(viewModel, (Throwable) obj);
+                TourAssignViewModel.postEndTourFailure(viewModel, (Throwable) value);
         }
     }
 }

@@ -24,25 +24,25 @@ public final class ControllerModelClickListener
     }
 
 	@Override
-	public final void onClick(EpoxyModel epoxyModel, Object object, View view, int n) {
+	public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
         // Kind 0 is retry on the error view, 1 is info, and 2 is last tour visit location. Any
         // other value falls through to broker performance. The casts must match the model the
         // listener is attached to, or onClick throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                TourVisitStatusController.clickRetry(this.controller, (EpoxyErrorViewModel_)epoxyModel, (EpoxyErrorView)object, view, n);
+                TourVisitStatusController.clickRetry(this.controller, (EpoxyErrorViewModel_)epoxyModel, (EpoxyErrorView)parentView, view, position);
                 return;
             }
             case 1: {
-                TourVisitStatusController.clickInfo(this.controller, (TourVisitStatusItemViewModel_)epoxyModel, (TourVisitStatusItemView)object, view, n);
+                TourVisitStatusController.clickInfo(this.controller, (TourVisitStatusItemViewModel_)epoxyModel, (TourVisitStatusItemView)parentView, view, position);
                 return;
             }
             case 2: {
-                TourVisitStatusController.clickLastTourVisitLocation(this.controller, (TourVisitStatusItemViewModel_)epoxyModel, (TourVisitStatusItemView)object, view, n);
+                TourVisitStatusController.clickLastTourVisitLocation(this.controller, (TourVisitStatusItemViewModel_)epoxyModel, (TourVisitStatusItemView)parentView, view, position);
                 return;
             }
             default:
-                TourVisitStatusController.clickBrokerPerformance(this.controller, (TourVisitStatusItemViewModel_)epoxyModel, (TourVisitStatusItemView)object, view, n);
+                TourVisitStatusController.clickBrokerPerformance(this.controller, (TourVisitStatusItemViewModel_)epoxyModel, (TourVisitStatusItemView)parentView, view, position);
                 return;
         }
     }

@@ -21,15 +21,15 @@ public final class OptionsClickListener implements OnModelClickListener {
     }
 
     @Override
-    public final void onClick(EpoxyModel epoxyModel, Object obj, View view, int i) {
+    public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
         switch (type) {
             case 0:
                 // The casts assume type matches the row. A type 0 listener attached to a status
                 // row throws ClassCastException.
-                OptionsController.onValueHelpClick(this.controller, (OptionsValueViewModel_) epoxyModel, (OptionsValueView) obj, view, i);
+                OptionsController.onValueHelpClick(this.controller, (OptionsValueViewModel_) epoxyModel, (OptionsValueView) parentView, view, position);
                 return;
             default:
-                OptionsController.onStatusHelpClick(this.controller, (OptionsStatusViewModel_) epoxyModel, (OptionsStatusView) obj, view, i);
+                OptionsController.onStatusHelpClick(this.controller, (OptionsStatusViewModel_) epoxyModel, (OptionsStatusView) parentView, view, position);
                 return;
         }
     }

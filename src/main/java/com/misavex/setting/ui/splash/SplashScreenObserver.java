@@ -20,24 +20,24 @@ public final class SplashScreenObserver implements Observer {
 
     // Dispatches the observed value to the fragment handler selected by observerType.
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.observerType) {
             case 0:
-                SplashScreenFragment.navigateToDestination(this.fragment, (SplashScreenViewModel.Destination) obj);
+                SplashScreenFragment.navigateToDestination(this.fragment, (SplashScreenViewModel.Destination) value);
                 return;
             case 1:
-                SplashScreenFragment.showExceptionSnackBar(this.fragment, (Exception) obj);
+                SplashScreenFragment.showExceptionSnackBar(this.fragment, (Exception) value);
                 return;
             case 2:
-                SplashScreenFragment.showWrapperErrorDialog(this.fragment, (WrapperError) obj);
+                SplashScreenFragment.showWrapperErrorDialog(this.fragment, (WrapperError) value);
                 return;
             case 3:
-                SplashScreenFragment.showServerErrorDialog(this.fragment, (WrapperError) obj);
+                SplashScreenFragment.showServerErrorDialog(this.fragment, (WrapperError) value);
                 return;
             // Every observerType other than 0 to 3 lands here, so an unrecognized code is handled
             // as an upgrade value rather than ignored.
             default:
-                SplashScreenFragment.showUpgradeDialog(this.fragment, (Either) obj);
+                SplashScreenFragment.showUpgradeDialog(this.fragment, (Either) value);
                 return;
         }
     }

@@ -11,16 +11,16 @@ public final class DateResponseListener implements ResultResponseListener {
 
   public final MonthlyCommissionFilterViewModel viewModel;
 
-  public DateResponseListener(MonthlyCommissionFilterViewModel viewModel, int i) {
-    this.selector = i;
+  public DateResponseListener(MonthlyCommissionFilterViewModel viewModel, int selector) {
+    this.selector = selector;
     this.viewModel = viewModel;
   }
 
   @Override
-  public final void onResponse(Object obj) {
+  public final void onResponse(Object value) {
     switch (this.selector) {
-      case 0: this.viewModel.setStartDate((String) obj); break;
-      default: this.viewModel.setEndDate((String) obj); break;
+      case 0: this.viewModel.setStartDate((String) value); break;
+      default: this.viewModel.setEndDate((String) value); break;
     }
   }
 }

@@ -9,8 +9,8 @@ public final class FilterChangeObserver implements androidx.lifecycle.Observer {
 
   public final MonthlyCommissionFilterFragment fragment;
 
-  public FilterChangeObserver(MonthlyCommissionFilterFragment fragment, int i) {
-    this.selector = i;
+  public FilterChangeObserver(MonthlyCommissionFilterFragment fragment, int selector) {
+    this.selector = selector;
     this.fragment = fragment;
   }
 

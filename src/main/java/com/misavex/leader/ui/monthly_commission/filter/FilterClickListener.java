@@ -11,8 +11,8 @@ public final class FilterClickListener implements android.view.View.OnClickListe
 
   public final MonthlyCommissionFilterFragment fragment;
 
-  public FilterClickListener(MonthlyCommissionFilterFragment fragment, int i) {
-    this.selector = i;
+  public FilterClickListener(MonthlyCommissionFilterFragment fragment, int selector) {
+    this.selector = selector;
     this.fragment = fragment;
   }
 

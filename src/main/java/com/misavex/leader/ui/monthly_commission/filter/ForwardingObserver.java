@@ -11,8 +11,8 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer {
 
   public final java.lang.Object second;
 
-  public ForwardingObserver(java.lang.Object first, java.lang.Object second, int i) {
-    this.selector = i;
+  public ForwardingObserver(java.lang.Object first, java.lang.Object second, int selector) {
+    this.selector = selector;
     this.first = first;
     this.second = second;
   }

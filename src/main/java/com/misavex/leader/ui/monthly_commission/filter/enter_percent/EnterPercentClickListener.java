@@ -9,8 +9,8 @@ public final class EnterPercentClickListener implements View.OnClickListener {
     public final int handlerIndex;
     public final EnterPercentSheetFragment fragment;
 
-    public EnterPercentClickListener(EnterPercentSheetFragment enterPercentSheetFragment, int i) {
-        this.handlerIndex = i;
+    public EnterPercentClickListener(EnterPercentSheetFragment enterPercentSheetFragment, int handlerIndex) {
+        this.handlerIndex = handlerIndex;
         this.fragment = enterPercentSheetFragment;
     }
 

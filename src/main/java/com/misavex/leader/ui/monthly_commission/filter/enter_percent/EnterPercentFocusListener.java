@@ -16,10 +16,10 @@ public final class EnterPercentFocusListener implements View.OnFocusChangeListen
     public final int handlerIndex;
     public final Object target;
 
-    public EnterPercentFocusListener(Object obj, Object obj2, int i) {
-        this.handlerIndex = i;
-        this.owner = obj;
-        this.target = obj2;
+    public EnterPercentFocusListener(Object owner, Object target, int handlerIndex) {
+        this.handlerIndex = handlerIndex;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override
