@@ -16,11 +16,10 @@ public final class EnterPercentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.handlerIndex;
         // 0 means save and 1 means cancel. Any other value falls through to clear.
-        if (i == 0) {
+        if (this.handlerIndex == 0) {
             EnterPercentSheetFragment.onSaveClicked(this.fragment, view);
-        } else if (i != 1) {
+        } else if (this.handlerIndex != 1) {
             EnterPercentSheetFragment.onClearClicked(this.fragment, view);
         } else {
             EnterPercentSheetFragment.onCancelClicked(this.fragment, view);
