@@ -394,12 +394,12 @@ class TourAssignFragment : BaseFragment() {
             var action = actionBuilder.build()
             params.positiveAction = action
 
-            val actionBuilder1 = Action.ActionBuilder()
-            actionBuilder1.title = getString(R.string.cpt_no)
-            actionBuilder1.click {
+            val negativeActionBuilder = Action.ActionBuilder()
+            negativeActionBuilder.title = getString(R.string.cpt_no)
+            negativeActionBuilder.click {
                 findNavController().popBackStack()
             }
-            action = actionBuilder1.build()
+            action = negativeActionBuilder.build()
             params.negativeAction = action
 
             AlertDialog.newInstance(params).show(childFragmentManager, null)
