@@ -23,7 +23,6 @@ import com.misavex.core.data.model.ViewResource
 import com.misavex.core.data.model.distribution.BrokerInfo
 import com.misavex.core.data.model.distribution.BrokerTour
 import com.misavex.core.data.model.distribution.Tour
-import com.misavex.core.data.sub_model.api_model.BrokerFilter
 import com.misavex.core.dialog.filter.FilterAction
 import com.misavex.core.dialog.filter.FilterBottomSheetDialog
 import com.misavex.core.dialog.filter.FilterParams
@@ -250,17 +249,16 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
         val filterParams = FilterParams().also {
 
-            // A null filterParams falls back to position 0. As with every cast of filterParams
-            // here, a value that is not a BrokerFilter would throw.
+            // A null filterParams falls back to position 0.
             it.filterItems = viewModel.filterItems.map {
                 getString(it)
             }
 
-            it.filterPosition = (viewModel.filterParams.value as BrokerFilter?)?.filter?:0
+            it.filterPosition = viewModel.filterParams.value?.filter?:0
 
             it.hasDate = true
-            it.sDate = (viewModel.filterParams.value as BrokerFilter?)?.sDate
-            it.eDate = (viewModel.filterParams.value as BrokerFilter?)?.eDate
+            it.sDate = viewModel.filterParams.value?.sDate
+            it.eDate = viewModel.filterParams.value?.eDate
 
             it.positiveAction = FilterAction.ActionBuilder().apply {
                 title = getString(R.string.approve)
@@ -506,12 +504,12 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
             MenuBottomSheetItem(
                 id = 0,
                 title = getString(R.string.cpt_sort),
-                viewModel.sortItems[(viewModel.filterParams.value as BrokerFilter?)?.sort?:0],
+                viewModel.sortItems[viewModel.filterParams.value?.sort?:0],
                 primaryIcon = R.drawable.ic_sort,
                 primaryIconColor = R.color.jet,
-                badge = if ((viewModel.filterParams.value as BrokerFilter?) != null &&
-                                (viewModel.filterParams.value as BrokerFilter?)?.sort == 0)
-                    (viewModel.filterParams.value as BrokerFilter?)?.isAsc ?: false else true
+                badge = if (viewModel.filterParams.value != null &&
+                                viewModel.filterParams.value?.sort == 0)
+                    viewModel.filterParams.value?.isAsc ?: false else true
             ),
 
             MenuBottomSheetItem(
@@ -520,13 +518,13 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
                 primaryIcon = R.drawable.ic_filter,
                 primaryIconColor = R.color.jet,
                 // no remove button while the default filter and date range are set
-                buttonTitle = if ((viewModel.filterParams.value as BrokerFilter?)?.filter == 0 &&
-                               (viewModel.filterParams.value as BrokerFilter?)?.sDate == BaseApplication.loginInfo.fpStartDate &&
-                               (viewModel.filterParams.value as BrokerFilter?)?.eDate == BaseApplication.loginInfo.fpEndDate)
+                buttonTitle = if (viewModel.filterParams.value?.filter == 0 &&
+                               viewModel.filterParams.value?.sDate == BaseApplication.loginInfo.fpStartDate &&
+                               viewModel.filterParams.value?.eDate == BaseApplication.loginInfo.fpEndDate)
                     null else getString(R.string.cpt_remove_filter),
                 buttonIcon = R.drawable.ic_close,
                 buttonIconColor = R.color.red_500,
-                badge = (viewModel.filterParams.value as BrokerFilter?)?.filter != 0
+                badge = viewModel.filterParams.value?.filter != 0
             )
 
         )
@@ -571,10 +569,10 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
             it.sortItems = viewModel.sortItems.toMutableList()
 
-            it.sortPosition = (viewModel.filterParams.value as BrokerFilter?)?.sort?:0
+            it.sortPosition = viewModel.filterParams.value?.sort?:0
 
             // With no stored filter, the dialog opens on sort 0, descending.
-            it.ascending = (viewModel.filterParams.value as BrokerFilter?)?.isAsc?:false
+            it.ascending = viewModel.filterParams.value?.isAsc?:false
             it.hasAscending = true
 
             it.positiveAction = SortAction.ActionBuilder().apply {
@@ -626,11 +624,11 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
         // filter 0, and both dates equal to the login's fp dates. Elvis binds tighter than &&, so
         // a null isAsc counts as not default. A null filterParams also fails the sort check, so
         // the badge shows.
-        val isDefault : Boolean = (viewModel.filterParams.value as BrokerFilter?)?.sort == 0 &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.isAsc?.not()?: false &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.filter == 0 &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.sDate == BaseApplication.loginInfo.fpStartDate &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.eDate == BaseApplication.loginInfo.fpEndDate
+        val isDefault : Boolean = viewModel.filterParams.value?.sort == 0 &&
+                                  viewModel.filterParams.value?.isAsc?.not()?: false &&
+                                  viewModel.filterParams.value?.filter == 0 &&
+                                  viewModel.filterParams.value?.sDate == BaseApplication.loginInfo.fpStartDate &&
+                                  viewModel.filterParams.value?.eDate == BaseApplication.loginInfo.fpEndDate
 
         binding.imgBadge.visibility = if (isDefault) View.GONE else View.VISIBLE
 
@@ -716,11 +714,11 @@ class BrokerFragment : BaseFragment(), BrokerController.CallbackController {
 
         // Same default test as reloadData, but it only updates the badge and does not reload the
         // list.
-        val isDefault : Boolean = (viewModel.filterParams.value as BrokerFilter?)?.sort == 0 &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.isAsc?.not()?: false &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.filter == 0 &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.sDate == BaseApplication.loginInfo.fpStartDate &&
-                                  (viewModel.filterParams.value as BrokerFilter?)?.eDate == BaseApplication.loginInfo.fpEndDate
+        val isDefault : Boolean = viewModel.filterParams.value?.sort == 0 &&
+                                  viewModel.filterParams.value?.isAsc?.not()?: false &&
+                                  viewModel.filterParams.value?.filter == 0 &&
+                                  viewModel.filterParams.value?.sDate == BaseApplication.loginInfo.fpStartDate &&
+                                  viewModel.filterParams.value?.eDate == BaseApplication.loginInfo.fpEndDate
 
         binding.imgBadge.visibility = if (isDefault) View.GONE else View.VISIBLE
     }
