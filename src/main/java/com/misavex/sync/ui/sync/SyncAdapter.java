@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.misavex.core.data.sub_model.InitialGroupSyncInfo;
 import com.misavex.sync.databinding.CrdSyncGroupBinding;
 
 /**
@@ -33,7 +32,7 @@ public class SyncAdapter extends RecyclerView.Adapter<SyncViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull SyncViewHolder holder, int position) {
         // The cast throws ClassCastException if the presenter's list holds any other type.
-        holder.bindInfo((InitialGroupSyncInfo) mPresenter.getInitialSyncGroupInfo().get(position));
+        holder.bindInfo(mPresenter.getInitialSyncGroupInfo().get(position));
     }
 
     @NonNull

@@ -356,7 +356,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
                 Tuple<String, List<Object>> groupObjects = (Tuple<String, List<Object>>) data;
 
                 String lastSyncDate = groupObjects.getItem1();
-                List<Object> objects = IterateSerializeObject.iterateResponse(((List<Object>) groupObjects.getItem2()).iterator());
+                List<Object> objects = IterateSerializeObject.iterateResponse(groupObjects.getItem2().iterator());
                 Object object = groupObjects.getItem2().iterator().next();
 
                 List clsObjects = null;
@@ -1010,7 +1010,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
 
     private static ObservableSource<Object> validateResponseOrError(Object tuple) throws Exception {
 
-        List<Object> objects = IterateSerializeObject.iterateResponse(((List<Object>) ((Tuple<String, List<Object>>) tuple).getItem2()).iterator());
+        List<Object> objects = IterateSerializeObject.iterateResponse(((Tuple<String, List<Object>>) tuple).getItem2().iterator());
 
         if (objects.size() == 0)
             return Observable.error(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_SYNC_VALIDATION));
