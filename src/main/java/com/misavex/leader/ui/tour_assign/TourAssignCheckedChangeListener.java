@@ -16,18 +16,18 @@ public final class TourAssignCheckedChangeListener implements CompoundButton.OnC
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (index) {
             case 0:
-                TourAssignFragment.onMandatoryOnApproveChecked(fragment, compoundButton, z);
+                TourAssignFragment.onMandatoryOnApproveChecked(fragment, compoundButton, isChecked);
                 break;
             case 1:
-                TourAssignFragment.onMandatoryInLineChecked(fragment, compoundButton, z);
+                TourAssignFragment.onMandatoryInLineChecked(fragment, compoundButton, isChecked);
                 break;
             // Every index other than 0 and 1 goes to the out of range handler, so a mistyped index
             // still changes that setting.
             default:
-                TourAssignFragment.onCheckOutOfRangeChanged(fragment, compoundButton, z);
+                TourAssignFragment.onCheckOutOfRangeChanged(fragment, compoundButton, isChecked);
         }
     }
 }

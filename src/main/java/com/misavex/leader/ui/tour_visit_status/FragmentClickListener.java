@@ -8,8 +8,8 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final TourVisitStatusFragment fragment;
 
 
-    public FragmentClickListener(TourVisitStatusFragment tourVisitStatusFragment, int n) {
-        this.kind     = n;
+    public FragmentClickListener(TourVisitStatusFragment tourVisitStatusFragment, int kind) {
+        this.kind     = kind;
         this.fragment = tourVisitStatusFragment;
     }
 

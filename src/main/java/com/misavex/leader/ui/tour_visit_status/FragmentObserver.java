@@ -11,22 +11,22 @@ class FragmentObserver implements Observer {
 
     public final TourVisitStatusFragment fragment;
 
-    public FragmentObserver(TourVisitStatusFragment tourVisitStatusFragment, int n) {
-        this.kind     = n;
+    public FragmentObserver(TourVisitStatusFragment tourVisitStatusFragment, int kind) {
+        this.kind     = kind;
         this.fragment = tourVisitStatusFragment;
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // Kind 0 expects an Either holding the tour visit list. Any other kind casts to
         // BrokerTrackInfo, so observing the wrong LiveData type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                TourVisitStatusFragment.onTourVisitListChanged(this.fragment, (Either)object);
+                TourVisitStatusFragment.onTourVisitListChanged(this.fragment, (Either)value);
                 return;
             }
             default:
-                TourVisitStatusFragment.onBrokerTrackInfoChanged(this.fragment, (BrokerTrackInfo)object);
+                TourVisitStatusFragment.onBrokerTrackInfoChanged(this.fragment, (BrokerTrackInfo)value);
                 return;
         }
     }

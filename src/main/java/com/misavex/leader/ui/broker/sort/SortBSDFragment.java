@@ -106,9 +106,9 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment implements On
         // The checked position is restored before the listener is attached, so restoring it does
         // not reach onSortChoiceSelected.
         binding.radioGroup.setCheckedPosition(getSortPosition());
-        binding.radioGroup.setOnButtonSelectedListener((int i, String value, boolean selected) -> {
+        binding.radioGroup.setOnButtonSelectedListener((int position, String value, boolean selected) -> {
 
-           onSortChoiceSelected (i , value , selected);
+           onSortChoiceSelected (position , value , selected);
         });
 
     }
@@ -139,8 +139,8 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment implements On
         dismiss();
     }
 
-    private void onSortChoiceSelected (int i , String value , boolean selected) {
-        setSortPosition(i);
+    private void onSortChoiceSelected (int position , String value , boolean selected) {
+        setSortPosition(position);
         setSortTitle(value);
     }
 
