@@ -1,15 +1,15 @@
 package obderio;
 
-import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
 
 import io.reactivex.functions.Action;
 
 public final class ObdeRioAction implements Action {
 
     public final int kind;
-    public final ObdeRioPresenter presenter;
+    public final LoadAccVectorPresenter presenter;
 
-    public ObdeRioAction(ObdeRioPresenter presenter, int kind) {
+    public ObdeRioAction(LoadAccVectorPresenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
@@ -20,10 +20,10 @@ public final class ObdeRioAction implements Action {
         // the presenter given at construction.
         switch (kind) {
             case 0:
-                ObdeRioPresenter.loadDetailAccById(presenter);
+                LoadAccVectorPresenter.loadDetailAccById(presenter);
                 break;
             default:
-                ObdeRioPresenter.loadAccByCcPrjDependency(presenter);
+                LoadAccVectorPresenter.loadAccByCcPrjDependency(presenter);
         }
     }
 }

@@ -1,7 +1,7 @@
 package obderio;
 
 import com.misavex.core.framework.presenter.BasePresenter;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorPresenter;
 
 import io.reactivex.functions.Action;
@@ -23,11 +23,11 @@ public final class ObdeRioValueAction implements Action {
 
     @Override
     public void run() throws Exception {
-        // Kind 0 needs a ObdeRioPresenter, any other kind an ApprovedPrefactorPresenter; a
+        // Kind 0 needs a LoadAccVectorPresenter, any other kind an ApprovedPrefactorPresenter; a
         // mismatch throws ClassCastException when run.
         switch (kind) {
             case 0:
-                ObdeRioPresenter.handleSetAccResult((ObdeRioPresenter) presenter, this.value);
+                LoadAccVectorPresenter.handleSetAccResult((LoadAccVectorPresenter) presenter, this.value);
                 break;
             default:
                 ApprovedPrefactorPresenter.fetchValidationSPFactorResponse((ApprovedPrefactorPresenter) presenter, value);

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import com.misavex.core.data.local.db.repository.CustomerDataSource;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -10,7 +10,7 @@ import io.reactivex.SingleOnSubscribe;
  * {@link SingleOnSubscribe} that forwards its captured owner, search key and
  * three int values together with the emitter to a static body of either
  * {@link CustomerDataSource} ({@code mode} 0) or
- * {@link ObdeRioPresenter} (any other {@code mode}).
+ * {@link LoadAccVectorPresenter} (any other {@code mode}).
  */
 public final class CustomerSingleSubscriber implements SingleOnSubscribe {
 
@@ -47,7 +47,7 @@ public final class CustomerSingleSubscriber implements SingleOnSubscribe {
     @Override
     public final void subscribe(SingleEmitter singleEmitter) throws Exception {
         // Only mode 0 reaches CustomerDataSource. Any other value, including negatives, treats
-        // owner as a ObdeRioPresenter, so a mismatched owner throws ClassCastException on
+        // owner as a LoadAccVectorPresenter, so a mismatched owner throws ClassCastException on
         // subscribe, not at construction.
         switch (mode) {
             case 0:
@@ -59,7 +59,7 @@ public final class CustomerSingleSubscriber implements SingleOnSubscribe {
                         singleEmitter);
                 break;
             default:
-                ObdeRioPresenter.emitAccountComponents((ObdeRioPresenter) owner,
+                LoadAccVectorPresenter.emitAccountComponents((LoadAccVectorPresenter) owner,
                         searchKey,
                         id1,
                         id2,

@@ -9,7 +9,7 @@ import com.misavex.customer.ui.acc_vector.base.ACCFragment;
 import com.misavex.customer.ui.acc_vector.cost_center.CostCenterPresenter;
 import com.misavex.customer.ui.acc_vector.detail_acc.DetailAccPresenter;
 import com.misavex.customer.ui.acc_vector.project.ProjectPresenter;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
 import com.misavex.leader.ui.broker.BrokerViewModel;
 import com.misavex.map.ui.manage_customer_address.ManageCustomerAddressViewModel;
 
@@ -63,7 +63,7 @@ public final class ResultConsumer implements Consumer
                 ProjectPresenter.showTotalPage((ProjectPresenter)target, (Integer)o);
                 break;
             case 8:
-                ((ObdeRioPresenter)target).setACC((Integer)o);
+                ((LoadAccVectorPresenter)target).setACC((Integer)o);
                 break;
             case 9:
                 BrokerViewModel.onEndTourFlag((BrokerViewModel)target, (Integer)o);

@@ -16,7 +16,7 @@ import com.misavex.customer.ui.customer_bsd.CustomerBSDFragment;
 import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusFragment;
 import com.misavex.customer.ui.customer_cheque_status_filter_bsd.CustomerChequeFilterBSDFragment;
 import com.misavex.customer.ui.customer_info.CustomerInformationFragment;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioActivity;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorActivity;
 import com.misavex.customer.ui.main.MainFragment;
 import com.misavex.customer.ui.manage_customer_address.ManageCustomerAddressFragment;
 import com.misavex.customer.ui.menu.CustomerMenuFragment;
@@ -61,7 +61,7 @@ public interface CustomerComponent {
 
     void inject(CustomerInformationFragment customerInformationFragment);
 
-    void inject(ObdeRioActivity obdeRioActivity);
+    void inject(LoadAccVectorActivity loadAccVectorActivity);
 
     void inject(MainFragment mainFragment);
 

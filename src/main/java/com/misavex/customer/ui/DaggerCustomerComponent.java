@@ -74,10 +74,10 @@ import com.misavex.customer.ui.customer_info.CustomerInformationFragment;
 import com.misavex.customer.ui.customer_info.CustomerInformationFragment_MembersInjector;
 import com.misavex.customer.ui.customer_info.CustomerInformationViewModel;
 import com.misavex.customer.ui.customer_info.CustomerInformationViewModel_Factory;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioActivity;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioActivity_MembersInjector;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter;
-import com.misavex.customer.ui.load_acc_vector.ObdeRioPresenter_Factory;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorActivity;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorActivity_MembersInjector;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter_Factory;
 import com.misavex.customer.ui.main.MainFragment;
 import com.misavex.customer.ui.main.MainFragment_MembersInjector;
 import com.misavex.customer.ui.main.MainPresenter;
@@ -303,8 +303,8 @@ public final class DaggerCustomerComponent implements CustomerComponent {
   }
 
   @Override
-  public void inject(ObdeRioActivity obdeRioActivity) {
-    injectObdeRioActivity(obdeRioActivity);
+  public void inject(LoadAccVectorActivity loadAccVectorActivity) {
+    injectLoadAccVectorActivity(loadAccVectorActivity);
   }
 
   @Override
@@ -418,10 +418,10 @@ public final class DaggerCustomerComponent implements CustomerComponent {
     return CustomerMenuPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.customerRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.rightsDao()), Preconditions.checkNotNullFromComponent(coreComponent.optionDao()), Preconditions.checkNotNullFromComponent(coreComponent.accSpAccDao()));
   }
 
-  private ObdeRioPresenter obdeRioPresenter() {
+  private LoadAccVectorPresenter loadAccVectorPresenter() {
     // Takes all four of the account, detail account, cost center and project DAOs, in that order,
     // before accVectorRemoteRepository.
-    return ObdeRioPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.sqLiteQueryDao()), Preconditions.checkNotNullFromComponent(coreComponent.accountDao()), Preconditions.checkNotNullFromComponent(coreComponent.detailAccDao()), Preconditions.checkNotNullFromComponent(coreComponent.costCenterDao()), Preconditions.checkNotNullFromComponent(coreComponent.projectDao()), Preconditions.checkNotNullFromComponent(coreComponent.accVectorRemoteRepository()));
+    return LoadAccVectorPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(coreComponent.loginInfoDao()), Preconditions.checkNotNullFromComponent(coreComponent.loginRemoteRepository()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.getPrefRemoteImplementation()), Preconditions.checkNotNullFromComponent(coreComponent.sqLiteQueryDao()), Preconditions.checkNotNullFromComponent(coreComponent.accountDao()), Preconditions.checkNotNullFromComponent(coreComponent.detailAccDao()), Preconditions.checkNotNullFromComponent(coreComponent.costCenterDao()), Preconditions.checkNotNullFromComponent(coreComponent.projectDao()), Preconditions.checkNotNullFromComponent(coreComponent.accVectorRemoteRepository()));
   }
 
   private MainPresenter mainPresenter() {
@@ -513,8 +513,8 @@ public final class DaggerCustomerComponent implements CustomerComponent {
     return instance;
   }
 
-  private ObdeRioActivity injectObdeRioActivity(ObdeRioActivity instance) {
-    ObdeRioActivity_MembersInjector.injectMPresenter(instance, obdeRioPresenter());
+  private LoadAccVectorActivity injectLoadAccVectorActivity(LoadAccVectorActivity instance) {
+    LoadAccVectorActivity_MembersInjector.injectMPresenter(instance, loadAccVectorPresenter());
     return instance;
   }
 

@@ -38,7 +38,7 @@ import com.misavex.customer.databinding.FragmentCustomerInformationBinding
 import com.misavex.customer.ui.DaggerCustomerComponent
 import com.misavex.customer.ui.customer_bill.CustomerBillActivity
 import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusActivity
-import com.misavex.customer.ui.load_acc_vector.ObdeRioActivity
+import com.misavex.customer.ui.load_acc_vector.LoadAccVectorActivity
 import com.misavex.feature.dialog.Action
 import com.misavex.feature.dialog.basic.AlertDialog
 import com.misavex.feature.dialog.basic.AlertParams
@@ -102,7 +102,7 @@ class CustomerInformationFragment : BaseFragment() {
         return customer
     }
 
-    private val obdeRioResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    private val loadAccVectorResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             if (result.data == null) return@registerForActivityResult
             if (result.data?.extras == null) return@registerForActivityResult
@@ -210,8 +210,8 @@ class CustomerInformationFragment : BaseFragment() {
                         viewModel.getAccVectorBalance(customer)
                     }
                 }
-                binding.imgEditAccVector.setOnClickListener { callObdeRioActivity() }
-                binding.tvSelectAccVectorLabel.setOnClickListener { callObdeRioActivity() }
+                binding.imgEditAccVector.setOnClickListener { callLoadAccVectorActivity() }
+                binding.tvSelectAccVectorLabel.setOnClickListener { callLoadAccVectorActivity() }
                 binding.btnBack.setOnClickListener {
                     // Leaves the same way as the access-rights dialog: it finishes the host
                     // activity with a fade, or pops the nav stack when the fragment is embedded.
@@ -376,7 +376,7 @@ class CustomerInformationFragment : BaseFragment() {
                 message = getString(R.string.msg_err_empty_acc_vector)
                 positiveAction = Action.ActionBuilder().apply {
                     title = getString(R.string.cpt_select_account_vector)
-                    click { callObdeRioActivity() }
+                    click { callLoadAccVectorActivity() }
                 }.build()
                 negativeAction = Action.ActionBuilder().apply {
                     title = getString(R.string.cpt_close)
@@ -411,14 +411,14 @@ class CustomerInformationFragment : BaseFragment() {
         startActivity(intent)
     }
 
-    fun callObdeRioActivity() {
-        val intent = Intent(activity, ObdeRioActivity::class.java)
+    fun callLoadAccVectorActivity() {
+        val intent = Intent(activity, LoadAccVectorActivity::class.java)
         intent.putExtras(Bundle().apply {
             // Opened for this fragment's own customer.
             putBoolean(IntentKey.KEY_IS_OTHER_CUSTOMER.key, false)
             putSerializable(IntentKey.KEY_CUSTOMER.key, customer)
         })
-        obdeRioResultLauncher.launch(intent)
+        loadAccVectorResultLauncher.launch(intent)
     }
 
     fun callManageCustomerAddress(customer: Customer) {

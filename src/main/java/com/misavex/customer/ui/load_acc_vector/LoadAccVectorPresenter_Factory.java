@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Dagger factory for the presenter. Every get() builds a new instance, and nothing is cached here.
  */
 @DaggerGenerated
-public final class ObdeRioPresenter_Factory implements Factory<ObdeRioPresenter> {
+public final class LoadAccVectorPresenter_Factory implements Factory<LoadAccVectorPresenter> {
   private final Provider<LoginInfoDao> loginInfoDaoProvider;
 
   private final Provider<LoginRemoteRepository> loginRemoteRepoProvider;
@@ -44,7 +44,7 @@ public final class ObdeRioPresenter_Factory implements Factory<ObdeRioPresenter>
   /**
    * The providers are stored unresolved, so no dependency is fetched until get() is called.
    */
-  public ObdeRioPresenter_Factory(Provider<LoginInfoDao> loginInfoDaoProvider,
+  public LoadAccVectorPresenter_Factory(Provider<LoginInfoDao> loginInfoDaoProvider,
       Provider<LoginRemoteRepository> loginRemoteRepoProvider,
       Provider<IPrefContract> prefContractProvider,
       Provider<IPrefRemoteContract> prefRemoteContractProvider,
@@ -69,14 +69,14 @@ public final class ObdeRioPresenter_Factory implements Factory<ObdeRioPresenter>
    * instance depends on the provider, not on this factory.
    */
   @Override
-  public ObdeRioPresenter get() {
+  public LoadAccVectorPresenter get() {
     return newInstance(loginInfoDaoProvider.get(), loginRemoteRepoProvider.get(), prefContractProvider.get(), prefRemoteContractProvider.get(), rawQueryDaoProvider.get(), accountDaoProvider.get(), detailAccDaoProvider.get(), costCenterDaoProvider.get(), projectDaoProvider.get(), accVectorRemoteProvider.get());
   }
 
   /**
    * Same as the constructor. It lets callers build the factory without using new.
    */
-  public static ObdeRioPresenter_Factory create(Provider<LoginInfoDao> loginInfoDaoProvider,
+  public static LoadAccVectorPresenter_Factory create(Provider<LoginInfoDao> loginInfoDaoProvider,
       Provider<LoginRemoteRepository> loginRemoteRepoProvider,
       Provider<IPrefContract> prefContractProvider,
       Provider<IPrefRemoteContract> prefRemoteContractProvider,
@@ -84,18 +84,18 @@ public final class ObdeRioPresenter_Factory implements Factory<ObdeRioPresenter>
       Provider<DetailAccDao> detailAccDaoProvider, Provider<CostCenterDao> costCenterDaoProvider,
       Provider<ProjectDao> projectDaoProvider,
       Provider<ACCVectorRemoteRepository> accVectorRemoteProvider) {
-    return new ObdeRioPresenter_Factory(loginInfoDaoProvider, loginRemoteRepoProvider, prefContractProvider, prefRemoteContractProvider, rawQueryDaoProvider, accountDaoProvider, detailAccDaoProvider, costCenterDaoProvider, projectDaoProvider, accVectorRemoteProvider);
+    return new LoadAccVectorPresenter_Factory(loginInfoDaoProvider, loginRemoteRepoProvider, prefContractProvider, prefRemoteContractProvider, rawQueryDaoProvider, accountDaoProvider, detailAccDaoProvider, costCenterDaoProvider, projectDaoProvider, accVectorRemoteProvider);
   }
 
   /**
    * Passes the arguments in the constructor's order. All ten parameter types differ, so a mismatch
    * after a constructor change fails to compile instead of wiring the wrong dependency.
    */
-  public static ObdeRioPresenter newInstance(LoginInfoDao loginInfoDao,
+  public static LoadAccVectorPresenter newInstance(LoginInfoDao loginInfoDao,
       LoginRemoteRepository loginRemoteRepo, IPrefContract prefContract,
       IPrefRemoteContract prefRemoteContract, SQLiteQueryDao rawQueryDao, AccountDao accountDao,
       DetailAccDao detailAccDao, CostCenterDao costCenterDao, ProjectDao projectDao,
       ACCVectorRemoteRepository accVectorRemote) {
-    return new ObdeRioPresenter(loginInfoDao, loginRemoteRepo, prefContract, prefRemoteContract, rawQueryDao, accountDao, detailAccDao, costCenterDao, projectDao, accVectorRemote);
+    return new LoadAccVectorPresenter(loginInfoDao, loginRemoteRepo, prefContract, prefRemoteContract, rawQueryDao, accountDao, detailAccDao, costCenterDao, projectDao, accVectorRemote);
   }
 }

@@ -10,7 +10,7 @@ import com.misavex.core.enums.AccountTree;
  * Loads a customer's account vector from its stored ids and decides whether the account-vector
  * wizard has to be opened, and at which step.
  */
-public interface ObdeRioContract {
+public interface LoadAccVectorContract {
 
     interface Activity {
 

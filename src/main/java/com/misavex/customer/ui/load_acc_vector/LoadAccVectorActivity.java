@@ -25,10 +25,10 @@ import javax.inject.Inject;
  * account-vector wizard at the step the presenter picks. Whatever the wizard or the presenter
  * decides goes back to the caller as the result, with the vector under KEY_ACC_VECTOR.
  */
-public class ObdeRioActivity extends BaseAppCompatActivity implements ObdeRioContract.Activity {
+public class LoadAccVectorActivity extends BaseAppCompatActivity implements LoadAccVectorContract.Activity {
 
     @Inject
-    public ObdeRioContract.Presenter mPresenter;
+    public LoadAccVectorContract.Presenter mPresenter;
 
     private ACCVector accVector = new ACCVector();
 

@@ -35,10 +35,10 @@ import javax.inject.Inject;
  * Decides, from the stored account ids, which account-tree screen to open next or which result
  * code to hand back. Reads otherCustomer when isOtherCustomer is set and customer otherwise.
  */
-public class ObdeRioPresenter extends BasePresenter
-        implements ObdeRioContract.Presenter {
+public class LoadAccVectorPresenter extends BasePresenter
+        implements LoadAccVectorContract.Presenter {
 
-    private ObdeRioContract.Activity mView;
+    private LoadAccVectorContract.Activity mView;
     private final SQLiteQueryDao rawQueryDao;
     private final ProjectDao projectDao;
     private final CostCenterDao costCenterDao;
@@ -51,7 +51,7 @@ public class ObdeRioPresenter extends BasePresenter
     private final ACCVectorRemoteRepository accVectorRemote;
 
     @Inject
-    public ObdeRioPresenter(LoginInfoDao loginInfoDao,
+    public LoadAccVectorPresenter(LoginInfoDao loginInfoDao,
                                   LoginRemoteRepository loginRemoteRepo,
                                   IPrefContract prefContract,
                                   IPrefRemoteContract prefRemoteContract,
@@ -83,7 +83,7 @@ public class ObdeRioPresenter extends BasePresenter
      * without null checks.
      */
     @Override
-    public void loadBundle(ObdeRioContract.Activity mView, Customer customer, OtherCustomer otherCustomer, boolean isOtherCustomer) {
+    public void loadBundle(LoadAccVectorContract.Activity mView, Customer customer, OtherCustomer otherCustomer, boolean isOtherCustomer) {
         this.mView = mView;
         this.customer = customer;
         this.otherCustomer = otherCustomer;
@@ -344,19 +344,19 @@ public class ObdeRioPresenter extends BasePresenter
 
     // region called from the extracted listeners (obderio, app.dispatch)
 
-    public static void loadDetailAccById(ObdeRioPresenter presenter) throws Exception {
+    public static void loadDetailAccById(LoadAccVectorPresenter presenter) throws Exception {
         presenter.doLoadDetailAccById();
     }
 
-    public static void loadAccByCcPrjDependency(ObdeRioPresenter presenter) throws Exception {
+    public static void loadAccByCcPrjDependency(LoadAccVectorPresenter presenter) throws Exception {
         presenter.loadAccByCcPrjDependency();
     }
 
-    public static void handleSetAccResult(ObdeRioPresenter presenter, int accMode) throws Exception {
+    public static void handleSetAccResult(LoadAccVectorPresenter presenter, int accMode) throws Exception {
         presenter.doHandleSetAccResult(accMode);
     }
 
-    public static void emitAccountComponents(ObdeRioPresenter presenter, String fullAccId, int detailAccId, int ccId,
+    public static void emitAccountComponents(LoadAccVectorPresenter presenter, String fullAccId, int detailAccId, int ccId,
                                              int prjId, SingleEmitter emitter) throws Exception {
         presenter.doEmitAccountComponents(fullAccId, detailAccId, ccId, prjId, emitter);
     }
