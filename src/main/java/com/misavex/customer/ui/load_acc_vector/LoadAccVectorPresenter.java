@@ -342,7 +342,7 @@ public class LoadAccVectorPresenter extends BasePresenter
             mView.callback(-1);
     }
 
-    // region called from the extracted listeners (obderio, app.dispatch)
+    // region called from the extracted listeners (loadaccvector, app.dispatch)
 
     public static void loadDetailAccById(LoadAccVectorPresenter presenter) throws Exception {
         presenter.doLoadDetailAccById();

@@ -1,4 +1,4 @@
-package obderio;
+package loadaccvector;
 
 import com.misavex.core.framework.presenter.BasePresenter;
 import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
@@ -6,7 +6,7 @@ import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorPresenter;
 
 import io.reactivex.functions.Action;
 
-public final class ObdeRioValueAction implements Action {
+public final class LoadAccVectorValueAction implements Action {
 
     public final int kind;
     public final int value;
@@ -15,7 +15,7 @@ public final class ObdeRioValueAction implements Action {
      */
     public final Object presenter;
 
-    public ObdeRioValueAction(BasePresenter presenter, int value, int kind) {
+    public LoadAccVectorValueAction(BasePresenter presenter, int value, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.value = value;

@@ -1,15 +1,15 @@
-package obderio;
+package loadaccvector;
 
 import com.misavex.customer.ui.load_acc_vector.LoadAccVectorPresenter;
 
 import io.reactivex.functions.Action;
 
-public final class ObdeRioAction implements Action {
+public final class LoadAccVectorAction implements Action {
 
     public final int kind;
     public final LoadAccVectorPresenter presenter;
 
-    public ObdeRioAction(LoadAccVectorPresenter presenter, int kind) {
+    public LoadAccVectorAction(LoadAccVectorPresenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
