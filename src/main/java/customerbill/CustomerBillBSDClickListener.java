@@ -1,10 +1,10 @@
-package rennenex;
+package customerbill;
 
 import android.view.View;
 
 import com.misavex.customer.ui.customer_bill_filter.CustomerBillBSDFragment;
 
-public final class RenneNexClickListener implements View.OnClickListener {
+public final class CustomerBillBSDClickListener implements View.OnClickListener {
 
     /**
      * Stored but never changes dispatch.
@@ -13,7 +13,7 @@ public final class RenneNexClickListener implements View.OnClickListener {
 
     public final CustomerBillBSDFragment fragment;
 
-    public RenneNexClickListener(CustomerBillBSDFragment fragment, int kind) {
+    public CustomerBillBSDClickListener(CustomerBillBSDFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
