@@ -18,7 +18,7 @@ import com.misavex.sp.R;
 import com.misavex.sp.databinding.SheetFurtherInformationPrefactorBinding;
 import com.misavex.sp.ui.DaggerSPComponent;
 
-import sylerix.FurtherInfoClickListener;
+import furtherinfo.FurtherInfoClickListener;
 
 import java.util.Objects;
 

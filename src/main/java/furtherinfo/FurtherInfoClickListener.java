@@ -1,4 +1,4 @@
-package sylerix;
+package furtherinfo;
 
 import android.view.View;
 
