@@ -1,4 +1,4 @@
-package dralarel;
+package catalog;
 
 import android.view.View;
 
