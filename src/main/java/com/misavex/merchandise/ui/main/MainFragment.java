@@ -24,7 +24,7 @@ import com.misavex.merchandise.ui.DaggerMerchandiseComponent;
 import com.misavex.merchandise.ui.menu.MerchandiseMenuActivity;
 import com.misavex.sync.ui.SyncActivity;
 
-import melbenor.MainFragmentClickListener;
+import merchandisemain.MainFragmentClickListener;
 
 import javax.inject.Inject;
 

@@ -1,4 +1,4 @@
-package melbenor;
+package merchandisemain;
 
 import android.view.View;
 
