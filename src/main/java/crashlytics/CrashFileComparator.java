@@ -1,4 +1,4 @@
-package mellanor;
+package crashlytics;
 
 import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
 
