@@ -1,4 +1,4 @@
-package belvatix;
+package pasttour;
 
 import android.view.View;
 
