@@ -9,8 +9,8 @@ public final class CustomerBSDClickListener implements View.OnClickListener {
     public final int index;
     public final CustomerBSDFragment fragment;
 
-    public CustomerBSDClickListener(CustomerBSDFragment customerBSDFragment, int n2) {
-        this.index = n2;
+    public CustomerBSDClickListener(CustomerBSDFragment customerBSDFragment, int index) {
+        this.index = index;
         this.fragment = customerBSDFragment;
     }
 

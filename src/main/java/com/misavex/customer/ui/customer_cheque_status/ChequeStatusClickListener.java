@@ -6,8 +6,8 @@ public final class ChequeStatusClickListener implements View.OnClickListener {
     public final int index;
     public final CustomerChequeStatusFragment fragment;
 
-    public ChequeStatusClickListener(CustomerChequeStatusFragment customerChequeStatusFragment, int n2) {
-        this.index = n2;
+    public ChequeStatusClickListener(CustomerChequeStatusFragment customerChequeStatusFragment, int index) {
+        this.index = index;
         this.fragment = customerChequeStatusFragment;
     }
 

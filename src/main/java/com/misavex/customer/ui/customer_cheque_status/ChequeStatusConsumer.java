@@ -11,8 +11,8 @@ public final class ChequeStatusConsumer implements Consumer {
     public final int index;
     public final CustomerChequeStatusViewModel viewModel;
 
-    public ChequeStatusConsumer(CustomerChequeStatusViewModel customerChequeStatusViewModel, int n2) {
-        this.index = n2;
+    public ChequeStatusConsumer(CustomerChequeStatusViewModel customerChequeStatusViewModel, int index) {
+        this.index = index;
         this.viewModel = customerChequeStatusViewModel;
     }
 
