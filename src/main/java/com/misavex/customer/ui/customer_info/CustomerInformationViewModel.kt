@@ -114,8 +114,8 @@ class CustomerInformationViewModel @Inject constructor(
             customerRemoteRepo
                 .getCustomerCredit(customer, CDate.getCurrentDateTime()),
 
-            BiFunction<CustomerCredit, CustomerCredit, AccountBalance> { s1, s2 ->
-                zipAccountBalance(s1, s2)
+            BiFunction<CustomerCredit, CustomerCredit, AccountBalance> { accVectorBalance, customerCredit ->
+                zipAccountBalance(accVectorBalance, customerCredit)
             }
         )
             .subscribeOn(Schedulers.io())
@@ -253,12 +253,12 @@ class CustomerInformationViewModel @Inject constructor(
          * result's credit balance is dropped.
          */
         private fun zipAccountBalance(
-            s1: CustomerCredit,
-            s2: CustomerCredit
+            accVectorBalance: CustomerCredit,
+            customerCredit: CustomerCredit
         ): AccountBalance {
             return AccountBalance(
-                s1.accountBalance,
-                CustomerCredit(s2.creditBalance, s2.accountBalance)
+                accVectorBalance.accountBalance,
+                CustomerCredit(customerCredit.creditBalance, customerCredit.accountBalance)
             )
         }
 
