@@ -7,8 +7,8 @@ import android.view.View;
  */
 public final class AddCustomerClickListener implements View.OnClickListener {
   /**
-   * Selects the handler. Values 0 to 18 select onViewClicked0 to onViewClicked18, and any other
-   * value, negative or above 18, ends at onViewClicked19.
+   * Selects the handler. Values 0 to 18 select onBackClicked to onCustomerGroupClicked, and any
+   * other value, negative or above 18, ends at onConfirmClicked.
    */
   public final int id;
 
@@ -24,7 +24,7 @@ public final class AddCustomerClickListener implements View.OnClickListener {
 
   /**
    * Exactly one handler runs per click, and the view is passed on unchanged. Example: id 7 reaches
-   * onViewClicked7 after failing the checks for 0 to 6, while id 42 ends at onViewClicked19.
+   * onStepCircle2Clicked after failing the checks for 0 to 6, while id 42 ends at onConfirmClicked.
    */
   public final void onClick(View view) {
     int i = this.id;
@@ -50,63 +50,63 @@ public final class AddCustomerClickListener implements View.OnClickListener {
                                           // This is the catch-all for every id outside 0 to 18,
                                           // not only 19. A new id needs its own check placed
                                           // before this call.
-                                          AddCustomerFragment.onViewClicked19(this.fragment, view);
+                                          AddCustomerFragment.onConfirmClicked(this.fragment, view);
                                         } else {
-                                          AddCustomerFragment.onViewClicked18(this.fragment, view);
+                                          AddCustomerFragment.onCustomerGroupClicked(this.fragment, view);
                                         }
                                       } else {
-                                        AddCustomerFragment.onViewClicked17(this.fragment, view);
+                                        AddCustomerFragment.onSkipIdentifyClicked(this.fragment, view);
                                       }
                                     } else {
-                                      AddCustomerFragment.onViewClicked16(this.fragment, view);
+                                      AddCustomerFragment.onContinueIdentifyClicked(this.fragment, view);
                                     }
                                   } else {
-                                    AddCustomerFragment.onViewClicked15(this.fragment, view);
+                                    AddCustomerFragment.onSkipAddressClicked(this.fragment, view);
                                   }
                                 } else {
-                                  AddCustomerFragment.onViewClicked14(this.fragment, view);
+                                  AddCustomerFragment.onContinueAddressClicked(this.fragment, view);
                                 }
                               } else {
-                                AddCustomerFragment.onViewClicked13(this.fragment, view);
+                                AddCustomerFragment.onSkipCommunicationClicked(this.fragment, view);
                               }
                             } else {
-                              AddCustomerFragment.onViewClicked12(this.fragment, view);
+                              AddCustomerFragment.onContinueCommunicationClicked(this.fragment, view);
                             }
                           } else {
-                            AddCustomerFragment.onViewClicked11(this.fragment, view);
+                            AddCustomerFragment.onContinueNameCodeClicked(this.fragment, view);
                           }
                         } else {
-                          AddCustomerFragment.onViewClicked10(this.fragment, view);
+                          AddCustomerFragment.onStepCircle5Clicked(this.fragment, view);
                         }
                       } else {
-                        AddCustomerFragment.onViewClicked9(this.fragment, view);
+                        AddCustomerFragment.onStepCircle4Clicked(this.fragment, view);
                       }
                     } else {
-                      AddCustomerFragment.onViewClicked8(this.fragment, view);
+                      AddCustomerFragment.onStepCircle3Clicked(this.fragment, view);
                     }
                   } else {
-                    AddCustomerFragment.onViewClicked7(this.fragment, view);
+                    AddCustomerFragment.onStepCircle2Clicked(this.fragment, view);
                   }
                 } else {
-                  AddCustomerFragment.onViewClicked6(this.fragment, view);
+                  AddCustomerFragment.onStepCircle1Clicked(this.fragment, view);
                 }
               } else {
-                AddCustomerFragment.onViewClicked5(this.fragment, view);
+                AddCustomerFragment.onStepTitle5Clicked(this.fragment, view);
               }
             } else {
-              AddCustomerFragment.onViewClicked4(this.fragment, view);
+              AddCustomerFragment.onStepTitle4Clicked(this.fragment, view);
             }
           } else {
-            AddCustomerFragment.onViewClicked3(this.fragment, view);
+            AddCustomerFragment.onStepTitle3Clicked(this.fragment, view);
           }
         } else {
-          AddCustomerFragment.onViewClicked2(this.fragment, view);
+          AddCustomerFragment.onStepTitle2Clicked(this.fragment, view);
         }
       } else {
-        AddCustomerFragment.onViewClicked1(this.fragment, view);
+        AddCustomerFragment.onStepTitle1Clicked(this.fragment, view);
       }
      else {
-      AddCustomerFragment.onViewClicked0(this.fragment, view);
+      AddCustomerFragment.onBackClicked(this.fragment, view);
     }
   }
 }

@@ -249,60 +249,60 @@ public class AddCustomerFragment extends BaseFragment {
 
     // region click bodies called from AddCustomerClickListener
 
-    public static void onViewClicked0(AddCustomerFragment fragment, View view) {
+    public static void onBackClicked(AddCustomerFragment fragment, View view) {
         fragment.requireActivity().setResult(Activity.RESULT_CANCELED);
         fragment.requireActivity().finish();
     }
 
-    public static void onViewClicked1(AddCustomerFragment fragment, View view) {
+    public static void onStepTitle1Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(1);
     }
 
-    public static void onViewClicked2(AddCustomerFragment fragment, View view) {
+    public static void onStepTitle2Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(2);
     }
 
-    public static void onViewClicked3(AddCustomerFragment fragment, View view) {
+    public static void onStepTitle3Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(3);
     }
 
-    public static void onViewClicked4(AddCustomerFragment fragment, View view) {
+    public static void onStepTitle4Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(4);
     }
 
-    public static void onViewClicked5(AddCustomerFragment fragment, View view) {
+    public static void onStepTitle5Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(5);
     }
 
-    public static void onViewClicked6(AddCustomerFragment fragment, View view) {
+    public static void onStepCircle1Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(1);
     }
 
-    public static void onViewClicked7(AddCustomerFragment fragment, View view) {
+    public static void onStepCircle2Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(2);
     }
 
-    public static void onViewClicked8(AddCustomerFragment fragment, View view) {
+    public static void onStepCircle3Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(3);
     }
 
-    public static void onViewClicked9(AddCustomerFragment fragment, View view) {
+    public static void onStepCircle4Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(4);
     }
 
-    public static void onViewClicked10(AddCustomerFragment fragment, View view) {
+    public static void onStepCircle5Clicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(5);
     }
 
-    public static void onViewClicked11(AddCustomerFragment fragment, View view) {
+    public static void onContinueNameCodeClicked(AddCustomerFragment fragment, View view) {
         fragment.checkNameCode();
     }
 
-    public static void onViewClicked12(AddCustomerFragment fragment, View view) {
+    public static void onContinueCommunicationClicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(3);
     }
 
-    public static void onViewClicked13(AddCustomerFragment fragment, View view) {
+    public static void onSkipCommunicationClicked(AddCustomerFragment fragment, View view) {
         fragment.binding.incNo2.etPhone.setText(null);
         fragment.binding.incNo2.etMobile.setText(null);
         fragment.binding.incNo2.etFax.setText(null);
@@ -310,31 +310,31 @@ public class AddCustomerFragment extends BaseFragment {
         fragment.openStep(3);
     }
 
-    public static void onViewClicked14(AddCustomerFragment fragment, View view) {
+    public static void onContinueAddressClicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(4);
     }
 
-    public static void onViewClicked15(AddCustomerFragment fragment, View view) {
+    public static void onSkipAddressClicked(AddCustomerFragment fragment, View view) {
         fragment.binding.incNo3.etAddress.setText(null);
         fragment.binding.incNo3.etPostalCode.setText(null);
         fragment.openStep(4);
     }
 
-    public static void onViewClicked16(AddCustomerFragment fragment, View view) {
+    public static void onContinueIdentifyClicked(AddCustomerFragment fragment, View view) {
         fragment.openStep(5);
     }
 
-    public static void onViewClicked17(AddCustomerFragment fragment, View view) {
+    public static void onSkipIdentifyClicked(AddCustomerFragment fragment, View view) {
         fragment.binding.incNo4.etEccCode.setText(null);
         fragment.binding.incNo4.etRegisterCode.setText(null);
         fragment.openStep(5);
     }
 
-    public static void onViewClicked18(AddCustomerFragment fragment, View view) {
+    public static void onCustomerGroupClicked(AddCustomerFragment fragment, View view) {
         fragment.selectCustomerGroup();
     }
 
-    public static void onViewClicked19(AddCustomerFragment fragment, View view) {
+    public static void onConfirmClicked(AddCustomerFragment fragment, View view) {
         fragment.confirm();
     }
 
