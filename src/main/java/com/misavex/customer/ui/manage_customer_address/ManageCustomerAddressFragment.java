@@ -464,8 +464,8 @@ public class ManageCustomerAddressFragment extends BaseListFragment<CustomerGeol
         chkDefault.setChecked(geolocationInfo.getCustomerGeolocation().isDefault());
         // Each toggle changes the default flag on geolocationInfo immediately, not only when
         // saved.
-        chkDefault.setOnCheckedChangeListener((compoundButton, b) -> {
-            geolocationInfo.getCustomerGeolocation().setDefault(b);
+        chkDefault.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            geolocationInfo.getCustomerGeolocation().setDefault(isChecked);
         });
 
         dialog.show();
