@@ -77,15 +77,15 @@ public final class UnitTask implements Runnable {
             case 12:
                 // From here the argument order flips to target first and id second, as these view
                 // methods expect.
-                CatalogGridItemView.a((ItemCatalogGridBinding) this.target, this.id);
+                CatalogGridItemView.setImageMinimumSize((ItemCatalogGridBinding) this.target, this.id);
                 return;
             case 13:
-                ImageAdapter.b((ImageAdapter) this.target, this.id);
+                ImageAdapter.setImageMinimumSize((ImageAdapter) this.target, this.id);
                 return;
             // Any unlisted kind lands here, including negatives and values above 13. It needs an
             // ImageGalleryItemView target, or the cast throws.
             default:
-                ImageGalleryItemView.a((ImageGalleryItemView) this.target, this.id);
+                ImageGalleryItemView.setImageMinimumWidth((ImageGalleryItemView) this.target, this.id);
         }
     }
 }

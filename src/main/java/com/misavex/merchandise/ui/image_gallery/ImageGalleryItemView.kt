@@ -162,7 +162,7 @@ class ImageGalleryItemView @JvmOverloads constructor(
         val displayMetrics = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
         val imageWidth = displayMetrics.widthPixels
-        binding.imageView.post { a(this, imageWidth) }
+        binding.imageView.post { setImageMinimumWidth(this, imageWidth) }
 
         // Offline, only cached images load; an uncached one fails and reaches onLoadFailed.
         val builder = Glide.with(CoreApplication.getContext())
@@ -186,7 +186,7 @@ class ImageGalleryItemView @JvmOverloads constructor(
 
     companion object {
         @JvmStatic
-        fun a(itemView: ImageGalleryItemView, imageWidth: Int) {
+        fun setImageMinimumWidth(itemView: ImageGalleryItemView, imageWidth: Int) {
             itemView.binding.imageView.minimumWidth = imageWidth
         }
     }

@@ -91,7 +91,7 @@ class CatalogGridItemView @JvmOverloads constructor(
                 .defaultDisplay.getMetrics(displayMetrics)
             val width = displayMetrics.widthPixels
             // Square minimum size of half the screen width, applied once the image view is laid out
-            binding.imgCatalog.post { a(binding, width) }
+            binding.imgCatalog.post { setImageMinimumSize(binding, width) }
             val currentCatalog = field
             if (currentCatalog != null) {
                 val merchImageList = currentCatalog.merchImageList
@@ -283,7 +283,7 @@ class CatalogGridItemView @JvmOverloads constructor(
     }
     companion object {
         @JvmStatic
-        fun a(binding: ItemCatalogGridBinding, width: Int) {
+        fun setImageMinimumSize(binding: ItemCatalogGridBinding, width: Int) {
             val imgSize = width / 2
             binding.imgCatalog.setMinimumWidth(imgSize)
             binding.imgCatalog.setMinimumHeight(imgSize)

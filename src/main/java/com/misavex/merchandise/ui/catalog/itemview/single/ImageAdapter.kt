@@ -190,7 +190,7 @@ class ImageAdapter(
 
     companion object {
         @JvmStatic
-        fun b(adapter: ImageAdapter, width: Int) = adapter.setImageMinimumSize(adapter.binding.imageView, width)
+        fun setImageMinimumSize(adapter: ImageAdapter, width: Int) = adapter.setImageMinimumSize(adapter.binding.imageView, width)
 
         @JvmStatic
         fun onItemClicked(adapter: ImageAdapter, holder: CatalogSingleViewHolder, view: View) =
