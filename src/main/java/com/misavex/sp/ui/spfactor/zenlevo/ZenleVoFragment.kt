@@ -195,29 +195,29 @@ class ZenleVoFragment : BaseFragment(),
 
         checkDRes.isEnabled = docMode != DocMode.Review
 
-        clPrice.setOnClickListener(SIXTH_CLICK)
-        btnExpandTotal.setOnClickListener(SIXTH_CLICK)
+        clPrice.setOnClickListener(PRICE_EXPAND_CLICK)
+        btnExpandTotal.setOnClickListener(PRICE_EXPAND_CLICK)
 
-        fabArticle.setOnClickListener(THIRD_CLICK)
+        fabArticle.setOnClickListener(ADD_ARTICLE_CLICK)
 
-        clNoItem.setOnClickListener(FOURTH_CLICK)
+        clNoItem.setOnClickListener(NO_ITEM_CLICK)
 
-        fabApprove.setOnClickListener(FIFTH_CLICK)
+        fabApprove.setOnClickListener(APPROVE_FAB_CLICK)
 
-        backDrop.setOnClickListener(SEVENTH_CLICK)
+        backDrop.setOnClickListener(BACK_DROP_CLICK)
 
-        fabApprove.setOnClickListener(SEVENTH_CLICK)
-        crdApprove.setOnClickListener(EIGHTH_CLICK)
+        fabApprove.setOnClickListener(BACK_DROP_CLICK)
+        crdApprove.setOnClickListener(APPROVE_CARD_CLICK)
 
-        fabApproveSend.setOnClickListener(NINTH_CLICK)
-        crdApproveSend.setOnClickListener(TENTH_CLICK)
+        fabApproveSend.setOnClickListener(APPROVE_SEND_FAB_CLICK)
+        crdApproveSend.setOnClickListener(APPROVE_SEND_CARD_CLICK)
 
         // toolbar clicks
-        imgBack.setOnClickListener(FIRST_CLICK)
-        imgDeleteLastError.setOnClickListener(ELEVENTH_CLICK)
-        tvViewLastError.setOnClickListener(TWELFTH_CLICK)
+        imgBack.setOnClickListener(BACK_CLICK)
+        imgDeleteLastError.setOnClickListener(DELETE_LAST_ERROR_CLICK)
+        tvViewLastError.setOnClickListener(VIEW_LAST_ERROR_CLICK)
         // layoutError clicks
-        layoutError.btnRetry.setOnClickListener(SECOND_CLICK)
+        layoutError.btnRetry.setOnClickListener(RETRY_CLICK)
 
         // setup menu adapter and listener
         rvMenuItem.apply {
@@ -469,31 +469,31 @@ class ZenleVoFragment : BaseFragment(),
      * These listeners are built with the fragment, but their bodies read viewModel only when
      * clicked, which is after onCreate has set it.
      */
-    private val FIRST_CLICK = View.OnClickListener { NavHostFragment.findNavController(this).popBackStack() }
+    private val BACK_CLICK = View.OnClickListener { NavHostFragment.findNavController(this).popBackStack() }
 
     /**
      * Retry reloads with the id the view model holds, not with the navigation argument.
      */
-    private val SECOND_CLICK = View.OnClickListener { viewModel.loadSPFactorInfo(viewModel.zenleVoId) }
+    private val RETRY_CLICK = View.OnClickListener { viewModel.loadSPFactorInfo(viewModel.zenleVoId) }
 
-    private val THIRD_CLICK = View.OnClickListener { }
+    private val ADD_ARTICLE_CLICK = View.OnClickListener { }
 
-    private val FOURTH_CLICK = View.OnClickListener { }
+    private val NO_ITEM_CLICK = View.OnClickListener { }
 
-    private val FIFTH_CLICK = View.OnClickListener { }
+    private val APPROVE_FAB_CLICK = View.OnClickListener { }
 
-    private val SIXTH_CLICK = View.OnClickListener { togglePriceLayoutExpand() }
+    private val PRICE_EXPAND_CLICK = View.OnClickListener { togglePriceLayoutExpand() }
 
-    private val SEVENTH_CLICK = View.OnClickListener { }
+    private val BACK_DROP_CLICK = View.OnClickListener { }
 
-    private val EIGHTH_CLICK = View.OnClickListener { }
+    private val APPROVE_CARD_CLICK = View.OnClickListener { }
 
-    private val NINTH_CLICK = View.OnClickListener { }
+    private val APPROVE_SEND_FAB_CLICK = View.OnClickListener { }
 
-    private val TENTH_CLICK = View.OnClickListener { }
+    private val APPROVE_SEND_CARD_CLICK = View.OnClickListener { }
 
-    private val ELEVENTH_CLICK = View.OnClickListener { /* empty on delete last error click */ }
+    private val DELETE_LAST_ERROR_CLICK = View.OnClickListener { /* empty on delete last error click */ }
 
-    private val TWELFTH_CLICK = View.OnClickListener { /* empty on view last error click */ }
+    private val VIEW_LAST_ERROR_CLICK = View.OnClickListener { /* empty on view last error click */ }
 
 }
