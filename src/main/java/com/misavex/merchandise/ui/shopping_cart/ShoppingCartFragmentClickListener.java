@@ -9,8 +9,8 @@ public final class ShoppingCartFragmentClickListener
     public final ShoppingCartFragment fragment;
 
     public ShoppingCartFragmentClickListener(
-            ShoppingCartFragment shoppingCartFragment, int i) {
-        this.index = i;
+            ShoppingCartFragment shoppingCartFragment, int index) {
+        this.index = index;
         this.fragment = shoppingCartFragment;
     }
 

@@ -21,8 +21,8 @@ public final class ShoppingCartItemClickListener
     public final ShoppingCart cart;
 
     public ShoppingCartItemClickListener(ShoppingCartController controller,
-                                         ShoppingCart cart, int i) {
-        this.index = i;
+                                         ShoppingCart cart, int index) {
+        this.index = index;
         this.controller = controller;
         this.cart = cart;
     }

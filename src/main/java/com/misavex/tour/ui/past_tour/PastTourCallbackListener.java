@@ -16,9 +16,9 @@ public final class PastTourCallbackListener implements DoneResponseListener, Res
     public final Object target;
     public final int kind;
 
-    public PastTourCallbackListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PastTourCallbackListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.misavex.core.listener.DoneResponseListener

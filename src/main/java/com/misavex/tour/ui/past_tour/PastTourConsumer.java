@@ -10,9 +10,9 @@ public final class PastTourConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
-    public PastTourConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PastTourConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.reactivex.functions.Consumer

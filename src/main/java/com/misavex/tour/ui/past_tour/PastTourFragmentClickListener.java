@@ -9,8 +9,8 @@ public final class PastTourFragmentClickListener implements View.OnClickListener
     public final int kind;
     public final PastTourFragment fragment;
 
-    public PastTourFragmentClickListener(PastTourFragment pastTourFragment, int i) {
-        this.kind = i;
+    public PastTourFragmentClickListener(PastTourFragment pastTourFragment, int kind) {
+        this.kind = kind;
         this.fragment = pastTourFragment;
     }
 

@@ -9,8 +9,8 @@ public final class PastTourViewHolderClickListener implements View.OnClickListen
     public final int kind;
     public final PastTourViewHolder holder;
 
-    public PastTourViewHolderClickListener(PastTourViewHolder pastTourViewHolder, int i) {
-        this.kind = i;
+    public PastTourViewHolderClickListener(PastTourViewHolder pastTourViewHolder, int kind) {
+        this.kind = kind;
         this.holder = pastTourViewHolder;
     }
 

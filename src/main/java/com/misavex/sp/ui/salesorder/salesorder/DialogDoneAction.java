@@ -37,8 +37,8 @@ public final class DialogDoneAction implements DialogAction.ResponseListener {
      * Variants 0 to 13 map to their own cases below. 14 and any number outside that range fall
      * through to the tour handler.
      */
-    public DialogDoneAction(int i) {
-        this.variant = i;
+    public DialogDoneAction(int variant) {
+        this.variant = variant;
     }
 
     @Override

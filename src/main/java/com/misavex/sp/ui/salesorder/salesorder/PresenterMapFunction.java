@@ -15,10 +15,10 @@ public final class PresenterMapFunction implements Function {
     public final int value;
     public final int variant;
 
-    public PresenterMapFunction(BasePresenter basePresenter, int i, int i2) {
-        this.variant = i2;
+    public PresenterMapFunction(BasePresenter basePresenter, int value, int variant) {
+        this.variant = variant;
         this.presenter = basePresenter;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class PresenterResultConsumer implements Consumer {
     public final Object argument;
     public final int variant;
 
-    public PresenterResultConsumer(Object obj, Object obj2, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.argument = obj2;
+    public PresenterResultConsumer(Object target, Object argument, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SalesOrderClickListener implements View.OnClickListener {
 
     public final SalesOrderFragment fragment;
 
-    public SalesOrderClickListener(SalesOrderFragment salesOrderFragment, int i) {
-        this.variant = i;
+    public SalesOrderClickListener(SalesOrderFragment salesOrderFragment, int variant) {
+        this.variant = variant;
         this.fragment = salesOrderFragment;
     }
 

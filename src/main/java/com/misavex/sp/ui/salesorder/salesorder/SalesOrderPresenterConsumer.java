@@ -13,8 +13,8 @@ public final class SalesOrderPresenterConsumer implements Consumer {
 
     public final SalesOrderPresenter presenter;
 
-    public SalesOrderPresenterConsumer(SalesOrderPresenter salesOrderPresenter, int i) {
-        this.variant = i;
+    public SalesOrderPresenterConsumer(SalesOrderPresenter salesOrderPresenter, int variant) {
+        this.variant = variant;
         this.presenter = salesOrderPresenter;
     }
 

@@ -25,8 +25,8 @@ public final class SalesOrderResponseListener implements ResultResponseListener,
         }
     }
 
-    public SalesOrderResponseListener(SalesOrderFragment salesOrderFragment, int i) {
-        this.variant = i;
+    public SalesOrderResponseListener(SalesOrderFragment salesOrderFragment, int variant) {
+        this.variant = variant;
         this.fragment = salesOrderFragment;
     }
 

@@ -11,8 +11,8 @@ public final class ViewHolderClickListener implements View.OnClickListener {
 
     public final SalesOrderViewHolder holder;
 
-    public ViewHolderClickListener(SalesOrderViewHolder salesOrderViewHolder, int i) {
-        this.variant = i;
+    public ViewHolderClickListener(SalesOrderViewHolder salesOrderViewHolder, int variant) {
+        this.variant = variant;
         this.holder = salesOrderViewHolder;
     }
 

@@ -9,8 +9,8 @@ public final class ZenleVoClickListener implements View.OnClickListener {
     public final int action;
     public final ZenleVoFragment fragment;
 
-    public ZenleVoClickListener(ZenleVoFragment zenleVoFragment, int i) {
-        this.action = i;
+    public ZenleVoClickListener(ZenleVoFragment zenleVoFragment, int action) {
+        this.action = action;
         this.fragment = zenleVoFragment;
     }
 

@@ -15,8 +15,8 @@ public final class ZenleVoItemClickListener implements OnModelClickListener {
     public final ZenleVoItemController controller;
     public final SalesArticleInfo articleInfo;
 
-    public ZenleVoItemClickListener(ZenleVoItemController zenleVoItemController, SalesArticleInfo salesArticleInfo, int i) {
-        this.action = i;
+    public ZenleVoItemClickListener(ZenleVoItemController zenleVoItemController, SalesArticleInfo salesArticleInfo, int action) {
+        this.action = action;
         this.controller = zenleVoItemController;
         this.articleInfo = salesArticleInfo;
     }

@@ -14,10 +14,10 @@ public final class PrefactorAction implements Action {
     public final int kind;
     public final PrefactorPresenter presenter;
 
-    public PrefactorAction(PrefactorPresenter prefactorPresenter, Object obj, int i) {
-        this.kind = i;
+    public PrefactorAction(PrefactorPresenter prefactorPresenter, Object argument, int kind) {
+        this.kind = kind;
         this.presenter = prefactorPresenter;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     public final void run() throws Exception {

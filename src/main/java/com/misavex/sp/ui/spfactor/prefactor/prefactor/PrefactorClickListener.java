@@ -9,8 +9,8 @@ public final class PrefactorClickListener implements View.OnClickListener {
     public final PrefactorViewHolder holder;
     public final int kind;
 
-    public PrefactorClickListener(PrefactorViewHolder prefactorViewHolder, int i) {
-        this.kind = i;
+    public PrefactorClickListener(PrefactorViewHolder prefactorViewHolder, int kind) {
+        this.kind = kind;
         this.holder = prefactorViewHolder;
     }
 

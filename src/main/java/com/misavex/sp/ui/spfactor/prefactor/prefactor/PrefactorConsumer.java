@@ -14,9 +14,9 @@ public final class PrefactorConsumer implements Consumer {
     public final Object target;
     public final int kind;
 
-    public PrefactorConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PrefactorConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void accept(Object obj) throws Exception {

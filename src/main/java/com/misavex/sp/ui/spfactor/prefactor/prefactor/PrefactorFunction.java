@@ -12,8 +12,8 @@ public final class PrefactorFunction implements Function {
     public final int kind;
     public final PrefactorPresenter presenter;
 
-    public PrefactorFunction(PrefactorPresenter prefactorPresenter, int i) {
-        this.kind = i;
+    public PrefactorFunction(PrefactorPresenter prefactorPresenter, int kind) {
+        this.kind = kind;
         this.presenter = prefactorPresenter;
     }
 

@@ -15,9 +15,9 @@ public final class PrefactorMultiCallback implements BiConsumer, SingleOnSubscri
     public final Object target;
     public final int kind;
 
-    public PrefactorMultiCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PrefactorMultiCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public void accept(Object obj, Object obj2) {

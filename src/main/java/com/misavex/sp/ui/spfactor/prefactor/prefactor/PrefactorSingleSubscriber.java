@@ -14,8 +14,8 @@ public final class PrefactorSingleSubscriber implements SingleOnSubscribe {
     public final PagedList list;
     public final PrefactorPresenter presenter;
 
-    public PrefactorSingleSubscriber(PrefactorPresenter prefactorPresenter, PagedList pagedList, int i) {
-        this.kind = i;
+    public PrefactorSingleSubscriber(PrefactorPresenter prefactorPresenter, PagedList pagedList, int kind) {
+        this.kind = kind;
         this.presenter = prefactorPresenter;
         this.list = pagedList;
     }
