@@ -683,7 +683,7 @@ public class ApprovedSalesOrderFragment extends BaseFragment
      * result is unboxed for each comparison, so it must be non-null. A code outside the four given
      * ones produces no feedback.
      */
-    private void handleViewClick(int access_normal_case, int access_all_selected, int access_salesorder_out_of_tour, int err, Integer result) {
+    private void handleRightResult(int access_normal_case, int access_all_selected, int access_salesorder_out_of_tour, int err, Integer result) {
         if (result == access_normal_case) {
             onCallSalesPurchaseActivity(null);
         } else if (result == access_all_selected) {
@@ -704,7 +704,7 @@ public class ApprovedSalesOrderFragment extends BaseFragment
                 this.snackMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.WA_FIRST_SYNC)), new FragmentDoneListener(this, 0));
             else
                 // result codes: 0 allowed, 1 no access, 2 out of tour, -1 database error
-                this.mPresenter.getRight(result -> handleViewClick(0, 1, 2, -1, result));
+                this.mPresenter.getRight(result -> handleRightResult(0, 1, 2, -1, result));
         } else if (id == R.id.img_more) {
             showMoreBSD();
         } else if (id == R.id.img_back) {
@@ -736,8 +736,8 @@ public class ApprovedSalesOrderFragment extends BaseFragment
         // Do nothing
     }
 
-    public static void invokeViewClickAction(ApprovedSalesOrderFragment fragment, int access_normal_case, int access_all_selected, int access_salesorder_out_of_tour, int err, Integer result) {
-        fragment.handleViewClick(access_normal_case, access_all_selected, access_salesorder_out_of_tour, err, result);
+    public static void onRightResult(ApprovedSalesOrderFragment fragment, int access_normal_case, int access_all_selected, int access_salesorder_out_of_tour, int err, Integer result) {
+        fragment.handleRightResult(access_normal_case, access_all_selected, access_salesorder_out_of_tour, err, result);
     }
 
     public static void invokeShowMoreItemClick(ApprovedSalesOrderFragment fragment, BottomSheet.Builder builder, View view, Item item, int position) {

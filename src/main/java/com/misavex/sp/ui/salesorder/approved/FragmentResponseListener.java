@@ -26,11 +26,11 @@ public final class FragmentResponseListener implements ResultResponseListener {
         // ClassCastException.
         switch (mode) {
             case 0:
-                ApprovedSalesOrderFragment.invokeViewClickAction((ApprovedSalesOrderFragment) target, 0, 1, 2, -1, (Integer) response);
+                ApprovedSalesOrderFragment.onRightResult((ApprovedSalesOrderFragment) target, 0, 1, 2, -1, (Integer) response);
                 break;
 
             default:
-                ApprovedPrefactorFragment.invokeViewClickAction((ApprovedPrefactorFragment) target, 0, 1, 2, -1, (Integer) response);
+                ApprovedPrefactorFragment.onRightResult((ApprovedPrefactorFragment) target, 0, 1, 2, -1, (Integer) response);
                 break;
         }
     }

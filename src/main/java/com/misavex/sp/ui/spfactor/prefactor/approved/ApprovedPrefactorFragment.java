@@ -1020,7 +1020,7 @@ public class ApprovedPrefactorFragment
         super.dismissProgressDialog();
     }
 
-    public static void invokeViewClickAction(ApprovedPrefactorFragment fragment, int right, int checkDate, int checkCode, int result, Integer right2) {
+    public static void onRightResult(ApprovedPrefactorFragment fragment, int right, int checkDate, int checkCode, int result, Integer right2) {
         fragment.handleRightResult(right, checkDate, checkCode, result, right2);
     }
 
