@@ -480,10 +480,10 @@ public class ApprovedSalesOrderFragment extends BaseFragment
             dialog.setMessage(BaseApplication.getResourceString(R.string.gps_not_enabled));
             dialog.setPositiveButton(BaseApplication.getResourceString(R.string.open_location_setting), new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     Intent myIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     getActivity().startActivity(myIntent);
-                    paramDialogInterface.dismiss();
+                    dialogInterface.dismiss();
                 }
             });
             dialog.setNegativeButton(BaseApplication.getResourceString(R.string.cancel), null);

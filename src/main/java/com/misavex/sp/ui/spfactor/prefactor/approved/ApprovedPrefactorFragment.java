@@ -709,11 +709,11 @@ public class ApprovedPrefactorFragment
                     .setMessage(BaseApplication.getResourceString(R.string.gps_not_enabled))
                     .setPositiveButton(BaseApplication.getResourceString(R.string.open_location_setting), new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             // Opens the system location settings screen. No result comes back to
                             // this fragment from it.
                             requireActivity().startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
-                            paramDialogInterface.dismiss();
+                            dialogInterface.dismiss();
                         }
                     })
                     .setNegativeButton(BaseApplication.getResourceString(R.string.cancel), null)
@@ -978,19 +978,19 @@ public class ApprovedPrefactorFragment
      * @param checkDate value for which adding a prefactor is not allowed.
      * @param checkCode value for which adding a prefactor out of tour is not allowed.
      * @param result    value reporting a database read error.
-     * @param right2    the received value.
+     * @param receivedRight the received value.
      */
-    private void handleRightResult(int right, int checkDate, int checkCode, int result, Integer right2) {
-        // right2 is unboxed for each comparison, so a null result throws NullPointerException. The
+    private void handleRightResult(int right, int checkDate, int checkCode, int result, Integer receivedRight) {
+        // receivedRight is unboxed for each comparison, so a null result throws NullPointerException. The
         // only caller passes 0 to allow, 1 for the date block, 2 for the out-of-tour block and -1
         // for a read error. Any other value does nothing.
-        if (right2 == right)
+        if (receivedRight == right)
             onCallSalesPurchaseActivity(null);
-        else if (right2 == checkDate)
+        else if (receivedRight == checkDate)
             snackMsg(mParentView, getString(R.string.msg_no_access_append_prefactor));
-        else if (right2 == checkCode)
+        else if (receivedRight == checkCode)
             snackMsg(mParentView, getString(R.string.msg_no_access_append_prefactor_out_of_tour));
-        else if (right2 == result)
+        else if (receivedRight == result)
             snackMsg(mParentView, getString(R.string.msg_err_read_on_database));
     }
 
@@ -1020,8 +1020,8 @@ public class ApprovedPrefactorFragment
         super.dismissProgressDialog();
     }
 
-    public static void onRightResult(ApprovedPrefactorFragment fragment, int right, int checkDate, int checkCode, int result, Integer right2) {
-        fragment.handleRightResult(right, checkDate, checkCode, result, right2);
+    public static void onRightResult(ApprovedPrefactorFragment fragment, int right, int checkDate, int checkCode, int result, Integer receivedRight) {
+        fragment.handleRightResult(right, checkDate, checkCode, result, receivedRight);
     }
 
     public static void onBottomSheetItemSelected(ApprovedPrefactorFragment fragment, BottomSheet.Builder builder, View view, Item item, int position) {
