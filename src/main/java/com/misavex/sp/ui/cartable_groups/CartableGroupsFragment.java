@@ -292,7 +292,7 @@ public class CartableGroupsFragment extends BaseListFragment<TadbirUserGroup> im
         intent.putExtras(bundle);
 
         Objects.requireNonNull(getTargetFragment());
-        Fragment fragment = (Fragment) getTargetFragment();
+        Fragment fragment = getTargetFragment();
 
         fragment.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
 

@@ -1215,7 +1215,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                             .flatMap(this::readOptionAfterInit)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(nothing -> initObjectAfterInit(listener, (Integer) nothing))
+                            .subscribe(nothing -> initObjectAfterInit(listener, nothing))
             );
 
         }

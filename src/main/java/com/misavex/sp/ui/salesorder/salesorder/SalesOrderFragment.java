@@ -237,7 +237,7 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
 
     @Override
     public int getArticleCount() {
-        return (int) getAdapterSize();
+        return getAdapterSize();
     }
 
     @Override
