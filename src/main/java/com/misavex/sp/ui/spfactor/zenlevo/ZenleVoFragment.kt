@@ -379,7 +379,7 @@ class ZenleVoFragment : BaseFragment(),
 
                         //spFactorInfo
                         layoutLoading.root.visibility = View.GONE
-                        val viewData = zenleVoResource.data as ZenleVoInfo? ?: return@Observer
+                        val viewData = zenleVoResource.data ?: return@Observer
                         // If data or spFactor is null, the observer returns after the loading
                         // layout is hidden and before the error layout is hidden.
                         val spFactor = viewData.spFactor ?: return@Observer

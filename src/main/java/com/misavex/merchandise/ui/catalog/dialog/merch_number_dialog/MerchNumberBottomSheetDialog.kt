@@ -104,7 +104,7 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
         dropDownMenu = binding.etUnitParent.editText as AutoCompleteTextView
 
         auxUnitList = params.auxUnitList?.let { ArrayList(it) } ?: ArrayList<AuxUnit>()
-        auxUnitNameList = (params.nameAuxUnitList?.let { ArrayList(it) }?:ArrayList<String>()) as ArrayList<String>
+        auxUnitNameList = params.nameAuxUnitList?.let { ArrayList(it) }?:ArrayList<String>()
         // The main unit is always the first entry, followed by the auxiliary units
         auxUnitNameList.add(0, params.merchInfo!!.merchUnitName)
 
