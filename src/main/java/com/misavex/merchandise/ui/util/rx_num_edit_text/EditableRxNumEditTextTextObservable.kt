@@ -95,45 +95,45 @@ class EditableRxNumEditTextTextObservable(private val view: RxNumEditText) : Ini
         fun getDecimalFormattedString(value: String): String {
             var value = value
             val lst = StringTokenizer(value, ".")
-            var str1: String = ""
-            var str2 = ""
-            var str3 = ""
+            var integerPart: String = ""
+            var fractionPart = ""
+            var formatted = ""
 
             // StringTokenizer drops empty tokens, so "12." yields one token and goes to the else
             // branch with the dot still attached.
             if (lst.countTokens() > 1) {
-                str1 = lst.nextToken()
-                str2 = lst.nextToken()
+                integerPart = lst.nextToken()
+                fractionPart = lst.nextToken()
             } else {
-                str1 = value
+                integerPart = value
             }
 
-            str3 = ""
-            var k = str1.length - 1
+            formatted = ""
+            var k = integerPart.length - 1
 
             // Keeps a trailing dot such as "12." so typing can continue into decimals.
-            if (str1[str1.length - 1] == '.') {
-                str3 = "."
+            if (integerPart[integerPart.length - 1] == '.') {
+                formatted = "."
                 --k
             }
 
             // insert a thousands separator every three digits, walking from the right
-            var k1 = 0
+            var digitsInGroup = 0
             while (k >= 0) {
-                if (k1 == 3) {
-                    str3 = "," + str3
-                    k1 = 0
+                if (digitsInGroup == 3) {
+                    formatted = "," + formatted
+                    digitsInGroup = 0
                 }
-                str3 = str1[k] + str3
-                ++k1
+                formatted = integerPart[k] + formatted
+                ++digitsInGroup
                 --k
             }
 
-            if (str2.isNotEmpty()) {
-                str3 = str3 + "." + str2
+            if (fractionPart.isNotEmpty()) {
+                formatted = formatted + "." + fractionPart
             }
 
-            value = str3
+            value = formatted
 
             return value
         }
