@@ -142,12 +142,11 @@ class ImageGalleryItemView @JvmOverloads constructor(
     ): RequestOptions {
         // The cache key joins position and URL, so one image shown at two positions is cached
         // twice. The timeout is 5 * 60 * 1000 = 300000 ms, five minutes.
-        val options = RequestOptions()
+        return RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .signature(ObjectKey(String.format("pos: %d url: %s", position, uri)))
             .timeout(5 * 60 * 1000)
             .fitCenter()
-        return options
     }
 
     //endregion
