@@ -1,6 +1,5 @@
 package com.misavex.leader.ui.sync_history;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -338,7 +337,7 @@ public class SyncHistoryItemViewModel_ extends EpoxyModel<SyncHistoryItemView> i
 
   @Override
   public String toString() {
-    return a_2.u("SyncHistoryItemViewModel_{phoneName_String=")
+    return new StringBuilder("SyncHistoryItemViewModel_{phoneName_String=")
         .append(phoneName_String)
         .append(", syncHistoryItems_List=")
         .append(syncHistoryItems_List)

@@ -55,7 +55,7 @@ implements NavArgs {
             // Parcelable nor Serializable.
             if (Parcelable.class.isAssignableFrom(Tour.class) || Serializable.class.isAssignableFrom(Tour.class)) {
                 tour = (Tour)bundle.get("KEY_TOUR");
-            } else throw new UnsupportedOperationException(android.support.v4.media.a_2.g(Tour.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            } else throw new UnsupportedOperationException(Tour.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             // A key that is present but holds null is rejected, the same as a missing key.
             if (tour != null) {
                 tourVisitInfoFragmentArgs.arguments.put("KEY_TOUR", tour);
@@ -69,7 +69,7 @@ implements NavArgs {
             Broker broker;
             if (Parcelable.class.isAssignableFrom(Broker.class) || Serializable.class.isAssignableFrom(Broker.class)) {
                 broker = (Broker)bundle.get("KEY_BROKER");
-            } else throw new UnsupportedOperationException(android.support.v4.media.a_2.g(Broker.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            } else throw new UnsupportedOperationException(Broker.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             if (broker != null) {
                 tourVisitInfoFragmentArgs.arguments.put("KEY_BROKER", broker);
             } else throw new IllegalArgumentException("Argument \"KEY_BROKER\" is marked as non-null but was passed a null value.");
@@ -80,7 +80,7 @@ implements NavArgs {
             BrokerTour brokerTour;
             if (Parcelable.class.isAssignableFrom(BrokerTour.class) || Serializable.class.isAssignableFrom(BrokerTour.class)) {
                 brokerTour = (BrokerTour)bundle.get("KEY_BROKER_TOUR");
-            } else throw new UnsupportedOperationException(android.support.v4.media.a_2.g(BrokerTour.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            } else throw new UnsupportedOperationException(BrokerTour.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             if (brokerTour != null) {
                 tourVisitInfoFragmentArgs.arguments.put("KEY_BROKER_TOUR", brokerTour);
                 // This is the only successful return. It is reached only after all three keys have
@@ -184,7 +184,7 @@ implements NavArgs {
                 if (Serializable.class.isAssignableFrom(Tour.class)) {
                     bundle.putSerializable("KEY_TOUR", (Serializable)Serializable.class.cast(tour));
                 } else {
-                    throw new UnsupportedOperationException(android.support.v4.media.a_2.g(Tour.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(Tour.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
                 bundle.putParcelable("KEY_TOUR", (Parcelable)Parcelable.class.cast(tour));
@@ -196,7 +196,7 @@ implements NavArgs {
                 if (Serializable.class.isAssignableFrom(Broker.class)) {
                     bundle.putSerializable("KEY_BROKER", (Serializable)Serializable.class.cast(broker));
                 } else {
-                    throw new UnsupportedOperationException(android.support.v4.media.a_2.g(Broker.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(Broker.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
                 bundle.putParcelable("KEY_BROKER", (Parcelable)Parcelable.class.cast(broker));
@@ -208,7 +208,7 @@ implements NavArgs {
                 if (Serializable.class.isAssignableFrom(BrokerTour.class)) {
                     bundle.putSerializable("KEY_BROKER_TOUR", (Serializable)Serializable.class.cast(brokerTour));
                 } else {
-                    throw new UnsupportedOperationException(android.support.v4.media.a_2.g(BrokerTour.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(BrokerTour.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
                 bundle.putParcelable("KEY_BROKER_TOUR", (Parcelable)Parcelable.class.cast(brokerTour));
@@ -218,7 +218,7 @@ implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder stringBuilder = android.support.v4.media.a_2.u("TourVisitInfoFragmentArgs{KEYTOUR=");
+        StringBuilder stringBuilder = new StringBuilder("TourVisitInfoFragmentArgs{KEYTOUR=");
         stringBuilder.append(this.getKEYTOUR());
         stringBuilder.append(", KEYBROKER=");
         stringBuilder.append(this.getKEYBROKER());
