@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager2.adapter.a_2;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -366,7 +365,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
 
             if (accessRight == null) {
 
-                a_2.C(DocResult.E_ON_SP_ACCESS_NOT_CONFIG_ERROR, listener);
+                listener.onResponse(DocResult.E_ON_SP_ACCESS_NOT_CONFIG_ERROR.getValue());
                 // No value is emitted, so the chain stops here. Disposing the shared composite
                 // also cancels every other subscription it holds. RxJava disposes at once anything
                 // added to a disposed composite, so after this the presenter cannot start new
@@ -484,7 +483,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
 
             // A non-positive row id counts as a failed insert; nothing is emitted after it.
             if (result <= 0) {
-                a_2.C(DocResult.E_ON_DB_ERROR, listener);
+                listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
             } else {
                 emitter.onSuccess(result);
             }
@@ -512,7 +511,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             long result = salesOrderInfoDao.createSalesOrderInfo(mView.getSalesOrderInfo());
 
             if (result <= 0) {
-                a_2.C(DocResult.E_ON_DB_ERROR, listener);
+                listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
             } else {
 
                 emitter.onSuccess(result);
@@ -538,7 +537,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             long result = spFactorDao.insertSPFactor(mView.getSPFactor());
 
             if (result <= 0) {
-                a_2.C(DocResult.E_ON_DB_ERROR, listener);
+                listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
             } else {
                 emitter.onSuccess(result);
             }
@@ -566,7 +565,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             long result = spFactorInfoDao.createSPFactorInfo(mView.getSPFactorInfo());
 
             if (result <= 0) {
-                a_2.C(DocResult.E_ON_DB_ERROR, listener);
+                listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
             } else {
                 emitter.onSuccess(result);
             }
@@ -621,7 +620,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // An update that touches no row is reported as E_ON_REMOVE_CUSTOMER, and the chain
             // stops.
             if (res == 0) {
-                a_2.C(DocResult.E_ON_REMOVE_CUSTOMER, listener);
+                listener.onResponse(DocResult.E_ON_REMOVE_CUSTOMER.getValue());
             } else {
                 emitter.onSuccess(true);
             }
@@ -673,7 +672,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                 // A delete that affects no row is treated as failure. In onReplaceBroker this
                 // stops the chain, and the new broker is not written.
                 if (res == 0) {
-                    a_2.C(DocResult.E_ON_REMOVE_BROKER, listener);
+                    listener.onResponse(DocResult.E_ON_REMOVE_BROKER.getValue());
                 } else {
                     emitter.onSuccess(true);
                 }
@@ -727,7 +726,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // Zero updated rows counts as failure, even though the view's customer has already
             // been replaced.
             if (res == 0) {
-                a_2.C(DocResult.E_ON_UPDATE_CUSTOMER, listener);
+                listener.onResponse(DocResult.E_ON_UPDATE_CUSTOMER.getValue());
             } else {
                 emitter.onSuccess(true);
             }
@@ -868,7 +867,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
             // Only the other-brokers insert result decides success. The factor update's return
             // value is not consulted.
             if (result == 0) {
-                a_2.C(DocResult.E_ON_UPDATE_BROKER, listener);
+                listener.onResponse(DocResult.E_ON_UPDATE_BROKER.getValue());
             } else {
                 emitter.onSuccess(true);
 
@@ -964,7 +963,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
     }
 
     public static void notifySPFactorRead(ResultResponseListener listener, Boolean nothing) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     private SingleSource<Boolean> readBrokerAfterSalesOrder(Boolean nothing) throws Exception {
@@ -976,7 +975,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
     }
 
     public static void notifySalesOrderRead(ResultResponseListener listener, Boolean nothing) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     /*
@@ -1052,7 +1051,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                 // If the id is set but no row exists, nothing is emitted and the read chain ends
                 // here.
                 if (customer == null) {
-                    a_2.C(DocResult.E_ON_READ_CUSTOMER, listener);
+                    listener.onResponse(DocResult.E_ON_READ_CUSTOMER.getValue());
                     disposable.dispose();
                 } else {
 
@@ -1204,7 +1203,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
     public void initData(ResultResponseListener<Integer> listener) {
         // User id 1 is rejected before any rights are read, and no document is created or loaded.
         if (BaseApplication.userId == 1)
-            a_2.C(DocResult.E_IS_ADMIN_USER, listener);
+            listener.onResponse(DocResult.E_IS_ADMIN_USER.getValue());
         else {
 
             // The order is fixed: form access right, then cartable right, then options, and
@@ -1275,7 +1274,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                             // The caller's ACC vector is stored only after the customer update
                             // succeeds, and it is not recomputed from the database.
                             mView.setACCVector(accVector);
-                            a_2.C(DocResult.NONE, listener);
+                            listener.onResponse(DocResult.NONE.getValue());
                         })
         );
 
@@ -1445,7 +1444,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                                     disposable.dispose();
 
                                     if (listener != null)
-                                        a_2.C(DocResult.E_OUT_OF_RANGE_ALLOWED_FOR_OPERATION, listener);
+                                        listener.onResponse(DocResult.E_OUT_OF_RANGE_ALLOWED_FOR_OPERATION.getValue());
 
                                 } else {
 
@@ -1465,10 +1464,10 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
                                     // error, including one from the fused provider, is reported as
                                     // E_LOCATION_TIME_OUT.
                                     if (listener != null)
-                                        a_2.C(DocResult.E_LOCATION_NOT_SATISFY, listener);
+                                        listener.onResponse(DocResult.E_LOCATION_NOT_SATISFY.getValue());
                                 } else {
                                     if (listener != null)
-                                        a_2.C(DocResult.E_LOCATION_TIME_OUT, listener);
+                                        listener.onResponse(DocResult.E_LOCATION_TIME_OUT.getValue());
                                 }
                             })
             );
@@ -1476,7 +1475,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         } else {
 
             if (listener != null)
-                a_2.C(DocResult.NONE, listener);
+                listener.onResponse(DocResult.NONE.getValue());
         }
 
     }
@@ -1495,7 +1494,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
         }
 
         if (listener != null)
-            a_2.C(DocResult.NONE, listener);
+            listener.onResponse(DocResult.NONE.getValue());
     }
 
 
@@ -1816,31 +1815,31 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter implement
     }
 
     public static void notifySalesOrderCreated(ResultResponseListener listener, Boolean isUpdated) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static void notifySPFactorCreated(ResultResponseListener listener, Boolean isUpdated) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static void notifyTourInitialized(ResultResponseListener listener, Boolean isUpdated) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static void notifyTourFinished(ResultResponseListener listener, Boolean isUpdated) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static void notifyCustomerRemoved(ResultResponseListener listener, Boolean isRemoved) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static void notifyBrokerRemoved(ResultResponseListener listener, Boolean isRemoved) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static void notifyBrokerReplaced(ResultResponseListener listener, Boolean isUpdated) {
-        a_2.C(DocResult.NONE, listener);
+        listener.onResponse(DocResult.NONE.getValue());
     }
 
     public static SingleSource updateACCVectorFor(SalesPurchasePresenter presenter, Customer customer) {

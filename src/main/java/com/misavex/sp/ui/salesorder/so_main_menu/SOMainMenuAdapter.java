@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.a_2;
 
 import com.misavex.core.data.sub_model.SPMainMenu;
 import com.misavex.core.framework.application.BaseApplication;
@@ -91,7 +90,7 @@ public class SOMainMenuAdapter extends RecyclerView.Adapter<SOMainMenuViewHolder
             // The cartable row is added only when viewCartable is set, so the list holds 5 rows
             // with it and 4 without.
             StringBuilder builder = new StringBuilder().append(mView.getCartableSelectedUserGroupsCount());
-            content = a_2.o(R.string.cpt_cartable_selected_item_count, builder);
+            content = builder.append(' ').append(CoreApplication.getCoreResources().getString(R.string.cpt_cartable_selected_item_count)).toString();
             icon = BaseApplication.getResourceDrawable(R.drawable.ic_layers);
             color = CoreApplication.getCoreResources().getColor(R.color.md_purple_400);
             items.add(new SPMainMenu(title, content, icon, color));

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.a_2;
 
 import com.misavex.core.data.sub_model.SPMainMenu;
 import com.misavex.core.framework.application.BaseApplication;
@@ -79,7 +78,7 @@ public class SPMainMenuAdapter extends RecyclerView.Adapter<SPMainMenuViewHolder
         // This row must stay last. Its position 4 equals SPMainMenuItem.CARTABLE.
         if (viewCartable) {
             title = BaseApplication.getResourceString(R.string.cpt_cartable_user);
-            content = a_2.o(R.string.cpt_cartable_selected_item_count, new StringBuilder().append(mView.getCartableSelectedUserGroupsCount()));
+            content = new StringBuilder().append(mView.getCartableSelectedUserGroupsCount()).append(' ').append(CoreApplication.getCoreResources().getString(R.string.cpt_cartable_selected_item_count)).toString();
             icon = BaseApplication.getResourceDrawable(R.drawable.ic_layers);
             color = CoreApplication.getCoreResources().getColor(R.color.md_purple_400);
             items.add(new SPMainMenu(title, content, icon, color));
