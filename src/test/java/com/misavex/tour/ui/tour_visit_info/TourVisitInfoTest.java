@@ -113,10 +113,10 @@ public class TourVisitInfoTest {
         return activity.getString(kind) + " " + activity.getString(R.string.cpt_registered);
     }
 
-    private static View row(Activity main, String broker) {
+    private static View row(Activity main, String text) {
         ViewGroup list = main.findViewById(R.id.recyclerView);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            if (StartProgram.texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(broker))) return list.getChildAt(i);
+            if (StartProgram.texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) return list.getChildAt(i);
         }
         return null;
     }
