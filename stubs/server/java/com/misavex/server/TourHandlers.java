@@ -153,7 +153,7 @@ final class TourHandlers {
         Store.update(tour, tourIn, "StartTag", "EndTag", "Active");
         tour.addProperty("SGId", place(db, obj(in, "StartGeolocation"), i(tour, "SGId")));
         tour.addProperty("EGId", place(db, obj(in, "EndGeolocation"), i(tour, "EGId")));
-        return add ? tourInfo(db, tour) : (Object) true;
+        return add ? tourInfo(db, tour) : true;
     }
 
     /** Stores a tour's start/end place: the same row while it doesn't move, else a new one. Returns its Id. */
