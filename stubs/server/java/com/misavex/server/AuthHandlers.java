@@ -142,7 +142,7 @@ final class AuthHandlers {
     static Set<String> ids(String joined) {
         if (joined == null || joined.trim().isEmpty()) return null;
         Set<String> out = new HashSet<>();
-        for (String p : Arrays.asList(joined.split(","))) if (!p.trim().isEmpty()) out.add(String.valueOf((int) Double.parseDouble(p.trim())));
+        for (String p : joined.split(",")) if (!p.trim().isEmpty()) out.add(String.valueOf((int) Double.parseDouble(p.trim())));
         return out;
     }
 
