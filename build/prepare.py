@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (see pom.xml).
 
-1. Stages src/main/java and stubs/lib into target/stage-src, leaving out the files that the pom still keeps out.
+1. Stages src/main/java and stubs/lib into target/stage-src, leaving out the files that build/excluded.txt lists.
 2. Unpacks every AAR that maven-dependency-plugin copied into target/aars: its classes go into target/classes,
    its res/ is compiled by Debian's aapt2.
 3. Compiles src/main/res, links it with the libraries' resources against Debian's framework-res.apk into
