@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -147,7 +148,7 @@ public class TourVisitFilterFragment extends BaseBottomSheetDialogFragment imple
 
         // Throws if the dialog or its window is missing.
         Window window = Objects.requireNonNull(Objects.requireNonNull(this.getDialog()).getWindow());
-        window.setSoftInputMode(16);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
     }
 
