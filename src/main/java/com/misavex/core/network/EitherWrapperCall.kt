@@ -106,7 +106,7 @@ internal class EitherWrapperCall constructor(
             } else {
                 Left(WrapperError(response.code().toString(), "Response body was null"))
             }
-        } else if (response.code() == 503) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAVAILABLE) {
             // For 503 only the HTTP status message is used; the error body is not parsed.
             return Left(WrapperError("503", response.message()))
         } else {
