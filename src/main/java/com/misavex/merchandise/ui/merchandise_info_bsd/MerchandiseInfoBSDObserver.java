@@ -16,16 +16,16 @@ public final class MerchandiseInfoBSDObserver implements Observer {
 
     // Dispatches the observed value to the fragment handler selected by action.
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The action decides the cast. Action 0 expects a MerchInventory and any other value a
         // CustomerDao.PriceAndDiscount. Attaching an observer to LiveData of the other type throws
         // ClassCastException.
         switch (this.action) {
             case 0:
-                MerchandiseInfoBSDFragment.onMerchInventoryChanged(this.fragment, (MerchInventory) obj);
+                MerchandiseInfoBSDFragment.onMerchInventoryChanged(this.fragment, (MerchInventory) value);
                 return;
             default:
-                MerchandiseInfoBSDFragment.onPriceAndDiscountChanged(this.fragment, (CustomerDao.PriceAndDiscount) obj);
+                MerchandiseInfoBSDFragment.onPriceAndDiscountChanged(this.fragment, (CustomerDao.PriceAndDiscount) value);
                 return;
         }
     }

@@ -15,15 +15,15 @@ public final class MerchandiseInfoViewModelConsumer implements Consumer {
 
     // Dispatches the emitted value to the view model handler selected by action.
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Action 0 takes a successful MerchInventory emission and any other action takes the error
         // Throwable. Wiring them the other way round throws ClassCastException at the cast.
         switch (this.action) {
             case 0:
-                MerchandiseInfoDialogViewModel.onInventoryLoaded(this.viewModel, (MerchInventory) obj);
+                MerchandiseInfoDialogViewModel.onInventoryLoaded(this.viewModel, (MerchInventory) value);
                 return;
             default:
-                MerchandiseInfoDialogViewModel.onInventoryError(this.viewModel, (Throwable) obj);
+                MerchandiseInfoDialogViewModel.onInventoryError(this.viewModel, (Throwable) value);
                 return;
         }
     }

@@ -18,15 +18,15 @@ public final class SPEditArticleViewModelConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p0) {
+    public final void accept(Object value) {
         // Branch 0 expects a MerchInventory; any other branch expects a Throwable. A value of the
         // wrong type throws ClassCastException.
         switch (branch) {
             case 0:
-                SPEditArticleViewModel.onInventoryFetched(this.viewModel, (MerchInventory) p0);
+                SPEditArticleViewModel.onInventoryFetched(this.viewModel, (MerchInventory) value);
                 return;
             default:
-                SPEditArticleViewModel.onInventoryError(this.viewModel, (Throwable) p0);
+                SPEditArticleViewModel.onInventoryError(this.viewModel, (Throwable) value);
                 return;
         }
     }
