@@ -28,7 +28,7 @@ public final class ShoppingCartItemClickListener
     }
 
     @Override
-    public final void onClick(EpoxyModel epoxyModel, Object object, View view, int i) {
+    public final void onClick(EpoxyModel epoxyModel, Object itemView, View view, int position) {
         // The default branch comes first in the source, but a switch matches by value, so it only
         // runs when index is not 0, 1 or 2.
         switch (this.index) {
@@ -39,8 +39,8 @@ public final class ShoppingCartItemClickListener
                         this.controller,
                         this.cart,
                         (ShoppingCartItemViewModel_) epoxyModel,
-                        (ShoppingCartItemView) object,
-                        view, i);
+                        (ShoppingCartItemView) itemView,
+                        view, position);
                 break;
             }
 
@@ -49,8 +49,8 @@ public final class ShoppingCartItemClickListener
                         this.controller,
                         this.cart,
                         (ShoppingCartItemViewModel_) epoxyModel,
-                        (ShoppingCartItemView) object,
-                        view, i);
+                        (ShoppingCartItemView) itemView,
+                        view, position);
                 break;
             }
 
@@ -59,8 +59,8 @@ public final class ShoppingCartItemClickListener
                         this.controller,
                         this.cart,
                         (ShoppingCartItemViewModel_) epoxyModel,
-                        (ShoppingCartItemView) object,
-                        view, i);
+                        (ShoppingCartItemView) itemView,
+                        view, position);
                 break;
             }
 
@@ -69,8 +69,8 @@ public final class ShoppingCartItemClickListener
                         this.controller,
                         this.cart,
                         (ShoppingCartItemViewModel_) epoxyModel,
-                        (ShoppingCartItemView) object,
-                        view, i);
+                        (ShoppingCartItemView) itemView,
+                        view, position);
                 break;
             }
         }
