@@ -310,19 +310,19 @@ class MerchNumberBottomSheetDialog : BaseBottomSheetDialog() {
      * fix ',' and '.' whatever the device locale is.
      */
     private fun createFormatter(decimalDigits: Int): DecimalFormat {
-        var str = "#,###"
+        var pattern = "#,###"
 
         if (decimalDigits > 0) {
-            str += "."
+            pattern += "."
             for (i in 0 until decimalDigits) {
-                str += "#"
+                pattern += "#"
             }
         }
         val otherSymbols = DecimalFormatSymbols(Locale.US)
         otherSymbols.groupingSeparator = ','
         otherSymbols.decimalSeparator = '.'
 
-        return DecimalFormat(str, otherSymbols).apply {
+        return DecimalFormat(pattern, otherSymbols).apply {
             isGroupingUsed = true
         }
     }
