@@ -374,10 +374,10 @@ public class SPArticleEditFragment extends BaseFragment implements
             return text.replace(",", ".").replace("/", ".");
         }
 
-        char[] str = text.toCharArray();
+        char[] chars = text.toCharArray();
         StringBuilder number = new StringBuilder();
         boolean noDigits = true;
-        for (char c : str) {
+        for (char c : chars) {
             if (Character.isDigit(c)) {
                 number.append(c);
                 noDigits = false;
