@@ -349,7 +349,7 @@ class EditArticleUiBuilder internal constructor(view: FragmentEditArticleBinding
                     // user text around it is kept and only one marker exists. An empty description
                     // becomes just the marker.
                     strHelperAmount = (view.etDesc.text.toString().isEmpty())
-                        .let { b -> if (b) strDescription else { view.etDesc.text.toString() } }
+                        .let { isEmpty -> if (isEmpty) strDescription else { view.etDesc.text.toString() } }
                         .replaceFirst(Regex("- (.*?) -"), strDescription.toString())
 
                     view.etDesc.setText(strHelperAmount)
