@@ -533,8 +533,8 @@ public class ResponseManagementLayer extends ConstraintLayout {
 
         private final int Value;
 
-        ResponseManagement(int i) {
-            this.Value = i;
+        ResponseManagement(int value) {
+            this.Value = value;
         }
 
         /**
