@@ -15,12 +15,12 @@ public class RandomVariable {
     public static String getRandomString(){
         Random random = new Random();
         String alphabet  = "Distribution";
-        String s = Character.toString(alphabet.charAt(0));
+        String text = Character.toString(alphabet.charAt(0));
         // Gives 0 to 98, so results look like "DAppli42".
-        int bb = random.nextInt(99);
-        s += "Appli";
-        s += Integer.toString(bb);
-        return s;
+        int number = random.nextInt(99);
+        text += "Appli";
+        text += Integer.toString(number);
+        return text;
     }
 
     public static double getRandomDouble(){
