@@ -54,8 +54,7 @@ class CatalogGridItemView @JvmOverloads constructor(
      */
     private fun doubleToStringNoDecimalWithSeparator(dInput: Double): String {
         val decimal = BigDecimal(dInput)
-        val nf = NumberFormat.getInstance(Locale.ENGLISH)
-        val formatter = nf as DecimalFormat
+        val formatter = NumberFormat.getInstance(Locale.ENGLISH) as DecimalFormat
         formatter.applyPattern("#,###.##")
         return formatter.format(decimal)
     }

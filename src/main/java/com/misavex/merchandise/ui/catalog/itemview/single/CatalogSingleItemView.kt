@@ -176,10 +176,9 @@ class CatalogSingleItemView @JvmOverloads constructor(context: Context,
         // The English locale keeps comma grouping and a dot decimal on any device. The pattern
         // allows up to two decimals and drops trailing zeros: 1234567.0 gives "1,234,567" and
         // 1234.5 gives "1,234.5".
-        val formatter = NumberFormat.getInstance(Locale.ENGLISH)
-        val decim = formatter as DecimalFormat
-        decim.applyPattern("#,###.##")
-        return decim.format(bigDecimal)
+        val formatter = NumberFormat.getInstance(Locale.ENGLISH) as DecimalFormat
+        formatter.applyPattern("#,###.##")
+        return formatter.format(bigDecimal)
     }
 
     private fun showGalley(imageGalleryPosition: Int, catalog: MerchandiseCatalog) {
