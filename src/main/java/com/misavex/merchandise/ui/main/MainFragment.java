@@ -156,12 +156,9 @@ public class MainFragment extends BaseFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final View.OnClickListener listener0 = new MainFragmentClickListener(this, 0);
-        binding.clMerchandises.setOnClickListener(listener0);
-        final View.OnClickListener listener1 = new MainFragmentClickListener(this, 1);
-        binding.imgMenu.setOnClickListener(listener1);
-        final View.OnClickListener listener2 = new MainFragmentClickListener(this, 2);
-        binding.imgSync.setOnClickListener(listener2);
+        binding.clMerchandises.setOnClickListener(new MainFragmentClickListener(this, 0));
+        binding.imgMenu.setOnClickListener(new MainFragmentClickListener(this, 1));
+        binding.imgSync.setOnClickListener(new MainFragmentClickListener(this, 2));
     }
 
     /**
