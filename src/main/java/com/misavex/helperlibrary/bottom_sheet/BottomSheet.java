@@ -88,7 +88,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
         return bottomSheet.onItemSelectedListener;
     }
 
-    public static OnItemSelectedListener setOnItemSelectedListener2(BottomSheet bottomSheet, OnItemSelectedListener onItemSelectedListener) {
+    public static OnItemSelectedListener setOnItemSelectedListener(BottomSheet bottomSheet, OnItemSelectedListener onItemSelectedListener) {
         return bottomSheet.onItemSelectedListener = onItemSelectedListener;
     }
 
@@ -129,7 +129,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
         return _adapter;
     }
 
-    public static int setItemCount2(BottomSheet bottomSheet, int itemCount) {
+    public static int setItemCount(BottomSheet bottomSheet, int itemCount) {
         return bottomSheet._itemCount = itemCount;
     }
 
@@ -639,7 +639,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
             // addMenu or setTitleItems.
             if(getLayoutInfo(bottomSheet).item.size() > 0) return this;
 
-            setItemCount2(bottomSheet,counts);
+            BottomSheet.setItemCount(bottomSheet,counts);
 
             // Replaces the list with counts blank Items. For example, counts 4 gives positions 0
             // to 3, each a new Item().
@@ -718,7 +718,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
         public Builder setOnItemSelectedListener (BottomSheet.OnItemSelectedListener onItemSelectedListener)
         {
-            setOnItemSelectedListener2(bottomSheet, onItemSelectedListener);
+            BottomSheet.setOnItemSelectedListener(bottomSheet, onItemSelectedListener);
 
             return this;
         }
@@ -1064,7 +1064,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
             // count 2 and two new Items with those titles.
             if (getItemCount(bottomSheet) == 0) {
 
-                setItemCount2(bottomSheet,titles.length);
+                BottomSheet.setItemCount(bottomSheet,titles.length);
                 // Replaces the list outright, so items added with setSubtitleItems beforehand are
                 // dropped.
                 getLayoutInfo(bottomSheet).item = new ArrayList<>(getItemCount(bottomSheet));
