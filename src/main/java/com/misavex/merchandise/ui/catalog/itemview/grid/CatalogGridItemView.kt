@@ -205,9 +205,7 @@ class CatalogGridItemView @JvmOverloads constructor(
         set(count) {
             field = count
             if (count != null) {
-                val aDouble = count.toDouble()
-                val strAns = doubleToStringNoDecimalWithSeparator(aDouble)
-                binding.btnCount.text = strAns
+                binding.btnCount.text = doubleToStringNoDecimalWithSeparator(count.toDouble())
             }
         }
 
