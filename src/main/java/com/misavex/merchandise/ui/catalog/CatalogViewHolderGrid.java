@@ -102,12 +102,10 @@ class CatalogViewHolderGrid extends RecyclerView.ViewHolder implements
 
         // The token and API header are read when this URL is built, so each bind sends the values
         // current at that moment.
-        GlideUrl glideUrl = new GlideUrl(imageUrl, new LazyHeaders.Builder()
+        return new GlideUrl(imageUrl, new LazyHeaders.Builder()
                 .addHeader("Authorization", "Bearer " + BaseApplication.getToken())
                 .addHeader("X-APIHeader", BaseApplication.getAPIHeader())
                 .build());
-
-        return glideUrl;
     }
 
     /**
