@@ -145,13 +145,13 @@ class CatalogViewModel @Inject constructor(
 
             val merchImages = mutableListOf<MerchImage>()
 
-            result.forEach { page ->
-                if (showMerchandisesJustWithImage || page.imageId != 0) {
+            result.forEach { row ->
+                if (showMerchandisesJustWithImage || row.imageId != 0) {
                     merchImages.add(
                         MerchImage(
-                            page.imageId,
-                            page.merchId,
-                            page.imageGuid!!
+                            row.imageId,
+                            row.merchId,
+                            row.imageGuid!!
                         )
                     )
                 }
@@ -161,25 +161,25 @@ class CatalogViewModel @Inject constructor(
             // from every row beforehand, so the rows dropped here still contribute their images.
             // For example, rows (m1, image 5), (m1, image 6) and (m2, image 0) give m1 a list of
             // two images and m2 an empty list.
-            val s_merchandiseCatalogList =
+            val catalogList =
                 result.distinctBy { it.merchId }
 
             // Attach all images of a merchandise to its single catalog entry
-            s_merchandiseCatalogList.forEach { o ->
-                val mi = mutableListOf<MerchImage>()
-                merchImages.forEach { i ->
-                    if (i.merchId == o.merchId) {
-                        mi.add(i)
+            catalogList.forEach { catalog ->
+                val catalogImages = mutableListOf<MerchImage>()
+                merchImages.forEach { image ->
+                    if (image.merchId == catalog.merchId) {
+                        catalogImages.add(image)
                     }
                 }
-                o.merchImageList = mi
+                catalog.merchImageList = catalogImages
             }
 
             // LiveData.setValue must run on the main thread, so the result is switched back to
             // Main before it is published.
             withContext(Dispatchers.Main) {
                 _merchandiseCatalogList.value =
-                    _merchandiseCatalogList.value?.success(s_merchandiseCatalogList)
+                    _merchandiseCatalogList.value?.success(catalogList)
             }
         }
     }
