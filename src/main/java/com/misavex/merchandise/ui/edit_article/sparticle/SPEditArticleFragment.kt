@@ -210,18 +210,18 @@ class SPEditArticleFragment : BaseFragment(), EditArticleUiBuilder.Builder.Build
                     // A zero or negative factor leaves amount1 unchanged, which also avoids
                     // dividing by zero. For example, amount 10 and factor 3 give 3.33.
                     if (viewModel.auxUnitList[0].factor > 0.0) {
-                        val d = BigDecimal.valueOf(viewModel.articleInfo.amount / viewModel.auxUnitList[0].factor)
+                        val auxAmount = BigDecimal.valueOf(viewModel.articleInfo.amount / viewModel.auxUnitList[0].factor)
                             .setScale(2, RoundingMode.HALF_EVEN)
-                        viewModel.articleInfo.amount1 = d.toDouble()
+                        viewModel.articleInfo.amount1 = auxAmount.toDouble()
                     }
 
                     // The second aux unit is used only when the list holds more than one entry.
                     if (viewModel.auxUnitList.size > 1) {
                         if (viewModel.auxUnitList[1].factor > 0.0) {
-                            val d = BigDecimal.valueOf(viewModel.articleInfo.amount / viewModel.auxUnitList[1].factor)
+                            val auxAmount = BigDecimal.valueOf(viewModel.articleInfo.amount / viewModel.auxUnitList[1].factor)
                                 .setScale(2, RoundingMode.HALF_EVEN)
 
-                            viewModel.articleInfo.amount2 = d.toDouble()
+                            viewModel.articleInfo.amount2 = auxAmount.toDouble()
                         }
                     }
                 }
