@@ -16,11 +16,11 @@ class ComplimentaryController : TypedEpoxyController<SinglePageViewResource<List
             is SinglePageViewResource.Success -> {
                 val complimentary = resource.obj as List<Complimentary>? ?: return
                 if (complimentary.isNotEmpty()) {
-                    complimentary.forEachIndexed { i, p ->
+                    complimentary.forEachIndexed { index, item ->
                         complimentaryItemView {
-                            id(i)
+                            id(index)
 
-                            complimentaryName(p.name)
+                            complimentaryName(item.name)
                         }
                     }
                 } else {
