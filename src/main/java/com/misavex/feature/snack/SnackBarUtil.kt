@@ -33,12 +33,12 @@ class SnackBarUtil {
                  callback: SnackBarCallback? = null,
                  icon: Drawable? = null,
                  @ColorRes backgroundColor: Int? = R.color.primary,
-                 duration: Int? = 0) {
+                 duration: Int? = Snackbar.LENGTH_LONG) {
             // An explicit null backgroundColor falls back to R.color.error, not to the primary
             // default.
             val binding = SnackBarLayoutBinding.inflate(LayoutInflater.from(context))
             // The built-in message stays empty because the inflated custom layout shows the text.
-            val snackbar = Snackbar.make(view, "", duration ?: 0)
+            val snackbar = Snackbar.make(view, "", duration ?: Snackbar.LENGTH_LONG)
             (binding.root.background as? GradientDrawable)?.setColor(ContextCompat.getColor(context, backgroundColor ?: R.color.error))
             binding.tvMessage.text = message
             with (binding.separator) {
