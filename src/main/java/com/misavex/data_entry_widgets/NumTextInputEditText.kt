@@ -445,9 +445,9 @@ class NumTextInputEditText(context: Context, attrs: AttributeSet) :
                 stringValue.replace(",", "").replace("٬", "").replace("٫", ".")
             // When the text holds a space, only the second token is kept: "a b" gives "b", and any
             // later tokens are dropped.
-            val sss = stringValue.split(" ")
-            if (sss.size > 1) {
-                stringValue = sss[1]
+            val tokens = stringValue.split(" ")
+            if (tokens.size > 1) {
+                stringValue = tokens[1]
             }
 
             return stringValue
