@@ -328,7 +328,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         _adapter.set(_layoutInfo.item.get(position), position);
     }
 
-    public void setDrawableItem(Drawable iconId, int position) {
+    public void setDrawableItem(Drawable drawable, int position) {
 
         if (_itemCount == 0)
             throw new IllegalArgumentException("itemCount = 0");
@@ -339,7 +339,7 @@ public class BottomSheetLayout extends ConstraintLayout {
         if (position >= _itemCount)
             throw new IllegalArgumentException("position most be < itemCount");
 
-        _layoutInfo.item.get(position).title.icon = iconId;
+        _layoutInfo.item.get(position).title.icon = drawable;
 
         _adapter.set(_layoutInfo.item.get(position), position);
 
@@ -379,15 +379,15 @@ public class BottomSheetLayout extends ConstraintLayout {
         _adapter.set(_layoutInfo);
     }
 
-    public void setDrawableItems(Drawable[] iconId) {
+    public void setDrawableItems(Drawable[] drawables) {
         if (_itemCount == 0)
             throw new RuntimeException("itemCount = 0");
 
-        if (iconId.length > _itemCount)
+        if (drawables.length > _itemCount)
             throw new IllegalArgumentException("input array > _itemCount");
 
-        for (int i = 0; i < iconId.length; i++) {
-            _layoutInfo.item.get(i).title.icon = iconId[i];
+        for (int i = 0; i < drawables.length; i++) {
+            _layoutInfo.item.get(i).title.icon = drawables[i];
         }
 
         _adapter.set(_layoutInfo);
