@@ -45,7 +45,7 @@ public class DialogItem {
     private int choosePosition;
     private int previousPosition;
     private List<String> listItem;
-    private ArrayList<String> checkedPlanets;
+    private ArrayList<String> checkedItems;
     /**
      * Set only when the user checks an item in this dialog. It decides which position
      * acceptSelection reports.
@@ -57,7 +57,7 @@ public class DialogItem {
     public DialogItem(Context context) {
         this.context = context;
         this.listItem = new ArrayList<>();
-        this.checkedPlanets = new ArrayList<>();
+        this.checkedItems = new ArrayList<>();
         // -1 means nothing was selected before. Accepting without a new pick then fires no
         // callback.
         this.previousPosition = -1;
@@ -82,20 +82,20 @@ public class DialogItem {
     private void acceptSelection(CompoundButtonGroup v_MultiMenu, View view) {
         if (onResponse == null) return;
 
-        checkedPlanets = new ArrayList<>();
+        checkedItems = new ArrayList<>();
         for (int i : v_MultiMenu.getCheckedPositions() ) {
             // Checked positions index listItem, so it must be the same list passed to setEntries
             // in build().
-            checkedPlanets.add(listItem.get(i));
+            checkedItems.add(listItem.get(i));
         }
 
         alertDialog.dismiss();
 
         if (chosen) {
-            onResponse.itemClickListener(checkedPlanets, getChoosePosition());
+            onResponse.itemClickListener(checkedItems, getChoosePosition());
         } else {
             if (previousPosition != -1)
-                onResponse.itemClickListener(checkedPlanets, previousPosition);
+                onResponse.itemClickListener(checkedItems, previousPosition);
         }
     }
 
