@@ -380,17 +380,17 @@ public class NavigationAppCompatActivity implements
      * suppressed.
      */
     @SuppressLint("WrongConstant")
-    public void openDrawer2() {
+    public void openDrawer() {
         getDrawerLayout().openDrawer(Gravity.START);
     }
 
     @SuppressLint("WrongConstant")
-    public void closeDrawer2() {
+    public void closeDrawer() {
         getDrawerLayout().closeDrawer(Gravity.START);
     }
 
     @SuppressLint("WrongConstant")
-    public boolean isDrawerOpen2() {
+    public boolean isDrawerOpen() {
         // Returns false when no drawer layout is set.
         return getDrawerLayout() != null && getDrawerLayout().isDrawerOpen(Gravity.START);
     }
@@ -407,7 +407,7 @@ public class NavigationAppCompatActivity implements
 
     /** Closes the drawer when the back image is clicked. */
     private void closeDrawerFromBack(View v) {
-        closeDrawer2();
+        closeDrawer();
     }
 
     // Static forms of the listeners and callbacks above, for listener classes.
