@@ -296,7 +296,7 @@ public class NavigationAppCompatActivity implements
         mDisposable.add(Completable.fromAction(() -> CoreApplication.getCoreComponent().getDatabaseInstance().clearAllTables())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::resetPreferences2,
+                .subscribe(this::resetAllPreferences,
                         e -> Leg.e("throwable.getMessage(): " + e.getMessage())));
     }
 
@@ -304,7 +304,7 @@ public class NavigationAppCompatActivity implements
      * پاکسازی تنظیمات و لانچ صفحه شروع
      * @throws Exception : خطا
      */
-    private void resetPreferences2()throws Exception {
+    private void resetAllPreferences()throws Exception {
         CoreApplication.getCoreComponent().getPrefImplementation().clearPreferences();
         // remote pref
         CoreApplication.getCoreComponent().getPrefRemoteImplementation().clearPreferences();
@@ -436,7 +436,7 @@ public class NavigationAppCompatActivity implements
     }
 
     public static void clearPreferencesAndRestart(NavigationAppCompatActivity activity) throws Exception {
-        activity.resetPreferences2();
+        activity.resetAllPreferences();
     }
 
     public static void logWorkspaceError(Throwable e) {
