@@ -353,9 +353,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(listener::onResponse,
                                 throwable -> {
-                                    ICoreView iView = (ICoreView) mView;
-
-                                    iView.handleError((WrapperError) throwable, ServiceCode.NONE, isFirstSpinner);
+                                    mView.handleError((WrapperError) throwable, ServiceCode.NONE, isFirstSpinner);
 
                                     listener.onError((WrapperError) throwable);
                                 }));
@@ -375,8 +373,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                                 throwable -> {
 
                                     if (showError) {
-                                        ICoreView iView = (ICoreView) mView;
-                                        iView.handleError((WrapperError) throwable, ServiceCode.NONE, isFirstSpinner);
+                                        mView.handleError((WrapperError) throwable, ServiceCode.NONE, isFirstSpinner);
                                     }
 
                                     listener.onError((WrapperError) throwable);
@@ -432,9 +429,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-                                ICoreView iView = (ICoreView) mView;
-
-                                iView.handleError((WrapperError) e, ServiceCode.NONE, false);
+                                mView.handleError((WrapperError) e, ServiceCode.NONE, false);
 
                                 listener.onError((WrapperError) e);
                             }
