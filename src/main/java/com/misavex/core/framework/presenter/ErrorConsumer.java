@@ -11,9 +11,9 @@ public final class ErrorConsumer implements Consumer {
     public final BasePresenter presenter;
     public final boolean showError;
 
-    public ErrorConsumer(BasePresenter presenter, boolean showError, int i) {
+    public ErrorConsumer(BasePresenter presenter, boolean showError, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.presenter = presenter;
         this.showError = showError;
 

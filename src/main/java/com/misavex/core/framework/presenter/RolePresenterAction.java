@@ -14,9 +14,9 @@ public final class RolePresenterAction implements ResultResponseListener, Single
     public final int kind;
     public final BasePresenter presenter;
 
-    public RolePresenterAction(BasePresenter presenter, int i) {
+    public RolePresenterAction(BasePresenter presenter, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.presenter = presenter;
 
     }
