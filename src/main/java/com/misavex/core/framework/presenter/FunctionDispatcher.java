@@ -11,18 +11,18 @@ import com.misavex.tour.ui.process.ProcessTourViewModel;
 import io.reactivex.functions.Function;
 
 /**
- * column selects the call, and target must be of the matching type: 0 BasePresenter, 1
+ * kind selects the call, and target must be of the matching type: 0 BasePresenter, 1
  * CheckNetAndLocService, 2 ACCFragment, 3 CustomerMenuPresenter, 4 TourAssignViewModel, 5
  * BookSalesOrderViewModel, any other value ProcessTourViewModel.
  */
 public final class FunctionDispatcher implements Function {
-    public final int column;
+    public final int kind;
     public final Object target;
 
     @Override
     public final Object apply(Object object) throws Exception {
         // A mismatched target or argument type throws ClassCastException when apply runs.
-        switch (this.column) {
+        switch (this.kind) {
             case 0:
                 return BasePresenter.persistBrokerRole((BasePresenter) this.target,
                         (AndroidUser) object);
@@ -48,10 +48,10 @@ public final class FunctionDispatcher implements Function {
     }
 
     /**
-     * Arguments come target first, then the column index.
+     * Arguments come target first, then the kind.
      */
-    public FunctionDispatcher(Object object, int i) {
-        this.column = i;
-        this.target = object;
+    public FunctionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

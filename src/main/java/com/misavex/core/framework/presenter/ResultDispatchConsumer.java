@@ -6,22 +6,22 @@ import com.misavex.sp.ui.salespurchase.SalesPurchasePresenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * race selects the branch: 0 to 2 pass the value through unchanged, 3 requires an Integer, 7 a
+ * kind selects the branch: 0 to 2 pass the value through unchanged, 3 requires an Integer, 7 a
  * Throwable, and the rest a Boolean.
  */
 public final class ResultDispatchConsumer implements Consumer {
-    public final int race;
+    public final int kind;
     public final ResultResponseListener listener;
 
-    public ResultDispatchConsumer(ResultResponseListener listener, int i) {
+    public ResultDispatchConsumer(ResultResponseListener listener, int kind) {
 
-        this.race = i;
+        this.kind = kind;
         this.listener = listener;
     }
 
     @Override
     public final void accept(Object object) {
-        switch (this.race) {
+        switch (this.kind) {
 
             case 0:
 
@@ -105,7 +105,7 @@ public final class ResultDispatchConsumer implements Consumer {
 
             default:
 
-                // Every race value above 12, and any negative one, ends here.
+                // Every kind value above 12, and any negative one, ends here.
                 SalesPurchasePresenter.notifyBrokerRemoved(this.listener,
                         (Boolean) object);
 
