@@ -19,6 +19,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.exceptions.CompositeException;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.util.Objects;
 import java.util.concurrent.TimeoutException;
@@ -114,22 +115,22 @@ public class GeneralApiException {
         if (throwable instanceof HttpException) {
 
             switch (((HttpException) throwable).code()) {
-                case 401:
+                case HttpURLConnection.HTTP_UNAUTHORIZED:
                     message = APIErrorMessage.ERR_AUTHORIZE;
                     break;
 
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     message = APIErrorMessage.ERR_REQUEST_NOT_FOUND;
                     break;
 
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     message = APIErrorMessage.ERR_INTERNAL_SERVER;
                     break;
 
                 // For 400 the server's error JSON is read. Its message is kept only when the
                 // status is ERR_CFG or ERR and the message is non-null. With such a status but a
                 // null message, control falls through to default and yields ERR_SERVER.
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     try {
                         // A 400 with no error body throws NullPointerException here, and the
                         // IOException catch below does not take it.
