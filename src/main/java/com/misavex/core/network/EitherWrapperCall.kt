@@ -28,8 +28,7 @@ internal class EitherWrapperCall constructor(
 
     override fun request(): Request {
 
-        val request = delegate.request()
-        return request
+        return delegate.request()
     }
 
     override fun isExecuted(): Boolean {
