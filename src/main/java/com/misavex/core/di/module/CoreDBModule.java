@@ -161,14 +161,14 @@ public class CoreDBModule
 
     @Provides
     @Singleton
-    public AccountRepository provideAccountRepository(AccountDataSource res) {
+    public AccountRepository provideAccountRepository(AccountDataSource accountDataSource) {
         // Unlike its neighbours, this hands back an injected AccountDataSource instead of
         // constructing one. Dagger must be able to build AccountDataSource itself, from an @Inject
         // constructor or another binding, and that constructor decides its dependencies. The
         // @Singleton here scopes only the AccountRepository key; injecting AccountDataSource by
         // its concrete type is a separate binding and can yield a second instance unless that
         // class is scoped too.
-        return res;
+        return accountDataSource;
     }
 
     @Provides
