@@ -67,8 +67,8 @@ public class CoreNetModule {
 
     @Provides
     @Singleton
-    public BookSalesOrderRemoteRepository provideBookSalesOrderRemoteRepository(BookSalesOrderRemoteDataSource bookSalesOrderRemoteDataSourcee) {
-        return bookSalesOrderRemoteDataSourcee;
+    public BookSalesOrderRemoteRepository provideBookSalesOrderRemoteRepository(BookSalesOrderRemoteDataSource bookSalesOrderRemoteDataSource) {
+        return bookSalesOrderRemoteDataSource;
     }
 
     @Provides
@@ -137,8 +137,8 @@ public class CoreNetModule {
 
     @Provides
     @Singleton
-    public SalesOrderRemoteRepositoryKt provideSalesOrderRemoteRepositoryKt(SalesOrderRemoteDataSourceKt salesOrderRemoteRepositoryKt) {
-        return salesOrderRemoteRepositoryKt;
+    public SalesOrderRemoteRepositoryKt provideSalesOrderRemoteRepositoryKt(SalesOrderRemoteDataSourceKt salesOrderRemoteDataSourceKt) {
+        return salesOrderRemoteDataSourceKt;
     }
 
     /**
