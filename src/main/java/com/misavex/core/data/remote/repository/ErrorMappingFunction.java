@@ -8,22 +8,22 @@ import io.reactivex.functions.Function;
  */
 public final class ErrorMappingFunction implements Function {
     public final int type;
-    public final boolean _needRefreshToken;
+    public final boolean shouldShowError;
 
-    public ErrorMappingFunction(boolean _needRefreshToken, int type) {
+    public ErrorMappingFunction(boolean shouldShowError, int type) {
 
         this.type = type;
-        this._needRefreshToken = _needRefreshToken;
+        this.shouldShowError = shouldShowError;
     }
 
     @Override
     public final Object apply(Object error) {
         switch (type) {
             case 0:
-                return GeneralApiException.handleObservableError(_needRefreshToken, (Throwable) error);
+                return GeneralApiException.handleObservableError(shouldShowError, (Throwable) error);
 
             default: {
-                return GeneralApiException.handleSingleError(_needRefreshToken, (Throwable) error);
+                return GeneralApiException.handleSingleError(shouldShowError, (Throwable) error);
             }
         }
     }

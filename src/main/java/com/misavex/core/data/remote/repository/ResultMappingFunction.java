@@ -11,13 +11,13 @@ import io.reactivex.functions.Function;
 public final class ResultMappingFunction implements Function {
     public final int type;
     public final Object object;
-    public final boolean _refreshToken;
+    public final boolean shouldShowError;
 
-    public ResultMappingFunction(Object object, boolean _refreshToken, int type) {
+    public ResultMappingFunction(Object object, boolean shouldShowError, int type) {
 
         this.type = type;
         this.object = object;
-        this._refreshToken = _refreshToken;
+        this.shouldShowError = shouldShowError;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ResultMappingFunction implements Function {
         switch (type) {
             case 0:
                 return GeneralApiException.composeObservableError(
-                        (Observable) this.object, this._refreshToken, (Boolean) object);
+                        (Observable) this.object, this.shouldShowError, (Boolean) object);
             default: {
                 return GeneralApiException.composeSingleError(
-                        (Single) this.object, this._refreshToken, (Boolean) object);
+                        (Single) this.object, this.shouldShowError, (Boolean) object);
             }
         }
     }
