@@ -5,18 +5,18 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 /**
- * For type 0 the stored object must be an Observable, and for any other type a Single; a mismatch
+ * For type 0 the stored upstream must be an Observable, and for any other type a Single; a mismatch
  * fails the cast in apply.
  */
 public final class ResultMappingFunction implements Function {
     public final int type;
-    public final Object object;
+    public final Object upstream;
     public final boolean shouldShowError;
 
-    public ResultMappingFunction(Object object, boolean shouldShowError, int type) {
+    public ResultMappingFunction(Object upstream, boolean shouldShowError, int type) {
 
         this.type = type;
-        this.object = object;
+        this.upstream = upstream;
         this.shouldShowError = shouldShowError;
     }
 
@@ -26,10 +26,10 @@ public final class ResultMappingFunction implements Function {
         switch (type) {
             case 0:
                 return GeneralApiException.composeObservableError(
-                        (Observable) this.object, this.shouldShowError, (Boolean) object);
+                        (Observable) this.upstream, this.shouldShowError, (Boolean) object);
             default: {
                 return GeneralApiException.composeSingleError(
-                        (Single) this.object, this.shouldShowError, (Boolean) object);
+                        (Single) this.upstream, this.shouldShowError, (Boolean) object);
             }
         }
     }
