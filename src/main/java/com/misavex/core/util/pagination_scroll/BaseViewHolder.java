@@ -15,7 +15,7 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     /**
      * The t model.*/
-    private T tClass ;
+    private T mModel ;
 
 
     /**
@@ -44,7 +44,7 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
      * @return the T data model.
      */
     public T getModel() {
-        return tClass;
+        return mModel;
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public void onBind(T model, int position) {
         // Both fields are set before bindView() runs. The stored position is from the latest bind
         // and stays stale after a move until the row is rebound.
-        tClass = model;
+        mModel = model;
         mCurrentPosition = position;
         this.bindView();
     }
