@@ -42,12 +42,12 @@ public class CustomerCreditParams implements Serializable, BaseColumns {
 
     //region Constructor
 
-    public CustomerCreditParams(String accId, int faccId, int ccId, int prjId, int cutomerId, String date) {
+    public CustomerCreditParams(String accId, int faccId, int ccId, int prjId, int customerId, String date) {
         this.accId = accId;
         this.faccId = faccId;
         this.ccId = ccId;
         this.prjId = prjId;
-        this.customerId = cutomerId;
+        this.customerId = customerId;
         this.date = date;
     }
 
