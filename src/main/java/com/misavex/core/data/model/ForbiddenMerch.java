@@ -56,14 +56,13 @@ public class ForbiddenMerch implements Serializable, BaseColumns {
     @ColumnInfo(name = "Status")
     private int Status;
 
-    // The third argument, named FDate, is stored in FDesc, and ST is stored in Status.
-    public ForbiddenMerch(int Id, int merchId, String FDate, int oPType, int FPId, int ST) {
+    public ForbiddenMerch(int Id, int merchId, String FDesc, int oPType, int FPId, int status) {
         this.Id = Id;
         this.MerchId = merchId;
-        this.FDesc = FDate;
+        this.FDesc = FDesc;
         this.OPType = oPType;
         this.FPId = FPId;
-        this.Status = ST;
+        this.Status = status;
     }
 
     // Leaves every int at zero and FDesc null.
