@@ -76,7 +76,7 @@ public class CustomerBillParams implements Serializable, BaseColumns {
      * There are twelve positional arguments, nine of them int. Swapping two int arguments still
      * compiles. The last int argument is stored as FactorType.
      */
-    public CustomerBillParams(int customerId, String accId, int faccId, int ccId, int prjId, int FPId, String startDate, String endDate, int userId, int factorNo, int factorTupe, String AccCode) {
+    public CustomerBillParams(int customerId, String accId, int faccId, int ccId, int prjId, int FPId, String startDate, String endDate, int userId, int factorNo, int factorType, String AccCode) {
         this.customerId = customerId;
         this.accId = accId;
         this.faccId = faccId;
@@ -87,7 +87,7 @@ public class CustomerBillParams implements Serializable, BaseColumns {
         this.endDate = endDate;
         this.UserId = userId;
         this.FactorNo = factorNo;
-        this.FactorType = factorTupe;
+        this.FactorType = factorType;
         this.AccCode = AccCode;
     }
 
@@ -175,8 +175,8 @@ public class CustomerBillParams implements Serializable, BaseColumns {
         FactorNo = factorNo;
     }
 
-    public void setFactorType(int factorTupe) {
-        this.FactorType = factorTupe;
+    public void setFactorType(int factorType) {
+        this.FactorType = factorType;
     }
 
     public void setPrjId(int prjId) {
