@@ -361,7 +361,7 @@ public interface ApiService {
                              @Query("marker") String marker);
 
     @POST("api/geolocation/add")
-    Single<Integer> addGeolocation(@Body Geolocation g);
+    Single<Integer> addGeolocation(@Body Geolocation geolocation);
 
     /**
      * The query key is "Id" with a capital I, as in setDefaultLocation. Retrofit sends keys
