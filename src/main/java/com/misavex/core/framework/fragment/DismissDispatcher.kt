@@ -14,11 +14,11 @@ class DismissDispatcher(private val target: Any, private val kind: Int) : Dialog
      * kind picks the handler: 0 casts target to BaseFragment, 1 to Ref.ObjectRef, anything else to
      * AlertDialog; a mismatched target throws ClassCastException.
      */
-    override fun onDismiss(di: DialogInterface) {
+    override fun onDismiss(dialogInterface: DialogInterface) {
         when (kind) {
-            0 -> BaseFragment.onBottomSheetDismissed(target as BaseFragment, di)
-            1 -> CheckPermission.onDialogDismissed(target as Ref.ObjectRef<*>, di)
-            else -> AlertDialogUtil.dismissOnDismiss(target as AlertDialog, di)
+            0 -> BaseFragment.onBottomSheetDismissed(target as BaseFragment, dialogInterface)
+            1 -> CheckPermission.onDialogDismissed(target as Ref.ObjectRef<*>, dialogInterface)
+            else -> AlertDialogUtil.dismissOnDismiss(target as AlertDialog, dialogInterface)
         }
     }
 }
