@@ -17,15 +17,15 @@ public final class PostedDocClickListener implements View.OnClickListener {
   /**
    * سازنده کلاس
    *
-   * @param vCase
+   * @param kind
    *     حالت کلیک
    *
-   * @param vTarget
+   * @param target
    *     وابسگی کنترل مربوطه
    */
-  public PostedDocClickListener(final Object vTarget, final int vCase) {
-    this.kind   = vCase;
-    this.target = vTarget;
+  public PostedDocClickListener(final Object target, final int kind) {
+    this.kind   = kind;
+    this.target = target;
   }
 
   /**

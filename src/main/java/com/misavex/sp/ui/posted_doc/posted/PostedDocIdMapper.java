@@ -19,20 +19,20 @@ public final class PostedDocIdMapper implements Function {
   /**
    * سازنده کلاس
    *
-   * @param vCase
+   * @param kind
    *     حالت نگاشت
    *
-   * @param vPresenter
+   * @param presenter
    *     رابط نمایشگر
    *
-   * @param vPos
+   * @param pos
    *     موقعیت مربوطه
    */
-  public PostedDocIdMapper(final PostedDocPresenter vPresenter, final int vPos, final int vCase) {
+  public PostedDocIdMapper(final PostedDocPresenter presenter, final int pos, final int kind) {
     // The position is fixed when the mapper is created and is passed along with every id it maps.
-    this.kind      = vCase;
-    this.presenter = vPresenter;
-    this.pos       = vPos;
+    this.kind      = kind;
+    this.presenter = presenter;
+    this.pos       = pos;
   }
 
   @Override

@@ -19,15 +19,15 @@ public final class PostedDocMapper implements Function {
   /**
    * سازنده کلاس
    *
-   * @param vCase
+   * @param kind
    *     حالت نگاشت
    *
-   * @param vPresenter
+   * @param presenter
    *     رابط نمایشگر
    */
-  public PostedDocMapper(final PostedDocPresenter vPresenter, final int vCase) {
-    this.kind = vCase;
-    this.presenter   = vPresenter;
+  public PostedDocMapper(final PostedDocPresenter presenter, final int kind) {
+    this.kind = kind;
+    this.presenter   = presenter;
   }
 
   /**

@@ -21,15 +21,15 @@ public final class PostedDocResponseSubscriber implements SingleOnSubscribe,
   /**
    * سازنده کلاس
    *
-   * @param vCase
+   * @param kind
    *     حالت فعالیت
    *
-   * @param vPresenter
+   * @param presenter
    *     رابط نمایشگر
    */
-  public PostedDocResponseSubscriber(final PostedDocPresenter vPresenter, final int vCase) {
-    this.kind      = vCase;
-    this.presenter = vPresenter;
+  public PostedDocResponseSubscriber(final PostedDocPresenter presenter, final int kind) {
+    this.kind      = kind;
+    this.presenter = presenter;
   }
 
   /**
