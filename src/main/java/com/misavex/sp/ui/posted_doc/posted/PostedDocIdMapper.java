@@ -36,16 +36,16 @@ public final class PostedDocIdMapper implements Function {
   }
 
   @Override
-  public final Object apply(final Object obj) throws Exception {
+  public final Object apply(final Object nextId) throws Exception {
     // Kind 0 fetches a sales order by id. Every other kind fetches an SP factor. The input must be
     // an Integer.
     switch (this.kind) {
       case 0:
         return PostedDocPresenter.invokeGetSalesOrderByIdRemote(this.presenter, this.pos,
-            (Integer) obj);
+            (Integer) nextId);
       default:
         return PostedDocPresenter.invokeGetSPFactorById(this.presenter, this.pos,
-            (Integer) obj);
+            (Integer) nextId);
     }
   }
 }

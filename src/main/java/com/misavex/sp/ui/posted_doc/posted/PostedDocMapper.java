@@ -35,14 +35,14 @@ public final class PostedDocMapper implements Function {
    * PostSODoc, and any other kind a PostSPDoc. A mismatched input throws ClassCastException.
    */
   @Override
-  public final Object apply(final Object obj) throws Exception {
+  public final Object apply(final Object input) throws Exception {
     switch (this.kind) {
       case 0:
-        return PostedDocPresenter.invokeGetNextSOId(this.presenter, (Integer) obj);
+        return PostedDocPresenter.invokeGetNextSOId(this.presenter, (Integer) input);
       case 1:
-        return PostedDocPresenter.invokeSaveSalesOrderDoc(this.presenter, (PostSODoc) obj);
+        return PostedDocPresenter.invokeSaveSalesOrderDoc(this.presenter, (PostSODoc) input);
       default:
-        return PostedDocPresenter.invokeSaveSPFactorDoc(this.presenter, (PostSPDoc) obj);
+        return PostedDocPresenter.invokeSaveSPFactorDoc(this.presenter, (PostSPDoc) input);
     }
   }
 }

@@ -248,7 +248,7 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
         // fetched and saved under that id. onError puts the review id back to 0.
         singleEmitter(Single.<Integer>create(this::deleteSalesOrderAndGetNextId)
                 .<Integer>flatMap(this::invokeGetNextSalesOrderId)
-                .<PostSODoc>flatMap(integer -> invokeGetSalesOrderByIdRemote(SOId, integer))
+                .<PostSODoc>flatMap(nextId -> invokeGetSalesOrderByIdRemote(SOId, nextId))
                 .<Integer>flatMap(this::invokeSaveSalesOrderDoc),
 
                 new SingleResponseListener<Integer>() {
@@ -276,9 +276,9 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
      * The review id is written before the fetch, because invokeSaveSalesOrderDoc reads it back for
      * every row.
      */
-    private Single<? extends PostSODoc> invokeGetSalesOrderByIdRemote(int soId, Integer integer) throws Exception {
+    private Single<? extends PostSODoc> invokeGetSalesOrderByIdRemote(int soId, Integer nextId) throws Exception {
         // the next local id becomes the review id of the fetched sales order
-        setReviewSOId(integer);
+        setReviewSOId(nextId);
         return salesOrderRemote.getSalesOrderById(soId, false);
     }
 
@@ -362,7 +362,7 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
         // Same flow as sales orders, except the delete step emits the next id itself and saving is
         // a map.
         singleEmitter(Single.<Integer>create(this::deleteSPFactorAndGetNextId)
-                .<PostSPDoc>flatMap(integer -> invokeGetSPFactorById(factorId, integer))
+                .<PostSPDoc>flatMap(nextId -> invokeGetSPFactorById(factorId, nextId))
                 .map(this::invokeSaveSPFactorDoc),
                 true,
 
@@ -381,9 +381,9 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
                 });
     }
 
-    private SingleSource<? extends PostSPDoc> invokeGetSPFactorById(int factorId, Integer integer) throws Exception {
+    private SingleSource<? extends PostSPDoc> invokeGetSPFactorById(int factorId, Integer nextId) throws Exception {
         // the next local id becomes the review id of the fetched factor
-        setReviewSPId(integer);
+        setReviewSPId(nextId);
 
         return  spFactorRemote.getSPFactorById(factorId, false);
     }
@@ -479,12 +479,12 @@ public class PostedDocPresenter extends BasePresenter implements PostedDocContra
         return presenter.invokeGetNextSalesOrderId(integer);
     }
 
-    public static Single invokeGetSalesOrderByIdRemote(PostedDocPresenter presenter, int soId, Integer integer) throws Exception {
-        return presenter.invokeGetSalesOrderByIdRemote(soId, integer);
+    public static Single invokeGetSalesOrderByIdRemote(PostedDocPresenter presenter, int soId, Integer nextId) throws Exception {
+        return presenter.invokeGetSalesOrderByIdRemote(soId, nextId);
     }
 
-    public static SingleSource invokeGetSPFactorById(PostedDocPresenter presenter, int factorId, Integer integer) throws Exception {
-        return presenter.invokeGetSPFactorById(factorId, integer);
+    public static SingleSource invokeGetSPFactorById(PostedDocPresenter presenter, int factorId, Integer nextId) throws Exception {
+        return presenter.invokeGetSPFactorById(factorId, nextId);
     }
 
     public static SingleSource invokeSaveSalesOrderDoc(PostedDocPresenter presenter, PostSODoc postSODoc) throws Exception {
