@@ -44,55 +44,55 @@ public final class ErrorConsumer implements Consumer
     }
 
     @Override
-    public void accept(final Object o) throws Exception
+    public void accept(final Object value) throws Exception
     {
         switch (index)
         {
             // Every case but 7 casts the value to Throwable and throws ClassCastException on any
             // other type.
             case 0:
-                BaseFcmService.logRegistrationError((Throwable)o);
+                BaseFcmService.logRegistrationError((Throwable)value);
                 break;
             case 1:
-                NavigationAppCompatActivity.logWorkspaceError((Throwable)o);
+                NavigationAppCompatActivity.logWorkspaceError((Throwable)value);
                 break;
             case 2:
-                NavigationAppCompatActivity.logClearTablesError((Throwable)o);
+                NavigationAppCompatActivity.logClearTablesError((Throwable)value);
                 break;
             case 3:
-                AddCustomerViewModel.onCostFAccListError((Throwable)o);
+                AddCustomerViewModel.onCostFAccListError((Throwable)value);
                 break;
             case 4:
-                AddCustomerViewModel.onSendCustomerError((Throwable)o);
+                AddCustomerViewModel.onSendCustomerError((Throwable)value);
                 break;
             case 5:
-                AddCustomerViewModel.onCustomerGroupListError((Throwable)o);
+                AddCustomerViewModel.onCustomerGroupListError((Throwable)value);
                 break;
             case 6:
-                BrokerViewModel.logEndTourError((Throwable)o);
+                BrokerViewModel.logEndTourError((Throwable)value);
                 break;
             case 7:
                 // Index 7 expects a Boolean rather than a Throwable, so it belongs where a Boolean
                 // is emitted; a Throwable here throws ClassCastException.
-                TourAssignViewModel.failIfFalse((Boolean)o);
+                TourAssignViewModel.failIfFalse((Boolean)value);
                 break;
             case 8:
-                ManageCustomerAddressViewModel.onInsertError((Throwable)o);
+                ManageCustomerAddressViewModel.onInsertError((Throwable)value);
                 break;
             case 9:
-                PastTourPresenter.logAssignTourFlagError((Throwable)o);
+                PastTourPresenter.logAssignTourFlagError((Throwable)value);
                 break;
             case 10:
-                PastTourPresenter.logCancelTourFlagError((Throwable)o);
+                PastTourPresenter.logCancelTourFlagError((Throwable)value);
                 break;
             case 11:
-                ProcessTourViewModel.logActivationFlagError((Throwable)o);
+                ProcessTourViewModel.logActivationFlagError((Throwable)value);
                 break;
             case 12:
-                ProcessTourViewModel.logInactiveFlagError((Throwable)o);
+                ProcessTourViewModel.logInactiveFlagError((Throwable)value);
                 break;
             default:
-                ProcessTourViewModel.logCancelTourFlagError((Throwable)o);
+                ProcessTourViewModel.logCancelTourFlagError((Throwable)value);
         }
     }
 }

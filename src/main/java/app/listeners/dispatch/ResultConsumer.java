@@ -32,45 +32,45 @@ public final class ResultConsumer implements Consumer
     }
 
     @Override
-    public void accept(final Object o) throws Exception
+    public void accept(final Object value) throws Exception
     {
         switch (index)
         {
             // Each case casts target and value without checks, so a mismatched index and target
             // fail with ClassCastException when a value arrives, not at construction.
             case 0:
-                BaseFcmService.updateServerTokenFlag((BaseFcmService)target, (Boolean)o);
+                BaseFcmService.updateServerTokenFlag((BaseFcmService)target, (Boolean)value);
                 break;
             case 1:
-                NetworkService.triggerGroupSync((NetworkService)target, (Long)o);
+                NetworkService.triggerGroupSync((NetworkService)target, (Long)value);
                 break;
             case 2:
-                CheckNetAndLocService.invokeDisabledCallback((CheckNetAndLocService)target, (Boolean)o);
+                CheckNetAndLocService.invokeDisabledCallback((CheckNetAndLocService)target, (Boolean)value);
                 break;
             case 3:
-                AccountPresenter.applyTotalPage((AccountPresenter)target, (Integer)o);
+                AccountPresenter.applyTotalPage((AccountPresenter)target, (Integer)value);
                 break;
             case 4:
-                ACCFragment.onTextReceived((ACCFragment)target, (String)o);
+                ACCFragment.onTextReceived((ACCFragment)target, (String)value);
                 break;
             case 5:
-                CostCenterPresenter.setTotalPageCount((CostCenterPresenter)target, (Integer)o);
+                CostCenterPresenter.setTotalPageCount((CostCenterPresenter)target, (Integer)value);
                 break;
             case 6:
-                DetailAccPresenter.showTotalPage((DetailAccPresenter)target, (Integer)o);
+                DetailAccPresenter.showTotalPage((DetailAccPresenter)target, (Integer)value);
                 break;
             case 7:
-                ProjectPresenter.showTotalPage((ProjectPresenter)target, (Integer)o);
+                ProjectPresenter.showTotalPage((ProjectPresenter)target, (Integer)value);
                 break;
             case 8:
-                ((LoadAccVectorPresenter)target).setACC((Integer)o);
+                ((LoadAccVectorPresenter)target).setACC((Integer)value);
                 break;
             case 9:
-                BrokerViewModel.onEndTourFlag((BrokerViewModel)target, (Integer)o);
+                BrokerViewModel.onEndTourFlag((BrokerViewModel)target, (Integer)value);
                 break;
             // Any index above 9 or below 0 lands here and expects a CustomerGeolocationInfo.
             default:
-                ManageCustomerAddressViewModel.onInsertSuccess((ManageCustomerAddressViewModel)target, (CustomerGeolocationInfo)o);
+                ManageCustomerAddressViewModel.onInsertSuccess((ManageCustomerAddressViewModel)target, (CustomerGeolocationInfo)value);
         }
     }
 }
