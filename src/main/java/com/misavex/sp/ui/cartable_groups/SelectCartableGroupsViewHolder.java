@@ -70,9 +70,9 @@ class SelectCartableGroupsViewHolder extends BaseViewHolder<TadbirUserGroup> {
                 binding.imgItem, "scaleX", 1f, 0f);
         jumpAnimation.setInterpolator(new DecelerateInterpolator());
 
-        ObjectAnimator jumpAnimation1 = ObjectAnimator.ofFloat(
+        ObjectAnimator jumpBackAnimation = ObjectAnimator.ofFloat(
                 binding.imgItem, "scaleX", 0f, 1f);
-        jumpAnimation1.setInterpolator(new AccelerateDecelerateInterpolator());
+        jumpBackAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
 
 
         jumpAnimation.addListener(new AnimatorListenerAdapter() {
@@ -82,8 +82,8 @@ class SelectCartableGroupsViewHolder extends BaseViewHolder<TadbirUserGroup> {
                 // The swap happens while the icon is edge-on, so the change itself is not seen.
                 binding.imgItem.setImageResource(isSelected ?
                         R.drawable.shape_ic_done_drawable : R.drawable.ic_customer_drawable);
-                jumpAnimation1.start();
-                jumpAnimation1.setDuration(150);
+                jumpBackAnimation.start();
+                jumpBackAnimation.setDuration(150);
 
             }
         });
