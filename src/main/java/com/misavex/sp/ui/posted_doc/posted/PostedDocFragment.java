@@ -44,6 +44,7 @@ import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.core.framework.fragment.BasePaginationListFragment;
 import com.misavex.core.util.message.Message;
 import com.misavex.core.util.pagination_scroll.BaseAdapterPagination;
+import com.misavex.core.util.pagination_scroll.PaginationScrollListener;
 import com.misavex.core.util.view.ViewAnimation;
 import com.misavex.helperlibrary.response_management_layer.ResponseManagementLayer;
 import com.misavex.sp.R;
@@ -392,7 +393,7 @@ public class PostedDocFragment extends
                 getSortPosition(),
                 isSortAscending(),
                 page,
-                10);
+                PaginationScrollListener.PAGE_SIZE);
 
         presenter.loadingPagesPostedDoc(getDocType(), filter);
     }
