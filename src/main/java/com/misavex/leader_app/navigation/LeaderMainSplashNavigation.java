@@ -32,10 +32,10 @@ public class LeaderMainSplashNavigation implements SplashNavigation {
             stackBuilder.addParentStack(MainActivity.class);
 
             stackBuilder.addNextIntent(mainIntent);
-            Intent mIntentTmp = new Intent(CoreApplication.getContext(), TourVisitStatusActivity.class);
+            Intent tourVisitStatusIntent = new Intent(CoreApplication.getContext(), TourVisitStatusActivity.class);
             // Forwards all splash extras, including the notification key, to the tour screen.
-            mIntentTmp.putExtras(splashScreenActivity.getIntent().getExtras());
-            stackBuilder.addNextIntent(mIntentTmp);
+            tourVisitStatusIntent.putExtras(splashScreenActivity.getIntent().getExtras());
+            stackBuilder.addNextIntent(tourVisitStatusIntent);
             stackBuilder.startActivities();
         } else {
             mainIntent = new Intent(CoreApplication.getContext(), MainActivity.class);
