@@ -16,24 +16,24 @@ public final class ProcessTourClickListener implements OnModelClickListener {
     public final CustomerInfo customerInfo;
 
     /**
-     * Any id other than 0, 1 or 2, negatives included, falls through to handler 3. The model and
-     * view must be ProcessTourItemViewModel_ and ProcessTourItemView, otherwise the casts throw
-     * ClassCastException.
+     * Any id other than 0, 1 or 2, negatives included, falls through to the reject handler. The
+     * model and view must be ProcessTourItemViewModel_ and ProcessTourItemView, otherwise the casts
+     * throw ClassCastException.
      */
     @Override
     public void onClick(EpoxyModel epoxyModel, Object obj, View view, int position) {
         switch (this.id) {
             case 0:
-                ProcessTourController.lambda$buildModels$0(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleItemClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
                 return;
             case 1:
-                ProcessTourController.lambda$buildModels$1(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleCustomerInfoClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
                 return;
             case 2:
-                ProcessTourController.lambda$buildModels$2(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleDirectionClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
                 return;
             default:
-                ProcessTourController.lambda$buildModels$3(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleRejectClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
                 return;
         }
     }

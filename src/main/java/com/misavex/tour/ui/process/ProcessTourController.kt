@@ -116,19 +116,19 @@ class ProcessTourController(private val callback: CallbackController) : TypedEpo
         fun handleRetry(controller: ProcessTourController, view: View) = controller.callback.onRetry()
 
         @JvmStatic
-        fun `lambda$buildModels$0`(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
+        fun handleItemClick(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
             controller.callback.onItemClicked(customerInfo, position)
 
         @JvmStatic
-        fun `lambda$buildModels$1`(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
+        fun handleCustomerInfoClick(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
             controller.callback.onCustomerInfoClick(customerInfo, position)
 
         @JvmStatic
-        fun `lambda$buildModels$2`(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
+        fun handleDirectionClick(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
             controller.callback.onDirectionClick(customerInfo)
 
         @JvmStatic
-        fun `lambda$buildModels$3`(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
+        fun handleRejectClick(controller: ProcessTourController, customerInfo: CustomerInfo, model: ProcessTourItemViewModel_, view: ProcessTourItemView, clickedView: View, position: Int) =
             controller.callback.onRejectClick(customerInfo)
     }
 }

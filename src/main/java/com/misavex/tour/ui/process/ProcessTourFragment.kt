@@ -651,30 +651,30 @@ class ProcessTourFragment : BaseFragment(), ProcessTourController.CallbackContro
 
     companion object {
         @JvmStatic
-        fun `lambda$initToolbarListeners$9`(fragment: ProcessTourFragment, view: View) = fragment.onMoreClick(view)
+        fun onMoreButtonClick(fragment: ProcessTourFragment, view: View) = fragment.onMoreClick(view)
 
         @JvmStatic
-        fun `lambda$initToolbarListeners$10`(fragment: ProcessTourFragment, view: View) = fragment.onBackClick(view)
+        fun onBackButtonClick(fragment: ProcessTourFragment, view: View) = fragment.onBackClick(view)
 
         @JvmStatic
-        fun `lambda$initToolbarListeners$11`(fragment: ProcessTourFragment, view: View) = fragment.onTourDoneClick(view)
+        fun onEndButtonClick(fragment: ProcessTourFragment, view: View) = fragment.onTourDoneClick(view)
 
         @JvmStatic
-        fun `lambda$initViewStateObserver$5`(fragment: ProcessTourFragment, state: SinglePageViewResource<BrokerTourInfo>) = fragment.onViewStateChanged(state)
+        fun onStateChanged(fragment: ProcessTourFragment, state: SinglePageViewResource<BrokerTourInfo>) = fragment.onViewStateChanged(state)
 
         @JvmStatic
-        fun `lambda$initValidationObserver$6`(fragment: ProcessTourFragment, event: Event<Int>) = fragment.onValidationEvent(event)
+        fun onValidationChanged(fragment: ProcessTourFragment, event: Event<Int>) = fragment.onValidationEvent(event)
 
         @JvmStatic
-        fun `lambda$initLocationObserver$7`(fragment: ProcessTourFragment, event: Event<ProcessTourViewModel.LocationInfo>) = fragment.onLocationEvent(event)
+        fun onLocationInfoChanged(fragment: ProcessTourFragment, event: Event<ProcessTourViewModel.LocationInfo>) = fragment.onLocationEvent(event)
 
         @JvmStatic
-        fun `lambda$initProgressObserver$8`(fragment: ProcessTourFragment, state: Int?) = fragment.onProgressStateChanged(state)
+        fun onRejectResultChanged(fragment: ProcessTourFragment, state: Int?) = fragment.onProgressStateChanged(state)
 
         @JvmStatic
-        fun `lambda$initResultActionObserver$12`(fragment: ProcessTourFragment, state: Int?) = fragment.onResultAction(state)
+        fun onFcmFlagsStateChanged(fragment: ProcessTourFragment, state: Int?) = fragment.onResultAction(state)
 
         @JvmStatic
-        fun `lambda$initRejectResultObserver$13`(fragment: ProcessTourFragment, result: Boolean) = fragment.onTourDoneResult(result)
+        fun onTourDoneStateChanged(fragment: ProcessTourFragment, result: Boolean) = fragment.onTourDoneResult(result)
     }
 }

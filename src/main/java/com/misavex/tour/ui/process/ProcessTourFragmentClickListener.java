@@ -10,19 +10,19 @@ public final class ProcessTourFragmentClickListener implements View.OnClickListe
     public final ProcessTourFragment fragment;
 
     /**
-     * Id 0 and 1 map to handlers 9 and 10. Every other id goes to handler 11.
+     * Id 0 and 1 map to the more and back buttons. Every other id goes to the end button handler.
      */
     @Override
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                ProcessTourFragment.lambda$initToolbarListeners$9(this.fragment, view);
+                ProcessTourFragment.onMoreButtonClick(this.fragment, view);
                 return;
             case 1:
-                ProcessTourFragment.lambda$initToolbarListeners$10(this.fragment, view);
+                ProcessTourFragment.onBackButtonClick(this.fragment, view);
                 return;
             default:
-                ProcessTourFragment.lambda$initToolbarListeners$11(this.fragment, view);
+                ProcessTourFragment.onEndButtonClick(this.fragment, view);
                 return;
         }
     }

@@ -26,22 +26,22 @@ public final class ProcessTourFragmentObserver implements Observer {
     public void onChanged(Object obj) {
         switch (this.id) {
             case 0:
-                ProcessTourFragment.lambda$initViewStateObserver$5(this.fragment, (SinglePageViewResource) obj);
+                ProcessTourFragment.onStateChanged(this.fragment, (SinglePageViewResource) obj);
                 return;
             case 1:
-                ProcessTourFragment.lambda$initValidationObserver$6(this.fragment, (Event) obj);
+                ProcessTourFragment.onValidationChanged(this.fragment, (Event) obj);
                 return;
             case 2:
-                ProcessTourFragment.lambda$initLocationObserver$7(this.fragment, (Event) obj);
+                ProcessTourFragment.onLocationInfoChanged(this.fragment, (Event) obj);
                 return;
             case 3:
-                ProcessTourFragment.lambda$initProgressObserver$8(this.fragment, (Integer) obj);
+                ProcessTourFragment.onRejectResultChanged(this.fragment, (Integer) obj);
                 return;
             case 4:
-                ProcessTourFragment.lambda$initResultActionObserver$12(this.fragment, (Integer) obj);
+                ProcessTourFragment.onFcmFlagsStateChanged(this.fragment, (Integer) obj);
                 return;
             default:
-                ProcessTourFragment.lambda$initRejectResultObserver$13(this.fragment, (Boolean) obj);
+                ProcessTourFragment.onTourDoneStateChanged(this.fragment, (Boolean) obj);
                 return;
         }
     }
