@@ -11,8 +11,8 @@ implements View.OnClickListener {
     public final int action;
     public final SelectTourFragment fragment;
 
-    public SelectTourFragmentClickListener(SelectTourFragment selectTourFragment, int n) {
-        this.action = n;
+    public SelectTourFragmentClickListener(SelectTourFragment selectTourFragment, int action) {
+        this.action = action;
         this.fragment = selectTourFragment;
     }
 

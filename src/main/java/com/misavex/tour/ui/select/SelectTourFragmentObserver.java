@@ -13,8 +13,8 @@ implements Observer {
     public final int action;
     public final SelectTourFragment fragment;
 
-    public SelectTourFragmentObserver(SelectTourFragment selectTourFragment, int n) {
-        this.action = n;
+    public SelectTourFragmentObserver(SelectTourFragment selectTourFragment, int action) {
+        this.action = action;
         this.fragment = selectTourFragment;
     }
 

@@ -17,8 +17,8 @@ implements OnModelClickListener
     public final SelectTourController controller;
     public final TourInfo tourInfo;
 
-    public SelectTourModelClickListener(SelectTourController selectTourController, TourInfo tourInfo, int n) {
-        this.action = n;
+    public SelectTourModelClickListener(SelectTourController selectTourController, TourInfo tourInfo, int action) {
+        this.action = action;
         this.controller = selectTourController;
         this.tourInfo = tourInfo;
     }

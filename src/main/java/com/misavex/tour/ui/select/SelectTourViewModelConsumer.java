@@ -11,8 +11,8 @@ implements Consumer {
     public final int action;
     public final SelectTourViewModel viewModel;
 
-    public SelectTourViewModelConsumer(SelectTourViewModel selectTourViewModel, int n) {
-        this.action = n;
+    public SelectTourViewModelConsumer(SelectTourViewModel selectTourViewModel, int action) {
+        this.action = action;
         this.viewModel = selectTourViewModel;
     }
 
