@@ -18,8 +18,8 @@ public final class CustomerAddressEpoxyClickListener implements OnModelClickList
   public final ManageCustomerAddressController controller;
 
   public CustomerAddressEpoxyClickListener(
-      ManageCustomerAddressController manageCustomerAddressController, int i) {
-    this.caseId = i;
+      ManageCustomerAddressController manageCustomerAddressController, int caseId) {
+    this.caseId = caseId;
     this.controller = manageCustomerAddressController;
   }
 

@@ -10,8 +10,8 @@ public final class CustomerAddressFragmentClickListener implements View.OnClickL
   public final int caseId;
   public final ManageCustomerAddressFragment fragment;
 
-  public CustomerAddressFragmentClickListener(ManageCustomerAddressFragment manageCustomerAddressFragment, int i) {
-    this.caseId = i;
+  public CustomerAddressFragmentClickListener(ManageCustomerAddressFragment manageCustomerAddressFragment, int caseId) {
+    this.caseId = caseId;
     this.fragment = manageCustomerAddressFragment;
   }
 

@@ -15,8 +15,8 @@ public final class CustomerAddressFragmentObserver implements Observer {
   public final ManageCustomerAddressFragment fragment;
 
   public CustomerAddressFragmentObserver(
-      ManageCustomerAddressFragment manageCustomerAddressFragment, int i) {
-    this.caseId = i;
+      ManageCustomerAddressFragment manageCustomerAddressFragment, int caseId) {
+    this.caseId = caseId;
     this.fragment = manageCustomerAddressFragment;
   }
 

@@ -18,8 +18,8 @@ public final class CustomerAddressItemClickListener implements OnModelClickListe
   public CustomerAddressItemClickListener(
       ManageCustomerAddressController manageCustomerAddressController,
       CustomerGeolocationInfo customerGeolocationInfo,
-      int i) {
-    this.caseId = i;
+      int caseId) {
+    this.caseId = caseId;
     this.controller = manageCustomerAddressController;
     // The info is captured at construction, so the handler gets this row's data without reading it
     // back from the clicked model.

@@ -10,8 +10,8 @@ public final class LocationFragmentClickListener implements View.OnClickListener
   public final int caseId;
   public final ManageLocationFragment fragment;
 
-  public LocationFragmentClickListener(ManageLocationFragment manageLocationFragment, int i) {
-    this.caseId = i;
+  public LocationFragmentClickListener(ManageLocationFragment manageLocationFragment, int caseId) {
+    this.caseId = caseId;
     this.fragment = manageLocationFragment;
   }
 
