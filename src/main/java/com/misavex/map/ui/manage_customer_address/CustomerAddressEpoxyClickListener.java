@@ -24,17 +24,17 @@ public final class CustomerAddressEpoxyClickListener implements OnModelClickList
   }
 
   @Override // com.airbnb.epoxy.OnModelClickListener
-  public final void onClick(EpoxyModel epoxyModel, Object obj, View view, int i) {
+  public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
     switch (this.caseId) {
       case 0:
         // These casts assume case 0 is only attached to EpoxyActionViewModel_ models; any other
         // model type throws ClassCastException.
         ManageCustomerAddressController.onActionViewClick(this.controller,
-            (EpoxyActionViewModel_) epoxyModel, (EpoxyActionView) obj, view, i);
+            (EpoxyActionViewModel_) epoxyModel, (EpoxyActionView) parentView, view, position);
         break;
       default:
         ManageCustomerAddressController.onErrorViewClick(this.controller,
-            (EpoxyErrorViewModel_) epoxyModel, (EpoxyErrorView) obj, view, i);
+            (EpoxyErrorViewModel_) epoxyModel, (EpoxyErrorView) parentView, view, position);
         break;
     }
   }

@@ -27,25 +27,25 @@ public final class CustomerAddressItemClickListener implements OnModelClickListe
   }
 
   @Override // com.airbnb.epoxy.OnModelClickListener
-  public final void onClick(EpoxyModel epoxyModel, Object obj, View view, int i) {
+  public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
     switch (this.caseId) {
       case 0:
         ManageCustomerAddressController.onAddressItemClick(
             this.controller,
             this.info,
             (ManageCustomerAddressItemViewModel_) epoxyModel,
-            (ManageCustomerAddressItemView) obj,
+            (ManageCustomerAddressItemView) parentView,
             view,
-            i);
+            position);
         break;
       default:
         ManageCustomerAddressController.onAddressItemActionClick(
             this.controller,
             this.info,
             (ManageCustomerAddressItemViewModel_) epoxyModel,
-            (ManageCustomerAddressItemView) obj,
+            (ManageCustomerAddressItemView) parentView,
             view,
-            i);
+            position);
         break;
     }
   }

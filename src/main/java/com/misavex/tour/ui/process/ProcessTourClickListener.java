@@ -21,19 +21,19 @@ public final class ProcessTourClickListener implements OnModelClickListener {
      * throw ClassCastException.
      */
     @Override
-    public void onClick(EpoxyModel epoxyModel, Object obj, View view, int position) {
+    public void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
         switch (this.id) {
             case 0:
-                ProcessTourController.handleItemClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleItemClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) parentView, view, position);
                 return;
             case 1:
-                ProcessTourController.handleCustomerInfoClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleCustomerInfoClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) parentView, view, position);
                 return;
             case 2:
-                ProcessTourController.handleDirectionClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleDirectionClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) parentView, view, position);
                 return;
             default:
-                ProcessTourController.handleRejectClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) obj, view, position);
+                ProcessTourController.handleRejectClick(this.controller, this.customerInfo, (ProcessTourItemViewModel_) epoxyModel, (ProcessTourItemView) parentView, view, position);
                 return;
         }
     }

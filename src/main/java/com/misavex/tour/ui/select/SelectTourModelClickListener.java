@@ -23,27 +23,27 @@ implements OnModelClickListener
         this.tourInfo = tourInfo;
     }
 
-    public final void onClick(EpoxyModel epoxyModel, Object object2, View view, int n) {
+    public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
         switch (this.action) {
             default: {
                 // These casts assume the listener is attached to SelectTourItemViewModel_ models
                 // bound to SelectTourItemView. Any other model or view type throws
                 // ClassCastException.
-                SelectTourController.handleItemClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)object2, view, n);
+                SelectTourController.handleItemClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)parentView, view, position);
                 return;
             }
             case 2: {
-                SelectTourController.handleEditClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)object2, view, n);
+                SelectTourController.handleEditClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)parentView, view, position);
                 return;
             }
             case 1: {
-                SelectTourController.handleDeleteClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)object2, view, n);
+                SelectTourController.handleDeleteClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)parentView, view, position);
                 return;
             }
             // Code 0 has no body of its own. It drops out of the switch and reaches the activation
             // handler below.
             case 0: 
         }
-        SelectTourController.handleActivationClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)object2, view, n);
+        SelectTourController.handleActivationClick(this.controller, this.tourInfo, (SelectTourItemViewModel_)epoxyModel, (SelectTourItemView)parentView, view, position);
     }
 }
