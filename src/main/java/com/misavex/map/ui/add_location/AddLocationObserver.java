@@ -18,16 +18,16 @@ implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // Index 0 expects a ViewResource and any other index a Boolean. A value of the other type
         // throws ClassCastException, and null is passed on as null.
         switch(this.index){
             default: {
-                AddLocationFragment.onBooleanChanged(this.fragment, (Boolean)object);
+                AddLocationFragment.onBooleanChanged(this.fragment, (Boolean)value);
                 return;
             }
             case 0: 
         }
-        AddLocationFragment.onViewResourceChanged(this.fragment, (ViewResource)object);
+        AddLocationFragment.onViewResourceChanged(this.fragment, (ViewResource)value);
     }
 }

@@ -21,19 +21,19 @@ public final class CustomerAddressFragmentObserver implements Observer {
   }
 
   @Override // androidx.lifecycle.Observer
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     switch (this.caseId) {
       case 0:
-        ManageCustomerAddressFragment.onViewResourceChanged(this.fragment, (SinglePageViewResource) obj);
+        ManageCustomerAddressFragment.onViewResourceChanged(this.fragment, (SinglePageViewResource) value);
         break;
       case 1:
-        ManageCustomerAddressFragment.onBooleanChanged(this.fragment, (Boolean) obj);
+        ManageCustomerAddressFragment.onBooleanChanged(this.fragment, (Boolean) value);
         break;
       case 2:
-        ManageCustomerAddressFragment.onIntegerChanged(this.fragment, (Integer) obj);
+        ManageCustomerAddressFragment.onIntegerChanged(this.fragment, (Integer) value);
         break;
       default:
-        ManageCustomerAddressFragment.onPairChanged(this.fragment, (Pair) obj);
+        ManageCustomerAddressFragment.onPairChanged(this.fragment, (Pair) value);
         break;
     }
   }

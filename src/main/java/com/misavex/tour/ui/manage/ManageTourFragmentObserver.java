@@ -24,37 +24,37 @@ public final class ManageTourFragmentObserver implements Observer {
 
     @Override
     // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // A type mismatch throws ClassCastException when the value is delivered, while a null
         // value passes the cast and reaches the handler. Index 8 and above go to
         // onAppBarValuesChanged, which expects Object[].
         switch (this.index) {
             case 0:
-                ManageTourFragment.onLoadingChanged(this.fragment, (Boolean) obj);
+                ManageTourFragment.onLoadingChanged(this.fragment, (Boolean) value);
                 return;
             case 1:
-                ManageTourFragment.onCountChanged(this.fragment, (Integer) obj);
+                ManageTourFragment.onCountChanged(this.fragment, (Integer) value);
                 return;
             case 2:
-                ManageTourFragment.onPageResourceChanged(this.fragment, (SinglePageViewResource) obj);
+                ManageTourFragment.onPageResourceChanged(this.fragment, (SinglePageViewResource) value);
                 return;
             case 3:
-                ManageTourFragment.onMessageEvent(this.fragment, (Event) obj);
+                ManageTourFragment.onMessageEvent(this.fragment, (Event) value);
                 return;
             case 4:
-                ManageTourFragment.onNavigationEvent(this.fragment, (Event) obj);
+                ManageTourFragment.onNavigationEvent(this.fragment, (Event) value);
                 return;
             case 5:
-                ManageTourFragment.onErrorEvent(this.fragment, (Event) obj);
+                ManageTourFragment.onErrorEvent(this.fragment, (Event) value);
                 return;
             case 6:
-                ManageTourFragment.onResultReceived(this.fragment, (Bundle) obj);
+                ManageTourFragment.onResultReceived(this.fragment, (Bundle) value);
                 return;
             case 7:
-                ManageTourFragment.onCustomerListChanged(this.fragment, (List) obj);
+                ManageTourFragment.onCustomerListChanged(this.fragment, (List) value);
                 return;
             default:
-                ManageTourFragment.onAppBarValuesChanged(this.fragment, (Object[]) obj);
+                ManageTourFragment.onAppBarValuesChanged(this.fragment, (Object[]) value);
                 return;
         }
     }

@@ -20,31 +20,31 @@ public final class ManageTourViewModelConsumer implements Consumer {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // 0/1 are delete success/error and 2/3 are the pressed-page insert and its error. 4 is a
         // customer added and 5 is an account vector check error. Any other index is treated as an
         // add-customer error.
         switch (this.index) {
             case 0:
-                ManageTourViewModel.onDeleteCustomerResult(this.model, (Boolean) obj);
+                ManageTourViewModel.onDeleteCustomerResult(this.model, (Boolean) value);
                 return;
             case 1:
-                ManageTourViewModel.onDeleteCustomerError(this.model, (Throwable) obj);
+                ManageTourViewModel.onDeleteCustomerError(this.model, (Throwable) value);
                 return;
             case 2:
-                ManageTourViewModel.onInsertPressedPageCustomers(this.model, (List) obj);
+                ManageTourViewModel.onInsertPressedPageCustomers(this.model, (List) value);
                 return;
             case 3:
-                ManageTourViewModel.onInsertPressedPageCustomersError(this.model, (Throwable) obj);
+                ManageTourViewModel.onInsertPressedPageCustomersError(this.model, (Throwable) value);
                 return;
             case 4:
-                ManageTourViewModel.onNewCustomerAdded(this.model, (TourCustomer) obj);
+                ManageTourViewModel.onNewCustomerAdded(this.model, (TourCustomer) value);
                 return;
             case 5:
-                ManageTourViewModel.onCheckAccountVectorError(this.model, (Throwable) obj);
+                ManageTourViewModel.onCheckAccountVectorError(this.model, (Throwable) value);
                 return;
             default:
-                ManageTourViewModel.onAddNewCustomerError(this.model, (Throwable) obj);
+                ManageTourViewModel.onAddNewCustomerError(this.model, (Throwable) value);
                 return;
         }
     }

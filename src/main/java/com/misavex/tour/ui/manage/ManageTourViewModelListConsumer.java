@@ -19,14 +19,14 @@ public final class ManageTourViewModelListConsumer implements Consumer {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Index 0 expects an emitted List. Any other index expects an int[].
         switch (this.index) {
             case 0:
-                ManageTourViewModel.onInitAccVectors(this.list, this.model, (List) obj);
+                ManageTourViewModel.onInitAccVectors(this.list, this.model, (List) value);
                 return;
             default:
-                ManageTourViewModel.onSortCustomerInfo(this.list, this.model, (int[]) obj);
+                ManageTourViewModel.onSortCustomerInfo(this.list, this.model, (int[]) value);
                 return;
         }
     }

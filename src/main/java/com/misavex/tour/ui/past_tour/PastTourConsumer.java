@@ -16,16 +16,16 @@ public final class PastTourConsumer implements Consumer {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                PastTourPresenter.dispatchAssignTourFlag((PastTourPresenter) this.target, (Boolean) obj);
+                PastTourPresenter.dispatchAssignTourFlag((PastTourPresenter) this.target, (Boolean) value);
                 return;
             case 1:
-                PastTourPresenter.dispatchCancelActiveTour((PastTourPresenter) this.target, (Integer) obj);
+                PastTourPresenter.dispatchCancelActiveTour((PastTourPresenter) this.target, (Integer) value);
                 return;
             default:
-                PastTourFragment.invokeReloadWithInputFilter((PastTourFragment) this.target, (String) obj);
+                PastTourFragment.invokeReloadWithInputFilter((PastTourFragment) this.target, (String) value);
                 return;
         }
     }

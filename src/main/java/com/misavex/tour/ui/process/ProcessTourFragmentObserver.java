@@ -23,25 +23,25 @@ public final class ProcessTourFragmentObserver implements Observer {
      * Integer, and any other id is Boolean. A mismatch throws ClassCastException.
      */
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (this.id) {
             case 0:
-                ProcessTourFragment.onStateChanged(this.fragment, (SinglePageViewResource) obj);
+                ProcessTourFragment.onStateChanged(this.fragment, (SinglePageViewResource) value);
                 return;
             case 1:
-                ProcessTourFragment.onValidationChanged(this.fragment, (Event) obj);
+                ProcessTourFragment.onValidationChanged(this.fragment, (Event) value);
                 return;
             case 2:
-                ProcessTourFragment.onLocationInfoChanged(this.fragment, (Event) obj);
+                ProcessTourFragment.onLocationInfoChanged(this.fragment, (Event) value);
                 return;
             case 3:
-                ProcessTourFragment.onRejectResultChanged(this.fragment, (Integer) obj);
+                ProcessTourFragment.onRejectResultChanged(this.fragment, (Integer) value);
                 return;
             case 4:
-                ProcessTourFragment.onFcmFlagsStateChanged(this.fragment, (Integer) obj);
+                ProcessTourFragment.onFcmFlagsStateChanged(this.fragment, (Integer) value);
                 return;
             default:
-                ProcessTourFragment.onTourDoneStateChanged(this.fragment, (Boolean) obj);
+                ProcessTourFragment.onTourDoneStateChanged(this.fragment, (Boolean) value);
                 return;
         }
     }

@@ -26,37 +26,37 @@ public final class ProcessTourViewModelConsumer implements Consumer {
      * Integer for the rest.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.id) {
             case 0:
-                ProcessTourViewModel.lambda$onResume$11(this.viewModel, (Broker) obj);
+                ProcessTourViewModel.lambda$onResume$11(this.viewModel, (Broker) value);
                 return;
             case 1:
-                ProcessTourViewModel.lambda$onResume$12(this.viewModel, (Throwable) obj);
+                ProcessTourViewModel.lambda$onResume$12(this.viewModel, (Throwable) value);
                 return;
             case 2:
-                ProcessTourViewModel.lambda$onResume$13(this.viewModel, (Integer) obj);
+                ProcessTourViewModel.lambda$onResume$13(this.viewModel, (Integer) value);
                 return;
             case 3:
-                ProcessTourViewModel.lambda$onResume$14(this.viewModel, (Integer) obj);
+                ProcessTourViewModel.lambda$onResume$14(this.viewModel, (Integer) value);
                 return;
             case 4:
-                ProcessTourViewModel.lambda$onResume$15(this.viewModel, (Tuple) obj);
+                ProcessTourViewModel.lambda$onResume$15(this.viewModel, (Tuple) value);
                 return;
             case 5:
-                ProcessTourViewModel.lambda$onResume$16(this.viewModel, (Integer) obj);
+                ProcessTourViewModel.lambda$onResume$16(this.viewModel, (Integer) value);
                 return;
             case 6:
-                ProcessTourViewModel.lambda$rejectCustomer$6(this.viewModel, (TourVisit) obj);
+                ProcessTourViewModel.lambda$rejectCustomer$6(this.viewModel, (TourVisit) value);
                 return;
             case 7:
-                ProcessTourViewModel.lambda$rejectCustomer$7(this.viewModel, (Throwable) obj);
+                ProcessTourViewModel.lambda$rejectCustomer$7(this.viewModel, (Throwable) value);
                 return;
             case 8:
-                ProcessTourViewModel.lambda$tourDone$4(this.viewModel, (Boolean) obj);
+                ProcessTourViewModel.lambda$tourDone$4(this.viewModel, (Boolean) value);
                 return;
             default:
-                ProcessTourViewModel.lambda$tourDone$5(this.viewModel, (Throwable) obj);
+                ProcessTourViewModel.lambda$tourDone$5(this.viewModel, (Throwable) value);
                 return;
         }
     }

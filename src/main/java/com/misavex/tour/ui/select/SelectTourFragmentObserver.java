@@ -18,19 +18,19 @@ implements Observer {
         this.fragment = selectTourFragment;
     }
 
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         switch (this.action) {
             default: {
-                SelectTourFragment.updateFilterBadge(this.fragment, (Boolean)object);
+                SelectTourFragment.updateFilterBadge(this.fragment, (Boolean)value);
                 return;
             }
             case 1: {
-                SelectTourFragment.onReloadRequested(this.fragment, (Boolean)object);
+                SelectTourFragment.onReloadRequested(this.fragment, (Boolean)value);
                 return;
             }
             case 0: 
         }
         // If the code does not match the stream's value type, this cast throws ClassCastException.
-        SelectTourFragment.onPaginationResult(this.fragment, (PaginationViewResource)object);
+        SelectTourFragment.onPaginationResult(this.fragment, (PaginationViewResource)value);
     }
 }

@@ -16,24 +16,24 @@ implements Consumer {
         this.viewModel = selectTourViewModel;
     }
 
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         switch (this.action) {
             default: {
-                SelectTourViewModel.onActivationError(this.viewModel, (Throwable)object);
+                SelectTourViewModel.onActivationError(this.viewModel, (Throwable)value);
                 return;
             }
             case 2: {
-                SelectTourViewModel.onActivationResult(this.viewModel, (Boolean)object);
+                SelectTourViewModel.onActivationResult(this.viewModel, (Boolean)value);
                 return;
             }
             case 1: {
-                SelectTourViewModel.onDeleteError(this.viewModel, (Throwable)object);
+                SelectTourViewModel.onDeleteError(this.viewModel, (Throwable)value);
                 return;
             }
             // Code 0 falls through to onDeleteResult. Each code must be subscribed to a stream of
             // the matching type, or the cast throws.
             case 0: 
         }
-        SelectTourViewModel.onDeleteResult(this.viewModel, (Boolean)object);
+        SelectTourViewModel.onDeleteResult(this.viewModel, (Boolean)value);
     }
 }
