@@ -24,17 +24,17 @@ OnSuccessListener {
     }
 
     @Override
-    public void onActivityResult(Object object) {
+    public void onActivityResult(Object result) {
         // Index 1 goes to onSecondActivityResult. Every other index, 0 included, goes to
         // onFirstActivityResult.
         switch(this.index){
             default: {
-                AddLocationFragment.onFirstActivityResult(this.fragment, (ActivityResult)object);
+                AddLocationFragment.onFirstActivityResult(this.fragment, (ActivityResult)result);
                 return;
             }
             case 1: 
         }
-        AddLocationFragment.onSecondActivityResult(this.fragment, (ActivityResult)object);
+        AddLocationFragment.onSecondActivityResult(this.fragment, (ActivityResult)result);
     }
 
     @Override
@@ -44,8 +44,8 @@ OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(Object location) {
         // The success value must be a Location; null passes through the cast.
-        AddLocationFragment.onLocationReceived(this.fragment, (Location)object);
+        AddLocationFragment.onLocationReceived(this.fragment, (Location)location);
     }
 }

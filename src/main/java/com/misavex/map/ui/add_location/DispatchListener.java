@@ -103,39 +103,39 @@ SingleOnSubscribe {
     }
 
     @Override
-    public void onModelBound(EpoxyModel epoxyModel, Object object, int position) {
+    public void onModelBound(EpoxyModel epoxyModel, Object boundObject, int position) {
         // 5 goes to SelectMerchandiseController, 9 to BookSalesOrderController, and any other
         // index to SelectTourController. The model and view must be the Epoxy space types.
         switch(this.index){
             default: {
-                SelectTourController.onSpaceModelBound((SelectTourController)this.target, (EpoxySpaceViewModel_)epoxyModel, (EpoxySpaceView)object, position);
+                SelectTourController.onSpaceModelBound((SelectTourController)this.target, (EpoxySpaceViewModel_)epoxyModel, (EpoxySpaceView)boundObject, position);
                 return;
             }
             case 9: {
-                BookSalesOrderController.onSpaceModelBound((BookSalesOrderController)this.target, (EpoxySpaceViewModel_)epoxyModel, (EpoxySpaceView)object, position);
+                BookSalesOrderController.onSpaceModelBound((BookSalesOrderController)this.target, (EpoxySpaceViewModel_)epoxyModel, (EpoxySpaceView)boundObject, position);
                 return;
             }
             case 5: 
         }
-        SelectMerchandiseController.onSpaceModelBound((SelectMerchandiseController)this.target, (EpoxySpaceViewModel_)epoxyModel, (EpoxySpaceView)object, position);
+        SelectMerchandiseController.onSpaceModelBound((SelectMerchandiseController)this.target, (EpoxySpaceViewModel_)epoxyModel, (EpoxySpaceView)boundObject, position);
     }
 
     @Override
-    public void onResponse(Object object) {
+    public void onResponse(Object result) {
         // The payload type depends on index: 1 expects BrokerTrackInfo, 6 a String, and any other
         // index an Integer. A mismatched target or payload throws ClassCastException here.
         switch(this.index){
             default: {
-                SalesPurchaseActivity.onResultResponse((SalesPurchaseActivity)this.target, (Integer)object);
+                SalesPurchaseActivity.onResultResponse((SalesPurchaseActivity)this.target, (Integer)result);
                 return;
             }
             case 6: {
-                FurtherInfoSalesOrderBSDFragment.onFurtherInfoResponse((FurtherInfoSalesOrderBSDFragment)this.target, (String)object);
+                FurtherInfoSalesOrderBSDFragment.onFurtherInfoResponse((FurtherInfoSalesOrderBSDFragment)this.target, (String)result);
                 return;
             }
             case 1: 
         }
-        ManageLocationPresenter.notifyTrackingLoaded((ManageLocationPresenter)this.target, (BrokerTrackInfo)object);
+        ManageLocationPresenter.notifyTrackingLoaded((ManageLocationPresenter)this.target, (BrokerTrackInfo)result);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FragmentMapListener implements GoogleMap.OnCameraMoveStartedL
   }
 
   @Override
-  public void onCameraMoveStarted(int i) {
-    ProximitySearchFragment.onCameraMoveStarted(this.fragment, i);
+  public void onCameraMoveStarted(int reason) {
+    ProximitySearchFragment.onCameraMoveStarted(this.fragment, reason);
   }
 
   @Override

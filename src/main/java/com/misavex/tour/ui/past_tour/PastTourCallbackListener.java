@@ -27,8 +27,8 @@ public final class PastTourCallbackListener implements DoneResponseListener, Res
     }
 
     @Override // com.misavex.core.listener.ResultResponseListener
-    public void onResponse(Object obj) {
-        PastTourPresenter.dispatchLastTourVisitLocation((PastTourPresenter) this.target, (BrokerTrackInfo) obj);
+    public void onResponse(Object result) {
+        PastTourPresenter.dispatchLastTourVisitLocation((PastTourPresenter) this.target, (BrokerTrackInfo) result);
     }
 
     @Override // com.misavex.helperlibrary.response_management_layer.ResponseManagementLayer.OnClickLayoutListener
@@ -45,7 +45,7 @@ public final class PastTourCallbackListener implements DoneResponseListener, Res
     }
 
     @Override // io.reactivex.functions.Predicate
-    public boolean test(Object obj) {
-        return PastTourFragment.invokeSearchFilterAccepted((PastTourFragment) this.target, (CharSequence) obj);
+    public boolean test(Object text) {
+        return PastTourFragment.invokeSearchFilterAccepted((PastTourFragment) this.target, (CharSequence) text);
     }
 }
