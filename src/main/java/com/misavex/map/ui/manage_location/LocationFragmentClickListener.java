@@ -3,8 +3,9 @@ package com.misavex.map.ui.manage_location;
 import android.view.View;
 
 /**
- * Dispatches ManageLocationFragment button clicks by caseId, sending 0 to 4 to the first through
- * fifth handlers. Any other value, including out-of-range ones, reaches the sixth.
+ * Dispatches ManageLocationFragment button clicks by caseId, sending 0 to 4 to the location,
+ * reload, back, find-in-bounds and next-marker handlers. Any other value, including out-of-range
+ * ones, reaches the previous-marker handler.
  */
 public final class LocationFragmentClickListener implements View.OnClickListener {
   public final int caseId;
@@ -19,22 +20,22 @@ public final class LocationFragmentClickListener implements View.OnClickListener
   public final void onClick(View view) {
     switch (this.caseId) {
       case 0:
-        ManageLocationFragment.onFirstButtonClick(this.fragment, view);
+        ManageLocationFragment.onLocationButtonClick(this.fragment, view);
         break;
       case 1:
-        ManageLocationFragment.onSecondButtonClick(this.fragment, view);
+        ManageLocationFragment.onReloadButtonClick(this.fragment, view);
         break;
       case 2:
-        ManageLocationFragment.onThirdButtonClick(this.fragment, view);
+        ManageLocationFragment.onBackButtonClick(this.fragment, view);
         break;
       case 3:
-        ManageLocationFragment.onFourthButtonClick(this.fragment, view);
+        ManageLocationFragment.onFindInBoundsButtonClick(this.fragment, view);
         break;
       case 4:
-        ManageLocationFragment.onFifthButtonClick(this.fragment, view);
+        ManageLocationFragment.onNextMarkerButtonClick(this.fragment, view);
         break;
       default:
-        ManageLocationFragment.onSixthButtonClick(this.fragment, view);
+        ManageLocationFragment.onPrevMarkerButtonClick(this.fragment, view);
         break;
     }
   }

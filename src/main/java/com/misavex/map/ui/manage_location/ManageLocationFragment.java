@@ -1066,27 +1066,27 @@ public class ManageLocationFragment extends BaseFragment
 
     // region click bodies called from LocationFragmentClickListener
 
-    public static void onFirstButtonClick(ManageLocationFragment fragment, View view) {
+    public static void onLocationButtonClick(ManageLocationFragment fragment, View view) {
         fragment.onLocationClicked(view);
     }
 
-    public static void onSecondButtonClick(ManageLocationFragment fragment, View view) {
+    public static void onReloadButtonClick(ManageLocationFragment fragment, View view) {
         fragment.onReloadClicked(view);
     }
 
-    public static void onThirdButtonClick(ManageLocationFragment fragment, View view) {
+    public static void onBackButtonClick(ManageLocationFragment fragment, View view) {
         fragment.onBackClicked(view);
     }
 
-    public static void onFourthButtonClick(ManageLocationFragment fragment, View view) {
+    public static void onFindInBoundsButtonClick(ManageLocationFragment fragment, View view) {
         fragment.onFindInBoundsClicked(view);
     }
 
-    public static void onFifthButtonClick(ManageLocationFragment fragment, View view) {
+    public static void onNextMarkerButtonClick(ManageLocationFragment fragment, View view) {
         fragment.onNextMarkerClicked(view);
     }
 
-    public static void onSixthButtonClick(ManageLocationFragment fragment, View view) {
+    public static void onPrevMarkerButtonClick(ManageLocationFragment fragment, View view) {
         fragment.onPrevMarkerClicked(view);
     }
 
