@@ -3,8 +3,8 @@ package com.misavex.map.ui.manage_customer_address;
 import android.view.View;
 
 /**
- * Dispatches fragment button clicks by caseId: 0 to the first handler, 1 to the second, and every
- * other value, including negatives, to the third.
+ * Dispatches fragment button clicks by caseId: 0 to the refresh handler, 1 to the add-location
+ * handler, and every other value, including negatives, to the back handler.
  */
 public final class CustomerAddressFragmentClickListener implements View.OnClickListener {
   public final int caseId;
@@ -19,13 +19,13 @@ public final class CustomerAddressFragmentClickListener implements View.OnClickL
   public final void onClick(View view) {
     switch (this.caseId) {
       case 0:
-        ManageCustomerAddressFragment.onFirstButtonClick(this.fragment, view);
+        ManageCustomerAddressFragment.onRefreshButtonClick(this.fragment, view);
         break;
       case 1:
-        ManageCustomerAddressFragment.onSecondButtonClick(this.fragment, view);
+        ManageCustomerAddressFragment.onAddLocationButtonClick(this.fragment, view);
         break;
       default:
-        ManageCustomerAddressFragment.onThirdButtonClick(this.fragment, view);
+        ManageCustomerAddressFragment.onBackButtonClick(this.fragment, view);
         break;
     }
   }

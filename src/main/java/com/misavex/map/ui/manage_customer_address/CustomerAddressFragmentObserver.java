@@ -24,16 +24,16 @@ public final class CustomerAddressFragmentObserver implements Observer {
   public final void onChanged(Object value) {
     switch (this.caseId) {
       case 0:
-        ManageCustomerAddressFragment.onViewResourceChanged(this.fragment, (SinglePageViewResource) value);
+        ManageCustomerAddressFragment.onCustomerGeolocationInfoChanged(this.fragment, (SinglePageViewResource) value);
         break;
       case 1:
-        ManageCustomerAddressFragment.onBooleanChanged(this.fragment, (Boolean) value);
+        ManageCustomerAddressFragment.onUpdateActionChanged(this.fragment, (Boolean) value);
         break;
       case 2:
-        ManageCustomerAddressFragment.onIntegerChanged(this.fragment, (Integer) value);
+        ManageCustomerAddressFragment.onUpdateIsUsageActionChanged(this.fragment, (Integer) value);
         break;
       default:
-        ManageCustomerAddressFragment.onPairChanged(this.fragment, (Pair) value);
+        ManageCustomerAddressFragment.onDeleteActionChanged(this.fragment, (Pair) value);
         break;
     }
   }

@@ -420,28 +420,28 @@ class ManageCustomerAddressFragment : BaseFragment(), ManageCustomerAddressContr
         // Bodies of the listeners in CustomerAddressFragmentClickListener and
         // CustomerAddressFragmentObserver.
         @JvmStatic
-        fun onFirstButtonClick(fragment: ManageCustomerAddressFragment, view: View) = fragment.onRefreshClicked(view)
+        fun onRefreshButtonClick(fragment: ManageCustomerAddressFragment, view: View) = fragment.onRefreshClicked(view)
 
         @JvmStatic
-        fun onSecondButtonClick(fragment: ManageCustomerAddressFragment, view: View) = fragment.onAddLocationClicked(view)
+        fun onAddLocationButtonClick(fragment: ManageCustomerAddressFragment, view: View) = fragment.onAddLocationClicked(view)
 
         @JvmStatic
-        fun onThirdButtonClick(fragment: ManageCustomerAddressFragment, view: View) {
+        fun onBackButtonClick(fragment: ManageCustomerAddressFragment, view: View) {
             fragment.onBackClicked(view)
         }
 
         @JvmStatic
-        fun onViewResourceChanged(fragment: ManageCustomerAddressFragment, resource: SinglePageViewResource<*>) =
+        fun onCustomerGeolocationInfoChanged(fragment: ManageCustomerAddressFragment, resource: SinglePageViewResource<*>) =
             fragment.onGeolocationListLoaded(resource as SinglePageViewResource<List<CustomerGeolocationInfo>>)
 
         @JvmStatic
-        fun onBooleanChanged(fragment: ManageCustomerAddressFragment, result: Boolean) = fragment.onSaveResult(result)
+        fun onUpdateActionChanged(fragment: ManageCustomerAddressFragment, result: Boolean) = fragment.onSaveResult(result)
 
         @JvmStatic
-        fun onIntegerChanged(fragment: ManageCustomerAddressFragment, code: Int) = fragment.onPopRequested(code)
+        fun onUpdateIsUsageActionChanged(fragment: ManageCustomerAddressFragment, code: Int) = fragment.onPopRequested(code)
 
         @JvmStatic
-        fun onPairChanged(fragment: ManageCustomerAddressFragment, data: Pair<*, *>) =
+        fun onDeleteActionChanged(fragment: ManageCustomerAddressFragment, data: Pair<*, *>) =
             fragment.onDeleteResult(data as Pair<CustomerGeolocationInfo, Boolean>)
     }
 
