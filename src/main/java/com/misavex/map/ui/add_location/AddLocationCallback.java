@@ -25,16 +25,16 @@ OnSuccessListener {
 
     @Override
     public void onActivityResult(Object result) {
-        // Index 1 goes to onSecondActivityResult. Every other index, 0 included, goes to
-        // onFirstActivityResult.
+        // Index 1 goes to onLocationSettingResult. Every other index, 0 included, goes to
+        // onSearchLocationResult.
         switch(this.index){
             default: {
-                AddLocationFragment.onFirstActivityResult(this.fragment, (ActivityResult)result);
+                AddLocationFragment.onSearchLocationResult(this.fragment, (ActivityResult)result);
                 return;
             }
             case 1: 
         }
-        AddLocationFragment.onSecondActivityResult(this.fragment, (ActivityResult)result);
+        AddLocationFragment.onLocationSettingResult(this.fragment, (ActivityResult)result);
     }
 
     @Override

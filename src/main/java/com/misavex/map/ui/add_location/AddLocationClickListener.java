@@ -17,20 +17,20 @@ implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 and 1 pick the primary and secondary handlers. Every other index, negative ones
-        // included, goes to onOtherButtonClick.
+        // 0 and 1 pick the location and approve handlers. Every other index, negative ones
+        // included, goes to onSearchLocationClick.
         switch(this.index){
             default: {
-                AddLocationFragment.onOtherButtonClick(this.fragment, view);
+                AddLocationFragment.onSearchLocationClick(this.fragment, view);
                 return;
             }
             case 1: {
-                AddLocationFragment.onSecondaryButtonClick(this.fragment, view);
+                AddLocationFragment.onApproveLocationClick(this.fragment, view);
                 return;
             }
-            // Case 0 leaves the switch and reaches the primary call below.
+            // Case 0 leaves the switch and reaches the location call below.
             case 0: 
         }
-        AddLocationFragment.onPrimaryButtonClick(this.fragment, view);
+        AddLocationFragment.onLocationFabClick(this.fragment, view);
     }
 }

@@ -128,7 +128,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
      */
     private var searchLocationResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-            onFirstActivityResult(this, result)
+            onSearchLocationResult(this, result)
         }
 
     /**
@@ -145,7 +145,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
      */
     private var locationSettingResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-            onSecondActivityResult(this, result)
+            onLocationSettingResult(this, result)
         }
 
     private fun addMarkerToMap(bitmap: Bitmap, latLng: LatLng) {
@@ -810,11 +810,11 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
             clSearchLocation.setOnClickListener(AddLocationClickListener(this@AddLocationFragment, 2))
         }
 
-        viewModel.neshanAddress.observe(viewLifecycleOwner, Observer { resource -> onViewResourceChanged(this, resource) })
+        viewModel.neshanAddress.observe(viewLifecycleOwner, Observer { resource -> onNeshanAddressChanged(this, resource) })
 
         // Keeps isEnableGps in step with the view model's GPS state, which the my-location tap and
         // the permission flow read.
-        viewModel.isGPSoN.observe(viewLifecycleOwner, Observer { isGPSoN -> onBooleanChanged(this, isGPSoN) })
+        viewModel.isGPSoN.observe(viewLifecycleOwner, Observer { isGPSoN -> onGpsOnChanged(this, isGPSoN) })
     }
 
     companion object {
@@ -824,7 +824,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         private const val keyStartLocation = "START_LOCATION_KEY"
 
         @JvmStatic
-        fun onFirstActivityResult(fragment: AddLocationFragment, result: ActivityResult) = with(fragment) {
+        fun onSearchLocationResult(fragment: AddLocationFragment, result: ActivityResult) = with(fragment) {
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.extras?.let { extras ->
                     val key = IntentKey.KEY_LEADER_SEARCH_GEOLOCATION
@@ -850,7 +850,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         @JvmStatic
-        fun onSecondActivityResult(fragment: AddLocationFragment, result: ActivityResult) = with(fragment) {
+        fun onLocationSettingResult(fragment: AddLocationFragment, result: ActivityResult) = with(fragment) {
             if (locationManager?.isProviderEnabled(LocationManager.GPS_PROVIDER) == true) {
                 // Launched in the view's lifecycle scope, so the coroutine is cancelled with the
                 // view and does not touch the binding after onDestroyView. The 2000 ms wait shows
@@ -889,13 +889,13 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         @JvmStatic
-        fun onPrimaryButtonClick(fragment: AddLocationFragment, view: View) = with(fragment) {
+        fun onLocationFabClick(fragment: AddLocationFragment, view: View) = with(fragment) {
             if (!NetworkUtil.isNetworkAvailable(requireActivity()))
                 handleError(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_NO_CONNECTION), false)
         }
 
         @JvmStatic
-        fun onSecondaryButtonClick(fragment: AddLocationFragment, view: View) = with(fragment) {
+        fun onApproveLocationClick(fragment: AddLocationFragment, view: View) = with(fragment) {
             if (!NetworkUtil.isNetworkAvailable(requireActivity())) {
                 handleError(APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_NO_CONNECTION), false)
                 return@with
@@ -916,13 +916,13 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         @JvmStatic
-        fun onOtherButtonClick(fragment: AddLocationFragment, view: View) = with(fragment) {
+        fun onSearchLocationClick(fragment: AddLocationFragment, view: View) = with(fragment) {
             val intent = Intent(activity, SearchLocationActivity::class.java)
             searchLocationResultLauncher.launch(intent)
         }
 
         @JvmStatic
-        fun onViewResourceChanged(fragment: AddLocationFragment, resource: ViewResource<NeshanAddress>?) = with(fragment) {
+        fun onNeshanAddressChanged(fragment: AddLocationFragment, resource: ViewResource<NeshanAddress>?) = with(fragment) {
 
             when (resource) {
 
@@ -993,7 +993,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         @JvmStatic
-        fun onBooleanChanged(fragment: AddLocationFragment, isGPSoN: Boolean) = with(fragment) {
+        fun onGpsOnChanged(fragment: AddLocationFragment, isGPSoN: Boolean) = with(fragment) {
             binding.tvGpsError.visibility = if (isGPSoN) View.INVISIBLE else View.VISIBLE
             isEnableGps = isGPSoN
         }

@@ -23,11 +23,11 @@ implements Observer {
         // throws ClassCastException, and null is passed on as null.
         switch(this.index){
             default: {
-                AddLocationFragment.onBooleanChanged(this.fragment, (Boolean)value);
+                AddLocationFragment.onGpsOnChanged(this.fragment, (Boolean)value);
                 return;
             }
             case 0: 
         }
-        AddLocationFragment.onViewResourceChanged(this.fragment, (ViewResource)value);
+        AddLocationFragment.onNeshanAddressChanged(this.fragment, (ViewResource)value);
     }
 }
