@@ -294,7 +294,7 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
      * While the camera moves, the search point is stale, so the distance buttons are locked and
      * the pin is greyed.
      */
-    private fun onCameraMoveStarted(i: Int) {
+    private fun onCameraMoveStarted(reason: Int) {
         toggleDistanceButtons(false)
         binding.imgPinLocation.setColorFilter(Color.GRAY)
         binding.imgDotPin.setColorFilter(Color.GRAY)

@@ -149,10 +149,10 @@ class SelectTourViewModel
 
     companion object {
         @JvmStatic
-        fun onActivationResult(model: SelectTourViewModel, o: Boolean?) {
+        fun onActivationResult(model: SelectTourViewModel, result: Boolean?) {
             // Only a true result resets the list and reloads it from page 1. False or null leaves
             // the list as it is.
-            if (o == true){
+            if (result == true){
                 model.clearList()
                 model.loadData()
             }
@@ -162,8 +162,8 @@ class SelectTourViewModel
             model._stateLiveData.value = model._stateLiveData.value?.error(GeneralApiException.handleError(t))
         }
         @JvmStatic
-        fun onDeleteResult(model: SelectTourViewModel, o: Boolean?) {
-            if (o == true){
+        fun onDeleteResult(model: SelectTourViewModel, result: Boolean?) {
+            if (result == true){
                 model.clearList()
                 model.loadData()
             }

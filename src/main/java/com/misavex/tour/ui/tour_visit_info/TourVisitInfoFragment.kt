@@ -403,16 +403,16 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
             }
         }
         @JvmStatic
-        private fun handleMoreItemSelected(i: Int, builder: BottomSheet.Builder, fragment: TourVisitInfoFragment, customerInfo: CustomerInfo, view: View?, item: Item, position: Int) {
-            if (item.id == i) {
+        private fun handleMoreItemSelected(printItemId: Int, builder: BottomSheet.Builder, fragment: TourVisitInfoFragment, customerInfo: CustomerInfo, view: View?, item: Item, position: Int) {
+            if (item.id == printItemId) {
                 builder.dismiss()
                 fragment.callPrintPreview(customerInfo)
             }
         }
 
         @JvmStatic
-        fun onMoreItemSelected(i: Int, builder: BottomSheet.Builder, fragment: TourVisitInfoFragment, customerInfo: CustomerInfo, view: View?, item: Item, position: Int) {
-            handleMoreItemSelected(i, builder, fragment, customerInfo, view, item, position)
+        fun onMoreItemSelected(printItemId: Int, builder: BottomSheet.Builder, fragment: TourVisitInfoFragment, customerInfo: CustomerInfo, view: View?, item: Item, position: Int) {
+            handleMoreItemSelected(printItemId, builder, fragment, customerInfo, view, item, position)
         }
 
         @JvmStatic

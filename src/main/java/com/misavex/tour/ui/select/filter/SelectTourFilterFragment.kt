@@ -95,7 +95,7 @@ class SelectTourFilterFragment : BottomSheetDialogFragment() {
 
     }
 
-    private fun onFilterPositionChanged(position: Int, s: String, b: Boolean) {
+    private fun onFilterPositionChanged(position: Int, text: String, selected: Boolean) {
         filterPosition = position
     }
 
