@@ -286,8 +286,7 @@ class ProximitySearchFragment : BaseFragment(), OnMapReadyCallback, ProximitySea
         binding.imgBigDotPin.visibility = View.GONE
         binding.imgBigDotPin.setColorFilter(ContextCompat.getColor(requireContext(), R.color.red_A400))
 
-        val cameraPosition = googleMap.cameraPosition.target
-        currentLocation = cameraPosition
+        currentLocation = googleMap.cameraPosition.target
     }
 
     /**
