@@ -392,10 +392,10 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         val layoutParamsMyLocation = imageButtonMyLocation
             .layoutParams as RelativeLayout.LayoutParams
-        // addRule with 0 removes the rule, and -1 (RelativeLayout.TRUE) sets it, so both views
+        // addRule with 0 removes the rule, and RelativeLayout.TRUE sets it, so both views
         // anchor to the bottom.
         layoutParamsMyLocation.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0)
-        layoutParamsMyLocation.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1)
+        layoutParamsMyLocation.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
         // The bottom margin stacks card height, button height, twice the zoom layout height and 30
         // px. Heights may still be 0 before the first layout pass.
         layoutParamsMyLocation.setMargins(
@@ -409,7 +409,7 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
         val layoutParamsLinearLayoutZoom = linearLayoutZoom
             .layoutParams as RelativeLayout.LayoutParams
         layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0)
-        layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1)
+        layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
         layoutParamsLinearLayoutZoom.setMargins(
             0,
             30,
@@ -650,8 +650,8 @@ class AddLocationFragment : BaseFragment(), OnMapReadyCallback,
                 // button, plus 30 px.
                 val layoutParamsLinearLayoutZoom = linearLayoutZoom.layoutParams as RelativeLayout.LayoutParams
                 layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0)
-                layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1)
-                layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1)
+                layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
+                layoutParamsLinearLayoutZoom.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE)
                 layoutParamsLinearLayoutZoom.setMargins(
                     0,
                     0,
