@@ -439,14 +439,14 @@ public class PastTourFragment extends BasePaginationListFragment<TourBrokerInfo>
                         || BaseApplication.getApplicationType() == ApplicationType.APP_LEADER;
     }
 
-    public static void invokeReloadWithInputFilter(PastTourFragment fragment, String s) {
+    public static void invokeReloadWithInputFilter(PastTourFragment fragment, String searchText) {
         // The list is emptied and the reloading state is shown before the new search text is
         // stored and sent.
         fragment.resetAdapter();
         fragment.setResponseStatus(ResponseStatus.UPDATING);
         fragment.setListLoadingStatus(ListLoadingStatus.RELOADING);
         fragment.updateView();
-        fragment.setInputFilter(DC.faToEn(s));
+        fragment.setInputFilter(DC.faToEn(searchText));
         fragment.reloadData();
     }
 
