@@ -100,7 +100,7 @@ class CreateTourViewModel @AssistedInject constructor(
 
     private fun modifyTour(tourInfo: TourInfo) {
 
-        val d = remoteRepo.updateTour(tourInfo)
+        val disposable = remoteRepo.updateTour(tourInfo)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -108,7 +108,7 @@ class CreateTourViewModel @AssistedInject constructor(
                 this::onModifyTourError
             )
 
-        addToComposite(d)
+        addToComposite(disposable)
     }
 
     val startGeolocation: LiveData<Geolocation>
