@@ -882,10 +882,10 @@ public class ManageLocationFragment extends BaseFragment
         // returned.
         for (int shift = 1; !getDocMarker && shift < markers.size(); shift++) {
             currentIndexWithShift = (shift * findForward) + currentMarkerPosition;
-            int s = markers.size();
+            int markerCount = markers.size();
             if (currentIndexWithShift < 0)
-                currentIndexWithShift = s + currentIndexWithShift;
-            else if (currentIndexWithShift >= s)
+                currentIndexWithShift = markerCount + currentIndexWithShift;
+            else if (currentIndexWithShift >= markerCount)
                 currentIndexWithShift = currentIndexWithShift - markers.size();
 
             Information information = getMetaDataElement(markers.get(currentIndexWithShift));
