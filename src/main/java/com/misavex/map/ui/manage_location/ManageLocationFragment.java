@@ -582,10 +582,10 @@ public class ManageLocationFragment extends BaseFragment
 
         googleMap.setOnCameraMoveStartedListener(new GoogleMap.OnCameraMoveStartedListener() {
             @Override
-            public void onCameraMoveStarted(int i) {
+            public void onCameraMoveStarted(int reason) {
                 // Only user gestures close the info card. The camera animations started by
                 // focusOnMarker must not collapse the card they just opened.
-                switch (i) {
+                switch (reason) {
                     default:
                         break;
                     // The user gestured on the map.
@@ -629,19 +629,19 @@ public class ManageLocationFragment extends BaseFragment
             // last location only.
             binding.spnItems.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
                     if (getLastOperation() != null) {
-                        if (i == 0) {
+                        if (position == 0) {
                             setBrokerTrackingMode(BrokerTrackingMode.TRACK_BROKER_GEOLOCATION);
                         }
-                        else if (i == 1) {
+                        else if (position == 1) {
                             setBrokerTrackingMode(BrokerTrackingMode.DONE_OPERATIONS_GEOLOCATION);
                         }
-                        else if (i == 2) {
+                        else if (position == 2) {
                             setBrokerTrackingMode(BrokerTrackingMode.LAST_OPERATION_GEOLOCATION);
                         }
-                        else if (i == 3) {
+                        else if (position == 3) {
                             setBrokerTrackingMode(BrokerTrackingMode.LAST_BROKER_GEOLOCATION);
                         }
 
@@ -656,10 +656,10 @@ public class ManageLocationFragment extends BaseFragment
                     else {
                         binding.fabTargetCustomer.setVisibility(View.GONE);
 
-                        if (i == 0) {
+                        if (position == 0) {
                             setBrokerTrackingMode(BrokerTrackingMode.TRACK_BROKER_GEOLOCATION);
                         }
-                        else if (i == 1) {
+                        else if (position == 1) {
                             setBrokerTrackingMode(BrokerTrackingMode.LAST_BROKER_GEOLOCATION);
                         }
                     }
