@@ -145,7 +145,7 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
         }
 
         @JvmStatic
-        fun onCustomerInfoClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
+        fun onCustomerManageAddressClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
 
                     Log.i("onManageAddressClick", "buildModels: $adapterPosition")
 
@@ -154,7 +154,7 @@ class ManageTourController(private val callback: ManageTourController.CallbackCo
         }
 
         @JvmStatic
-        fun onCustomerMenuClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
+        fun onCustomerActivationClick(controller: ManageTourController, customerInfo: CustomerInfo, model: ManageTourItemViewModel_, view: ManageTourItemView, clickedView: View, adapterPosition: Int) = with(controller) {
 
                     Log.i("onActivationClick", "buildModels: $adapterPosition")
 

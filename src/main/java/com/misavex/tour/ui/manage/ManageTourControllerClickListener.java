@@ -24,21 +24,21 @@ public final class ManageTourControllerClickListener implements OnModelClickList
     @Override
     // com.airbnb.epoxy.OnModelClickListener
     public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
-        // 0 is the row, 1 is info and 2 is remove. Any other index, negatives included, goes to
-        // the menu handler. The casts assume a ManageTourItemViewModel_ and a ManageTourItemView,
-        // and any other type throws ClassCastException.
+        // 0 is the row, 1 is manage address and 2 is remove. Any other index, negatives included,
+        // goes to the activation handler. The casts assume a ManageTourItemViewModel_ and a
+        // ManageTourItemView, and any other type throws ClassCastException.
         switch (this.index) {
             case 0:
                 ManageTourController.onCustomerItemClick(this.controller, this.info, (ManageTourItemViewModel_) epoxyModel, (ManageTourItemView) parentView, view, position);
                 return;
             case 1:
-                ManageTourController.onCustomerInfoClick(this.controller, this.info, (ManageTourItemViewModel_) epoxyModel, (ManageTourItemView) parentView, view, position);
+                ManageTourController.onCustomerManageAddressClick(this.controller, this.info, (ManageTourItemViewModel_) epoxyModel, (ManageTourItemView) parentView, view, position);
                 return;
             case 2:
                 ManageTourController.onCustomerRemoveClick(this.controller, this.info, (ManageTourItemViewModel_) epoxyModel, (ManageTourItemView) parentView, view, position);
                 return;
             default:
-                ManageTourController.onCustomerMenuClick(this.controller, this.info, (ManageTourItemViewModel_) epoxyModel, (ManageTourItemView) parentView, view, position);
+                ManageTourController.onCustomerActivationClick(this.controller, this.info, (ManageTourItemViewModel_) epoxyModel, (ManageTourItemView) parentView, view, position);
                 return;
         }
     }
