@@ -194,7 +194,7 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         }
 
         @JvmStatic
-        fun onCustomerListChanged(fragment: ManageTourFragment, it: List<CustomerInfo>) = with(fragment) {
+        fun onCustomerListChanged(fragment: ManageTourFragment, customerList: List<CustomerInfo>) = with(fragment) {
                 // A sort result reloads the whole list instead of reordering it in place.
                 viewModel.loadData()
         }
@@ -210,16 +210,16 @@ class ManageTourFragment : BaseFragment(), ManageTourController.CallbackControll
         }
 
         @JvmStatic
-        fun onCountChanged(fragment: ManageTourFragment, it: Int) = with(fragment) {
+        fun onCountChanged(fragment: ManageTourFragment, count: Int) = with(fragment) {
                 dismissProgressDialog()
                 // Any update result triggers a refresh. The payload is not inspected.
                 viewModel.refreshList()
         }
 
         @JvmStatic
-        fun onAppBarValuesChanged(fragment: ManageTourFragment, it: Array<Any>) = with(fragment) {
+        fun onAppBarValuesChanged(fragment: ManageTourFragment, values: Array<Any>) = with(fragment) {
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Array<Any>>(IntentKey.KEY_CUSTOMER_INFO.key)
-                val sortedArray = Objects.requireNonNull(it)
+                val sortedArray = Objects.requireNonNull(values)
                 // Converts the Array<Any> that comes back from the sort screen into an
                 // Array<CustomerInfo>. Any element that is not a CustomerInfo throws
                 // ArrayStoreException.
