@@ -7,8 +7,8 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.misavex.core.data.model.distribution.CustomerGeolocationInfo;
 
 /**
- * Click listener bound to one CustomerGeolocationInfo. Case 0 handles a tap on the address item,
- * and any other value handles a tap on its action.
+ * Click listener bound to one CustomerGeolocationInfo. Case 0 handles a tap on the item's select
+ * button, and any other value handles a tap on its edit button.
  */
 public final class CustomerAddressItemClickListener implements OnModelClickListener {
   public final int caseId;
@@ -30,7 +30,7 @@ public final class CustomerAddressItemClickListener implements OnModelClickListe
   public final void onClick(EpoxyModel epoxyModel, Object parentView, View view, int position) {
     switch (this.caseId) {
       case 0:
-        ManageCustomerAddressController.onAddressItemClick(
+        ManageCustomerAddressController.onSelectButtonClick(
             this.controller,
             this.info,
             (ManageCustomerAddressItemViewModel_) epoxyModel,
@@ -39,7 +39,7 @@ public final class CustomerAddressItemClickListener implements OnModelClickListe
             position);
         break;
       default:
-        ManageCustomerAddressController.onAddressItemActionClick(
+        ManageCustomerAddressController.onEditButtonClick(
             this.controller,
             this.info,
             (ManageCustomerAddressItemViewModel_) epoxyModel,

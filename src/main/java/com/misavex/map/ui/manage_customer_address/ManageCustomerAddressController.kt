@@ -124,11 +124,11 @@ class ManageCustomerAddressController(
             controller.viewClicked.onRetryClicked()
 
         @JvmStatic
-        fun onAddressItemClick(controller: ManageCustomerAddressController, info: CustomerGeolocationInfo, model: ManageCustomerAddressItemViewModel_, view: ManageCustomerAddressItemView, clicked: android.view.View, position: Int) =
+        fun onSelectButtonClick(controller: ManageCustomerAddressController, info: CustomerGeolocationInfo, model: ManageCustomerAddressItemViewModel_, view: ManageCustomerAddressItemView, clicked: android.view.View, position: Int) =
             controller.viewClicked.onBtnSelectClicked(info)
 
         @JvmStatic
-        fun onAddressItemActionClick(controller: ManageCustomerAddressController, info: CustomerGeolocationInfo, model: ManageCustomerAddressItemViewModel_, view: ManageCustomerAddressItemView, clicked: android.view.View, position: Int) =
+        fun onEditButtonClick(controller: ManageCustomerAddressController, info: CustomerGeolocationInfo, model: ManageCustomerAddressItemViewModel_, view: ManageCustomerAddressItemView, clicked: android.view.View, position: Int) =
             controller.viewClicked.onBtnEditClicked(info)
     }
 
