@@ -621,16 +621,16 @@ public class FilterFragment extends BaseBottomSheetDialogFragment implements
     }
 
     // Entry point for the radio group selection listener
-    public static void relayRadioSelection(FilterFragment fragment, int id, String myText, boolean selectionState)
+    public static void relayRadioSelection(FilterFragment fragment, int position, String text, boolean selected)
     {
-        fragment.applyRadioSelection(id, myText, selectionState);
+        fragment.applyRadioSelection(position, text, selected);
     }
 
     /**
      * Only the index is kept, as the new filter position. The text and the state are not used.
      */
-    private void applyRadioSelection(int id, String myText, boolean selectionState)
+    private void applyRadioSelection(int position, String text, boolean selected)
     {
-        setFilterPosition(id);
+        setFilterPosition(position);
     }
 }
