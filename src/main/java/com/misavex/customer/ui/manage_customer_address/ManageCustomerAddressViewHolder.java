@@ -121,7 +121,7 @@ class ManageCustomerAddressViewHolder extends BaseViewHolder<CustomerGeolocation
     private GlideUrl getImageUrl(String latitude) {
 
         Uri.Builder uriBuilder = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api")
                 .appendPath("geolocation")
