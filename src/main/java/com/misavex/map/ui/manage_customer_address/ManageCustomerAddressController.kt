@@ -22,17 +22,17 @@ class ManageCustomerAddressController(
         private val urlType: String) : TypedEpoxyController<SinglePageViewResource<List<CustomerGeolocationInfo>>>() {
 
     override fun buildModels(resource: SinglePageViewResource<List<CustomerGeolocationInfo>>) {
-        // Nothing is shown while the resource carries no list
-        if (resource.obj != null) {
-            // The outer check has already ruled out null here.
-            val locations = resource.obj as List<CustomerGeolocationInfo>
+        // Only a success that carries no list shows nothing
+        if (resource.obj != null || resource !is SinglePageViewResource.Success) {
+            // Null for the states before the first list arrives.
+            val locations = resource.obj as List<CustomerGeolocationInfo>?
 
             // Every branch either assigns this once or returns, so the single add below always has
             // a value.
             val model: EpoxyModel<*>
 
-            // Every branch, including loading and failure, is reached only when obj is non-null,
-            // because of the check above.
+            // Loading, failure and not-initialized are reached with or without a list; success only
+            // with one, because of the check above.
             when (resource) {
 
                 is SinglePageViewResource.NotInitialized -> {
@@ -47,7 +47,7 @@ class ManageCustomerAddressController(
                 }
 
                 is SinglePageViewResource.Success -> {
-                    if (locations.isNotEmpty()) {
+                    if (locations!!.isNotEmpty()) {
                         for ((index, info) in locations.withIndex()) {
                             // Joins province and address with an Arabic comma, e.g. "Tehran" and
                             // "Valiasr St" give "Tehran، Valiasr St". Trim strips only outer

@@ -105,12 +105,34 @@ public class ManageCustomerAddressTest {
         assertEquals(3, setareh);
     }
 
-    private Fragment openAddresses(Activity main, String customer) throws InterruptedException {
+    @Test
+    public void failedAddressLoadShowsTheErrorWithRetry() throws Exception {
+        Activity main = openTour();
+        server.stop();
+        tapManageAddress(main, "Setareh Market");
+        assertTrue(runUntil(() -> shownFragment(main) instanceof ManageCustomerAddressFragment
+                && shownFragment(main).requireView().findViewById(com.misavex.feature.R.id.btn_retry) != null, 30000));
+    }
+
+    /** Logged in, the tour North Tehran open. */
+    private Activity openTour() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        assertTrue(runUntil(() -> find(shownFragment(main).requireView(), "North Tehran") != null, 30000));
+        clickText(main, "North Tehran");
+        return main;
+    }
+
+    private static void tapManageAddress(Activity main, String customer) throws InterruptedException {
         assertTrue(runUntil(() -> shownFragment(main) instanceof ManageTourFragment
                 && find(shownFragment(main).requireView(), customer) != null, 30000));
         View row = find(shownFragment(main).requireView(), customer);
         while (row.findViewById(com.misavex.tour.R.id.img_manage_address) == null) row = (View) row.getParent();
         row.findViewById(com.misavex.tour.R.id.img_manage_address).performClick();
+    }
+
+    private Fragment openAddresses(Activity main, String customer) throws InterruptedException {
+        tapManageAddress(main, customer);
         assertTrue(StartProgram.describe(main), runUntil(() -> shownFragment(main) instanceof ManageCustomerAddressFragment
                 && texts(shownFragment(main).requireView()).toString().contains("Mollasadra"), 30000));
         return shownFragment(main);
