@@ -35,7 +35,7 @@ class ManageCustomerAddressItemView @JvmOverloads constructor(
     var city: String? = null
         set(value) {
             field = value
-            binding.tvAddress.setText(value)
+            binding.tvCity.setText(value)
         }
 
     @set:ModelProp

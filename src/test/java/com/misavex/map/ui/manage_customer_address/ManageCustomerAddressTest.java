@@ -114,6 +114,15 @@ public class ManageCustomerAddressTest {
                 && shownFragment(main).requireView().findViewById(com.misavex.feature.R.id.btn_retry) != null, 30000));
     }
 
+    @Test
+    public void addressCardShowsCityAndAddressApart() throws Exception {
+        View card = card(openAddresses(openTour(), "Setareh Market"), "Mollasadra");
+        assertEquals("Vanak Sq., Mollasadra St. 12", ((TextView) card.findViewById(R.id.tv_address)).getText().toString());
+        TextView city = card.findViewById(R.id.tv_city);
+        assertEquals(View.VISIBLE, city.getVisibility());
+        assertTrue(city.getText().toString(), city.getText().toString().startsWith("Tehran"));
+    }
+
     /** Logged in, the tour North Tehran open. */
     private Activity openTour() throws Exception {
         SeedLeader.logInAndStore(server.start(0));
