@@ -49,10 +49,9 @@ class ManageCustomerAddressController(
                 is SinglePageViewResource.Success -> {
                     if (locations!!.isNotEmpty()) {
                         for ((index, info) in locations.withIndex()) {
-                            // Joins province and address with an Arabic comma, e.g. "Tehran" and
-                            // "Valiasr St" give "Tehran، Valiasr St". Trim strips only outer
-                            // whitespace.
-                            val textCity = String.format("%s\u060c %s", info.geolocation.province, info.geolocation.address).trim()
+                            // Joins province and city with an Arabic comma, e.g. "Alborz" and
+                            // "Karaj" give "Alborz، Karaj". Trim strips only outer whitespace.
+                            val textCity = String.format("%s\u060c %s", info.geolocation.province, info.geolocation.city).trim()
 
                             add(ManageCustomerAddressItemViewModel_().apply {
                                 // Ids are list positions, so reordering the list changes which id

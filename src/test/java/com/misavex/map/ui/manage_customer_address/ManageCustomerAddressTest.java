@@ -120,7 +120,7 @@ public class ManageCustomerAddressTest {
         assertEquals("Vanak Sq., Mollasadra St. 12", ((TextView) card.findViewById(R.id.tv_address)).getText().toString());
         TextView city = card.findViewById(R.id.tv_city);
         assertEquals(View.VISIBLE, city.getVisibility());
-        assertTrue(city.getText().toString(), city.getText().toString().startsWith("Tehran"));
+        assertEquals("Tehran\u060c Tehran", city.getText().toString());
     }
 
     /** Logged in, the tour North Tehran open. */
