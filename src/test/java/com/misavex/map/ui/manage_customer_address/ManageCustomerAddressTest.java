@@ -123,6 +123,17 @@ public class ManageCustomerAddressTest {
         assertEquals("Tehran\u060c Tehran", city.getText().toString());
     }
 
+    @Test
+    public void editDialogsKeepTheAddressTheyWereOpenedFor() throws Exception {
+        Fragment addresses = openAddresses(openTour(), "Setareh Market");
+        card(addresses, "warehouse").findViewById(R.id.img_edit).performClick();
+        card(addresses, "Mollasadra").findViewById(R.id.img_edit).performClick();
+        StartProgram.settle();
+        Fragment first = addresses.getChildFragmentManager().getFragments().get(0);
+        String shown = ((TextView) first.requireView().findViewById(R.id.tv_address)).getText().toString();
+        assertTrue(shown, shown.contains("warehouse"));
+    }
+
     /** Logged in, the tour North Tehran open. */
     private Activity openTour() throws Exception {
         SeedLeader.logInAndStore(server.start(0));

@@ -8,10 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.misavex.core.data.model.distribution.CustomerGeolocationInfo
 import com.misavex.core.data.model.distribution.Geolocation
+import com.misavex.core.enums.IntentKey
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.util.keyboard.KeyboardUtils
 import com.misavex.map.databinding.DialogEditManageLocationDetailsBinding
@@ -28,19 +30,22 @@ class ManageCustomerAddressEditFragment : DialogFragment() {
     @Inject lateinit var viewModelFactory: ManageCustomerAddressViewModel.Factory
     private lateinit var viewModel: ManageCustomerAddressViewModel
 
-    companion object {
+    /**
+     * Put in the arguments by newInstance and read by initLayout and both click handlers, so the
+     * dialog must be created through newInstance; the system restores it with the arguments.
+     */
+    private val customerGeolocationInfo: CustomerGeolocationInfo by lazy {
+        requireArguments().getSerializable(IntentKey.KEY_CUSTOMER_GEOLOCATION_INFO.key) as CustomerGeolocationInfo
+    }
 
-        /**
-         * Set by newInstance before the fragment is built and read by initLayout and both click
-         * handlers, so the dialog must be created through newInstance.
-         */
-        lateinit var customerGeolocationInfo: CustomerGeolocationInfo
+    companion object {
 
         fun newInstance(
             customerGeolocationInfoObject: CustomerGeolocationInfo
         ): ManageCustomerAddressEditFragment {
-            customerGeolocationInfo = customerGeolocationInfoObject
-            return ManageCustomerAddressEditFragment()
+            return ManageCustomerAddressEditFragment().apply {
+                arguments = bundleOf(IntentKey.KEY_CUSTOMER_GEOLOCATION_INFO.key to customerGeolocationInfoObject)
+            }
         }
 
         // Click bodies called from the extracted listeners (app.click, app.listeners).
