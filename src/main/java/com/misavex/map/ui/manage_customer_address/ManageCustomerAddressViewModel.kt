@@ -10,6 +10,7 @@ import com.misavex.core.data.model.Either
 import com.misavex.core.data.model.SinglePageViewResource
 import com.misavex.core.data.model.distribution.CustomerGeolocationInfo
 import com.misavex.core.data.model.distribution.CustomerInfo
+import com.misavex.core.data.remote.repository.GeneralApiException
 import com.misavex.core.data.remote.repository.GeoRemoteRepository
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -73,6 +74,8 @@ class ManageCustomerAddressViewModel @Inject constructor(
                 },
                 { error ->
                     onInsertError(error)
+                    _customerGeolocationInfo.value =
+                        _customerGeolocationInfo.value?.error(GeneralApiException.handleError(error))
                     Unit
                 }
             )

@@ -134,6 +134,18 @@ public class ManageCustomerAddressTest {
         assertTrue(shown, shown.contains("warehouse"));
     }
 
+    @Test
+    public void failedAddressInsertIsShown() throws Exception {
+        Fragment addresses = openAddresses(openTour(), "Setareh Market");
+        Activity main = addresses.requireActivity();
+        addresses.requireView().findViewById(R.id.btn_add_location).performClick();
+        Intent add = shadowOf(main).getNextStartedActivityForResult().intent;
+        server.stop();
+        Geolocation place = new Geolocation(35.675f, 51.42f, "Tehran", "Tehran", "Bazaar, 15 Khordad St.", "", 12, 1, 1);
+        shadowOf(main).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra(IntentKey.KEY_GEOLOCATION.getKey(), place));
+        assertTrue(runUntil(() -> addresses.requireView().findViewById(com.misavex.feature.R.id.btn_retry) != null, 30000));
+    }
+
     /** Logged in, the tour North Tehran open. */
     private Activity openTour() throws Exception {
         SeedLeader.logInAndStore(server.start(0));
