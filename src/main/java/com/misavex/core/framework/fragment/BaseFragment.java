@@ -406,9 +406,9 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
 
     private void handleBrokerLocation(Task<Location> task) {
 
-        Location location = task.getResult();
-        // getLastLocation gives null when no fix is cached; nothing is posted then and the last
-        // location time stays unchanged.
+        Location location = task.isSuccessful() ? task.getResult() : null;
+        // getLastLocation gives null when no fix is cached, and a failed task gives none; nothing
+        // is posted then and the last location time stays unchanged.
         if (location != null) {
             postBrokerLocation(location);
         }
