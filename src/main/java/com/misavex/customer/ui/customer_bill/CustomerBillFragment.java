@@ -223,12 +223,10 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill>
     @Override
     public void loadEmptyListLayout() {
         binding.clMain.customFrame(ResponseManagementLayer.ResponseManagement.WRN_EMPTY_LIST,
-                null, BaseApplication.getResourceString(R.string.msg_empty_customer_location),
-                BaseApplication.getResourceDrawable(R.drawable.ic_add_location),
-                BaseApplication.getResourceString(R.string.cpt_add_new_address), true,
-                () -> {
-
-                });
+                null, BaseApplication.getResourceString(R.string.msg_no_thing_found),
+                BaseApplication.getResourceDrawable(R.drawable.ic_refresh),
+                BaseApplication.getResourceString(R.string.cpt_retry), true,
+                this);
 
         // Fades in the empty-list message after it is set up.
         ViewAnimation.fadeIn(binding.clMain.getMessageLayout());

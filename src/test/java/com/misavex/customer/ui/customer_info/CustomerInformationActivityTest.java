@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.helperlibrary.response_management_layer.ResponseManagementLayer;
 import com.misavex.leader_app.R;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
@@ -92,6 +95,28 @@ public class CustomerInformationActivityTest {
         dialogView(bill, R.id.btn_done).performClick();
         assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> !shows(bill, "Cash receipt")
                 && bill.findViewById(R.id.view_empty_list).getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
+    public void emptyBillSaysNothingWasFoundAndItsRetryAsksAgain() throws Exception {
+        Activity info = openCustomer("North Tehran", "Setareh Market");
+        info.findViewById(R.id.cl_customer_bill_detail).performClick();
+        Activity bill = StartProgram.followStartedActivity(info);
+        assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> shows(bill, "Sales invoice 1001"), 10000));
+        bill.findViewById(R.id.img_filter).performClick();
+        pickDate(bill, R.id.cl_sdate, LocalDate.of(2026, 3, 21));
+        pickDate(bill, R.id.cl_edate, LocalDate.of(2026, 3, 21));
+        dialogView(bill, R.id.btn_done).performClick();
+        assertTrue(StartProgram.describe(bill), StartProgram.runUntil(() -> shows(bill, bill.getString(R.string.msg_no_thing_found),
+                bill.getString(R.string.cpt_retry)), 10000));
+
+        // a finger on the message reloads: the message leaves while the bill is asked for, then comes back
+        View message = find(bill.getWindow().getDecorView(), ResponseManagementLayer.class).getMessageLayout();
+        long now = SystemClock.uptimeMillis();
+        message.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        message.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(View.GONE, message.getVisibility());
+        assertTrue(StartProgram.runUntil(() -> message.getVisibility() == View.VISIBLE, 10000));
     }
 
     @Test
