@@ -1,6 +1,7 @@
 package com.misavex.customer.ui.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,5 +113,25 @@ public class AddCustomerTest {
         assertTrue(StartProgram.describe(removed), StartProgram.runUntil(() ->
                 !StartProgram.texts(removed.getWindow().getDecorView()).contains("Baran Store"), 10000));
         assertTrue(SeedLeader.serverRows(server, "PostedCustomer").isEmpty());
+    }
+
+    @Test
+    public void customerTheServerRefusesIsReportedAndTheFormStays() throws Exception {
+        Activity main = StartProgram.launchLoggedIn();
+        StartProgram.syncFromMore(main);
+        Activity menu = Robolectric.buildActivity(CustomerMenuActivity.class, new Intent(main, CustomerMenuActivity.class)).setup().get();
+        assertTrue(StartProgram.runUntil(() ->
+                StartProgram.texts(menu.getWindow().getDecorView()).contains(menu.getString(R.string.cpt_add_customer)), 10000));
+        menu.findViewById(R.id.cl_add_customer).performClick();
+        assertTrue(StartProgram.describe(menu), StartProgram.runUntil(() -> shadowOf(menu).peekNextStartedActivity() != null, 10000));
+        Activity add = StartProgram.followStartedActivity(menu);
+        StartProgram.runUntil(() -> false, 300);
+
+        // the server already has a customer of this name and refuses the new one
+        ((EditText) add.findViewById(R.id.et_name)).setText("Setareh Market");
+        add.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(StartProgram.describe(add), StartProgram.runUntil(() ->
+                StartProgram.texts(add.getWindow().getDecorView()).contains(add.getString(R.string.msg_err_send)), 10000));
+        assertFalse(add.isFinishing());
     }
 }

@@ -16,9 +16,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.misavex.core.data.model.Customer;
 import com.misavex.core.enums.IntentKey;
+import com.misavex.core.enums.MessageCode;
 import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.core.framework.fragment.BaseFragment;
+import com.misavex.core.util.message.Message;
 import com.misavex.customer.R;
 import com.misavex.customer.databinding.FragmentAddCustomerBinding;
 import com.misavex.customer.ui.DaggerCustomerComponent;
@@ -201,10 +203,15 @@ public class AddCustomerFragment extends BaseFragment {
     // region called from the callbacks of this package
 
     /**
-     * Returns the method the customer was sent with to the caller.
+     * Returns the method the customer was sent with to the caller. A failed send (E_NOT_SENT)
+     * keeps the form open and says so.
      */
     public void finishByResult(int result) {
         dismissProgressDialog();
+        if (result == MessageCode.E_NOT_SENT.getValue()) {
+            snackMsg(binding.getRoot(), Message.getMessageForCode(MessageCode.E_NOT_SENT), null);
+            return;
+        }
         Intent intent = new Intent();
         intent.putExtra(IntentKey.KEY_METHOD.getKey(), result);
         requireActivity().setResult(Activity.RESULT_OK, intent);

@@ -115,7 +115,7 @@ class AddCustomerViewModel
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 AddCustomerResultConsumer(method, this, result),
-                { onSendCustomerError(it) }
+                { onSendCustomerError(it); result(MessageCode.E_NOT_SENT.value) }
             )
 
         addToComposite(disposable)
@@ -282,7 +282,7 @@ class AddCustomerViewModel
         }
 
         /**
-         * A failed send ends here, so result is never invoked and nothing is saved locally.
+         * A failed send saves nothing locally; sendCustomer then reports E_NOT_SENT through result.
          */
         @JvmStatic
         fun onSendCustomerError(e: Throwable?) {
