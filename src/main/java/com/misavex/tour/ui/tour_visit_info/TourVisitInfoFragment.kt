@@ -342,7 +342,7 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
 
                 val url: String =
                     Uri.Builder()
-                        .scheme("http")
+                        .scheme(BaseApplication.getUrlType())
                         .encodedAuthority("${BaseApplication.getIP()}:${BaseApplication.getPort()}")
                         .appendPath("api")
                         .appendPath("doc")

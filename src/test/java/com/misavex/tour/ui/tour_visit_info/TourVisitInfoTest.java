@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.leader_app.R;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.leader.ui.tour_visit_status.TourVisitStatusFragment;
@@ -88,6 +89,27 @@ public class TourVisitInfoTest {
         assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
         StartProgram.runUntil(() -> false, 500);
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null));
+    }
+
+    @Test
+    public void printUsesTheConfiguredScheme() throws Exception {
+        int port = server.start(0);
+        SeedLeader.logInAndStore(port);
+        Activity main = StartProgram.launchLoggedIn();
+        CoreApplication.getCoreComponent().getPrefImplementation().setUrlType("https");
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
+        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.btn_broker_performance) != null, 30000));
+        main.findViewById(R.id.btn_broker_performance).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
+                && row(main, "Setareh Market") != null, 30000));
+
+        StartProgram.clickText(main, "Setareh Market");
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
+        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+        String url = shadowOf(main).getNextStartedActivity().getDataString();
+        assertTrue(url, url.startsWith("https://127.0.0.1:" + port + "/api/doc/print"));
     }
 
     @Test
