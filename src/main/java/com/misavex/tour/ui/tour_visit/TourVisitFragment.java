@@ -501,7 +501,7 @@ public class TourVisitFragment extends BaseListFragment<CustomerInfo>
         final String basicPrintURL = BaseApplication.getResourceString(customerInfo.getTourVisit().getDocType() == DocType.SALESORDER.getValue() ? R.string.cpt_sales_order_form_name : R.string.cpt_prefactor_form_name);
 
         String url = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api")
                 .appendPath("doc")
