@@ -107,9 +107,8 @@ class OptionsStatusView @JvmOverloads constructor(
     var title: Int? = 0
         set(value) {
             field = value
-            // Title must be a non-null string resource id, because a null value throws
-            // NullPointerException here.
-            tvTitle.text = context.getString(value!!)
+            // A null title clears the text.
+            tvTitle.text = value?.let { context.getString(it) }
         }
 
     @set:ModelProp
