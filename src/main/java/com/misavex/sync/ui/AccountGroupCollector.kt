@@ -23,9 +23,9 @@ suspend fun collectAccountGroup(
     group.element = tuple.item1
     // Pages are appended, never replaced, so the final write covers every page received.
     model.accountList.addAll(tuple.item2)
-    collector.emit(Either.Right(Grouping.Account))
-    // Writes only when tasks equals accountNo exactly; any other count writes nothing. The
-    // progress event is already sent by then.
+    // Writes only when tasks equals accountNo exactly; any other count writes nothing.
     if (tasks == model.groupPagination.accountNo)
         withContext(Dispatchers.IO) { overwriteAccounts(model) }
+    // This is emitted after any write, so the final progress event follows the stored data.
+    collector.emit(Either.Right(Grouping.Account))
 }
