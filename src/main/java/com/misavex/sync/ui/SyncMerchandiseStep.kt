@@ -20,10 +20,6 @@ internal suspend fun SyncViewModel.syncMerchandiseStep(
     dateSync.element = merchandisePair.item1
     merchandiseList.addAll(merchandisePair.item2)
 
-    // This is emitted before the save, so the final page is reported while its write is still
-    // pending.
-    stepFlow.emit(Either.Right(Grouping.Merchandise))
-
     // Only the final page saves the accumulated list in one transaction. The flag is true while no
     // merchandise-group date is stored.
     if (pageNumber == groupPagination.merchandiseNo) {
@@ -34,4 +30,7 @@ internal suspend fun SyncViewModel.syncMerchandiseStep(
             )
         }
     }
+
+    // This is emitted after any save, so the final progress event follows the stored data.
+    stepFlow.emit(Either.Right(Grouping.Merchandise))
 }

@@ -19,10 +19,10 @@ internal suspend fun SyncViewModel.handleCustomerGroupPage(
     lastModificationDate.element = tuple.item1
     customerList.addAll(tuple.item2)
 
-    // Emitted before any save starts, so collectors get the final page before it is written.
-    collector.emit(Either.Right(Grouping.Customer))
-
     // Only page customerNo saves all accumulated customers.
     if (pageNumber == groupPagination.customerNo)
         withContext(Dispatchers.IO) { saveCustomerGroup() }
+
+    // Emitted after any save, so the final progress event follows the stored data.
+    collector.emit(Either.Right(Grouping.Customer))
 }
