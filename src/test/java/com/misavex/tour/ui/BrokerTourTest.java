@@ -23,6 +23,7 @@ import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.tour.R;
+import com.misavex.tour.ui.process.reject.ProcessTourRejectFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,48 @@ public class BrokerTourTest {
             server.stop();
             StartProgram.settle();
         }
+    }
+
+    @Test
+    public void eachRejectSheetRejectsItsOwnVisit() throws Exception {
+        StubServer server = new StubServer();
+        int port = server.start(0);
+        try {
+            SeedLeader.logInAndStoreAs(port, "broker1", "broker123", AppId.APP_BROKER);
+            StartProgram.syncFromMore(StartProgram.launchLoggedIn());
+            BrokerTour running = CoreApplication.getCoreComponent().brokerRemoteRepository()
+                    .loadBrokerTour(BaseApplication.getRoleId()).blockingGet();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TourActivity.class)
+                    .putExtra(IntentKey.KEY_ID.getKey(), R.id.processTourFragment)
+                    .putExtra(IntentKey.KEY_BROKER_TOUR.getKey(), running);
+            Activity activity = Robolectric.buildActivity(TourActivity.class, intent).setup().get();
+            Fragment process = StartProgram.shownFragment(activity);
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            assertTrue(runUntil(() -> row(list, "Golestan Store") != null && row(list, "Mehr Supermarket") != null, 30000));
+
+            // two reject taps in quick succession open two sheets, one for each visit
+            row(list, "Golestan Store").findViewById(R.id.img_reject).performClick();
+            row(list, "Mehr Supermarket").findViewById(R.id.img_reject).performClick();
+            assertTrue(runUntil(() -> sheets(process).size() == 2 && sheets(process).stream().allMatch(f -> f.getView() != null), 10000));
+            View first = sheets(process).get(0).requireView(), second = sheets(process).get(1).requireView();
+            first.findViewById(R.id.chp_no_customer_need).performClick();
+            first.findViewById(R.id.btn_approve).performClick();
+            second.findViewById(R.id.chp_another_reason).performClick();
+            second.findViewById(R.id.btn_approve).performClick();
+            java.util.function.Supplier<java.util.Set<Integer>> statuses = () -> new java.util.HashSet<>(java.util.Arrays.asList(
+                    row(server, "TourVisit", r -> r.get("Id").getAsInt() == 2).get("Status").getAsInt(),
+                    row(server, "TourVisit", r -> r.get("Id").getAsInt() == 3).get("Status").getAsInt()));
+            runUntil(() -> statuses.get().equals(java.util.Set.of(4, 5)), 10000);
+            assertEquals(java.util.Set.of(4, 5), statuses.get());
+        } finally {
+            server.stop();
+            StartProgram.settle();
+        }
+    }
+
+    private static java.util.List<Fragment> sheets(Fragment process) {
+        return process.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProcessTourRejectFragment).collect(java.util.stream.Collectors.toList());
     }
 
     /** The row of the list that shows the customer's name. */

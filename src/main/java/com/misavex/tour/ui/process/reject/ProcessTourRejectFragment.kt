@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.misavex.core.data.model.distribution.TourVisit
+import com.misavex.core.enums.IntentKey
 import com.misavex.core.enums.TourVisitStatus
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.feature.dialog.bottom_sheet.BaseBottomSheetDialog
@@ -58,14 +60,13 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
         fun onChipClick(fragment: ProcessTourRejectFragment, view: View) = fragment.chipsClickListener.onClick(view)
 
         /**
-         * The visit is held in the companion rather than in arguments, so every instance sees the
-         * value from the latest newInstance call. The visit is mutated in place on approve.
+         * The visit travels in the arguments bundle, so each instance keeps its own visit and the
+         * fragment manager restores it after recreation. The visit is mutated in place on approve.
          */
-        lateinit var tourVisit: TourVisit
-
         fun newInstance(tourVisitObject: TourVisit): ProcessTourRejectFragment {
-            tourVisit = tourVisitObject
-            return ProcessTourRejectFragment()
+            return ProcessTourRejectFragment().apply {
+                arguments = bundleOf(IntentKey.KEY_TOUR_VISIT.key to tourVisitObject)
+            }
         }
 
     }
@@ -74,6 +75,7 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
     @Inject
     lateinit var viewModelFactory: ProcessTourViewModel.Factory
     private lateinit var viewModel: ProcessTourViewModel
+    private lateinit var tourVisit: TourVisit
 
     /**
      * Stays NONE until a checked chip is mapped on approve. NONE means no reason was chosen.
@@ -108,6 +110,7 @@ class ProcessTourRejectFragment : BaseBottomSheetDialog() {
         super.onCreate(savedInstanceState)
         // Must run before the dialog is created, which happens after onCreate.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle)
+        tourVisit = requireArguments().getSerializable(IntentKey.KEY_TOUR_VISIT.key) as TourVisit
         // Injection must finish before viewModelFactory is read below.
         DaggerTourComponent
                 .builder()
