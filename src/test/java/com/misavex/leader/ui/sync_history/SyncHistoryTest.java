@@ -1,8 +1,11 @@
 package com.misavex.leader.ui.sync_history;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.misavex.feature.dialog.bottom_sheet.menu.MenuBottomSheetDialog;
+import com.misavex.feature.dialog.bottom_sheet.menu.MenuParams;
 import com.misavex.leader.R;
 import com.misavex.leader.ui.broker.BrokerFragment;
 import com.misavex.leader_app.StartProgram;
@@ -54,6 +58,36 @@ public class SyncHistoryTest {
             assertTrue(texts.toString(), texts.contains(main.getString(R.string.cpt_sync_history) + " Ali Karimi"));
             // broker2's device is not broker1's
             assertTrue(texts.toString(), !String.join("\n", texts).contains("Redmi Note 10"));
+        } finally {
+            server.stop();
+            StartProgram.settle();
+        }
+    }
+
+    @Test
+    public void aBrokersMenuGoesIntoTheSavedStateAndBack() throws Exception {
+        StubServer server = new StubServer();
+        try {
+            SeedLeader.logInAndStore(server.start(0));
+            Activity main = StartProgram.launchLoggedIn();
+            ((BottomNavigationView) main.findViewById(com.misavex.leader_app.R.id.bottom_navigation))
+                    .setSelectedItemId(com.misavex.leader_app.R.id.brokerFragment);
+            assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof BrokerFragment
+                    && row(StartProgram.shownFragment(main).getView(), "Ali Karimi") != null, 30000));
+            Fragment brokers = StartProgram.shownFragment(main);
+            row(brokers.requireView(), "Ali Karimi").findViewById(R.id.btn_info).performClick();
+            assertTrue(StartProgram.runUntil(() -> sheet(brokers) != null, 10000));
+
+            // the app goes to the background with the menu open: the sheet's arguments are written to a parcel, and
+            // read back when the process is restored
+            Parcel parcel = Parcel.obtain();
+            parcel.writeBundle(sheet(brokers).requireArguments());
+            parcel.setDataPosition(0);
+            Bundle restored = parcel.readBundle(MenuParams.class.getClassLoader());
+            parcel.recycle();
+            MenuParams params = restored.getParcelable(restored.keySet().iterator().next());
+            assertEquals(sheet(brokers).requireView().<RecyclerView>findViewById(com.misavex.feature.R.id.recycler_menu_bottom_sheet)
+                    .getAdapter().getItemCount(), params.getMenuItems().size());
         } finally {
             server.stop();
             StartProgram.settle();

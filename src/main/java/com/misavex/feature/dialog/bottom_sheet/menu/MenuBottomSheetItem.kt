@@ -1,12 +1,15 @@
 package com.misavex.feature.dialog.bottom_sheet.menu
 
+import android.os.Parcelable
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import kotlinx.android.parcel.Parcelize
 
 /**
  * Only primaryIcon and primaryIconColor are required; other fields default to null or false, so
  * callers pass only what they need.
  */
+@Parcelize
 data class MenuBottomSheetItem(
 
     val id: Int?=null,
@@ -38,4 +41,4 @@ data class MenuBottomSheetItem(
     val isDisable:Boolean=false,
 
     val badge:Boolean=false
-)
+) : Parcelable

@@ -11,9 +11,10 @@ data class MenuParams(
 ) : Parcelable {
 
     constructor(parcel: Parcel) : this(
-        menuItems = parcel.readValue(Int::class.java.classLoader) as? List<MenuBottomSheetItem>?,
+        menuItems = parcel.readValue(MenuBottomSheetItem::class.java.classLoader) as? List<MenuBottomSheetItem>?,
         title = parcel.readString(),
-        itemAction = TODO("itemAction")
+        // the click lambdas are not written, so a rebuilt menu has no actions
+        itemAction = null
     ) {
     }
 
