@@ -43,13 +43,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Dialog fragment whose whole content comes from one LayoutInfo. It is created only through
+ * Dialog fragment whose whole content comes from one LayoutInfo. The app creates it through
  * Builder, which fills _layoutInfo before show(); onViewCreated then reads it into the views.
  */
 public class BottomSheet extends BottomSheetDialogFragment {
 
     // ========================================= attributes =======================================
-    private final Context                 _context;
+    private       Context                 _context;
     private       BottomSheetAdapter      _adapter;
     private       AppCompatImageButton    _imgHeaderAction;
     private       AppCompatTextView       _tvHeader;
@@ -77,6 +77,14 @@ public class BottomSheet extends BottomSheetDialogFragment {
         // Starts with a non-null Header, dividers on, list layout and an empty item list. The
         // Builder header setters do nothing once header has been set to null.
         _layoutInfo = new LayoutInfo(new Header(),true, VIEW_TYPE.LIST, new ArrayList<>());
+    }
+
+    /**
+     * For the fragment manager, which rebuilds a shown sheet after a rotation or a restore. The
+     * sheet then starts as the constructor above leaves it, and onCreate gives it its context.
+     */
+    public BottomSheet() {
+        this(null);
     }
 
     // ========================================= getter/ setter ===================================
@@ -234,6 +242,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (_context == null) _context = requireContext();
 
         // setStyle must run before the dialog is created, which happens after onCreate. The dialog
         // uses R.style.AppBottomSheetDialogTheme with no frame.

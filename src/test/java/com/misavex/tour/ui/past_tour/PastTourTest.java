@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.leader_app.R;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
@@ -98,6 +99,26 @@ public class PastTourTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // the first row: the visit info
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> StartProgram.shownFragment(past)
                 instanceof com.misavex.tour.ui.tour_visit_info.TourVisitInfoFragment && shows(past, "Setareh Market"), 30000));
+    }
+
+    @Test
+    public void theSortAndFilterSheetOutlivesARotation() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
+        row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
+        StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
+        Activity past = StartProgram.followStartedActivity(main);
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 30000));
+        past.findViewById(R.id.frm_sort_filter).performClick();
+        assertTrue(StartProgram.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+
+        // the device turns with the sheet open: the activity is built again, its fragments with it
+        past.recreate();
+        assertTrue(StartProgram.runUntil(past::isDestroyed, 5000));
+        Activity turned = BaseApplication.getCurrentActivity();
+        assertTrue(StartProgram.describe(turned), StartProgram.runUntil(() -> shows(turned, "West Tehran"), 30000));
     }
 
     private static boolean shows(Activity activity, String... texts) {
