@@ -222,6 +222,8 @@ public abstract class BottomSheetAdapter extends RecyclerView.Adapter<BottomShee
         action.setId(View.generateViewId());
         action.setClickable(true);
 
+        // An item bound again brings the view still held by the container it was added to first.
+        if (action.getParent() != null) ((ViewGroup) action.getParent()).removeView(action);
         parent.addView(action);
 
         // Cloning again after addView makes the set include the newly added view.
