@@ -287,10 +287,11 @@ public class ResponseManagementLayer extends ConstraintLayout {
             ldrawable = ContextCompat.getDrawable(this.mContext, R.drawable.ic_block);
 
         } else if (this.getResponseValue() == ResponseManagement.OWS.getValue()
-                || this.getResponseValue() == ResponseManagement.NONE.getValue()) {
+                || this.getResponseValue() == ResponseManagement.NONE.getValue()
+                && this.getIcon() == null && this.getMessageValue() == null) {
 
-            // NONE and OWS hide the whole frame; every customFrame overload without a code sets
-            // NONE.
+            // OWS hides the whole frame, and so does NONE with no icon or message of its own. The
+            // customFrame overloads without a code set NONE with the frame they were given.
             this.clParent.setVisibility(GONE);
         }
 
