@@ -447,7 +447,7 @@ class CatalogViewHolder extends RecyclerView.ViewHolder
                             public void accept(Integer count) throws Exception {
                                 refreshArticleAmount(count);
                             }
-                        });
+                        }, Throwable::printStackTrace);
         }
 
     }

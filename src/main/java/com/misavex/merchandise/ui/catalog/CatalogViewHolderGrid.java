@@ -472,7 +472,7 @@ class CatalogViewHolderGrid extends RecyclerView.ViewHolder implements
                         .get(articleIdOfList))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::refreshArticleAmount);
+                        .subscribe(this::refreshArticleAmount, Throwable::printStackTrace);
             }
         }
     }
