@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -19,7 +20,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.misavex.core.data.model.ShoppingCart;
+import com.misavex.core.data.local.db.dao.ShoppingCartDao;
 import com.misavex.core.data.model.ShoppingCartArticle;
+import com.misavex.core.data.model.SinglePageViewResource;
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.core.util.message.Message;
@@ -29,6 +32,7 @@ import com.misavex.merchandise.ui.catalog.CatalogFragment;
 import com.misavex.merchandise.ui.complimentary.ComplimentaryFragment;
 import com.misavex.merchandise.ui.image_gallery.ImageGalleryFragment;
 import com.misavex.merchandise.ui.menu.MerchandiseMenuActivity;
+import com.misavex.merchandise.ui.shopping_cart.ShoppingCartViewModel;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 
@@ -42,6 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.Single;
+
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -293,6 +300,17 @@ public class MerchandiseActivitiesTest {
         assertTrue(sheet.isShowing());
         assertEquals("0", ((TextView) StartProgram.shownFragment(carts).requireView().findViewById(R.id.cart_badge))
                 .getText().toString());
+    }
+
+    @Test
+    public void aFailedCartQueryShowsTheErrorState() throws Exception {
+        // a cart table that fails to read, as a database error does
+        ShoppingCartDao failing = (ShoppingCartDao) Proxy.newProxyInstance(ShoppingCartDao.class.getClassLoader(),
+                new Class<?>[]{ShoppingCartDao.class}, (proxy, method, args) -> Single.error(new SQLiteException("disk I/O error")));
+        ShoppingCartViewModel model = new ShoppingCartViewModel(failing,
+                CoreApplication.getCoreComponent().providesShoppingCartArticleDao());
+        model.getAllShoppingCart();
+        assertTrue(StartProgram.runUntil(() -> model.getShoppingCartList().getValue() instanceof SinglePageViewResource.Failure, 5000));
     }
 
     /** The stored articles of every cart, as cart:merchandise x count, sorted. */

@@ -142,7 +142,7 @@ class ShoppingCartViewModel @Inject constructor(
                             _shoppingCartList.value?.success(Pair(shoppingCartArticles, result))
                     }, Consumer { throwable ->
                         _shoppingCartList.value =
-                            _shoppingCartList.value?.error(throwable as WrapperError)
+                            _shoppingCartList.value?.error(throwable as? WrapperError ?: WrapperError("0", throwable.message ?: "Unknown error"))
                     })
 
             addToComposite(disposable)
