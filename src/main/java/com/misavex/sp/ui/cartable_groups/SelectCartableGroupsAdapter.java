@@ -38,6 +38,10 @@ public class SelectCartableGroupsAdapter extends BaseAdapterPagination<TadbirUse
     @NonNull
     @Override
     public BaseViewHolder<TadbirUserGroup> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // View type 1 is a receiver row. Every other type is built by BaseAdapterPagination.
+        if (viewType != 1)
+            return super.onCreateViewHolder(parent, viewType);
+
         // Inflates with attachToRoot false, because the RecyclerView attaches the row itself.
         LayoutInflater inflater = (LayoutInflater) parent.getContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
