@@ -164,6 +164,25 @@ public class PostedSalesOrdersTest {
         assertTrue(describe(posted), runUntil(() -> shows(posted, "Golestan Store", "Setareh Market"), 10000));
     }
 
+    @Test
+    public void comparedArticlesShowTheirPostedValuesWhateverIdsTheServerGaveThem() throws Exception {
+        // the server numbers the articles of the Azadi Grocery order from 11
+        SeedLeader.serverRows(server, "SOArticle").stream().filter(a -> a.get("SOId").getAsInt() == 1)
+                .forEach(a -> a.addProperty("Id", a.get("Id").getAsInt() + 10));
+        Activity approved = openApproved();
+        approved.findViewById(R.id.img_more).performClick();
+        clickText(approved, "So book");
+        Activity book = followStartedActivity(approved);
+        assertTrue(describe(book), runUntil(() -> shows(book, "Azadi Grocery"), 10000));
+        Activity order = openFromBook(book, "Azadi Grocery", "Sugar 1kg", "Pasta 700g");
+        order.findViewById(R.id.img_more).performClick();
+        clickText(order, "Show article differences");
+        assertTrue(runUntil(() -> shadowOf(order).peekNextStartedActivity() != null, 10000));
+        Activity compare = followStartedActivity(order);
+        assertTrue(describe(compare), runUntil(() -> StartProgram.texts(compare.getWindow().getDecorView())
+                .containsAll(List.of("Sugar 1kg", "20", "Pasta 700g", "30")), 10000));
+    }
+
     /** The posted screen's filter sheet, opened from its filter button. */
     private static Dialog openFilter(Activity posted) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();

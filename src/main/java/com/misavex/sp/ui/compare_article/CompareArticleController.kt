@@ -107,11 +107,9 @@ class CompareArticleController(private val viewClicked: ViewClicked)
                                         }
                                         ArticleChangedStatus.CHANGED -> {
                                             merchNameRegister(compareArticle.merchandiseName)
-                                            // Looks up the posted article by position: the row at
-                                            // index 2 is matched to the article with id 3. This
-                                            // relies on posted ids running from 1 in the same
-                                            // order as the compare rows.
-                                            findArticleFromList(index + 1, docType, articles) { soArticle, spArticle ->
+                                            // Looks up the posted article by the id the compare
+                                            // row names.
+                                            findArticleFromList(compareArticle.postedArticleId, docType, articles) { soArticle, spArticle ->
                                                 soArticle?.let {
                                                     // A -1 unit price means it was not changed, so the
                                                     // posted price is shown as the registered one.
@@ -134,7 +132,7 @@ class CompareArticleController(private val viewClicked: ViewClicked)
                                         }
                                         ArticleChangedStatus.UNCHANGED -> {
                                             merchNameRegister(compareArticle.merchandiseName)
-                                            findArticleFromList(index + 1, docType, articles) { soArticle, spArticle ->
+                                            findArticleFromList(compareArticle.postedArticleId, docType, articles) { soArticle, spArticle ->
                                                 soArticle?.let {
                                                     // Unchanged rows always show the posted amount as
                                                     // registered.
@@ -157,7 +155,7 @@ class CompareArticleController(private val viewClicked: ViewClicked)
                                             // A deleted article has no registered values, so only
                                             // a dash is shown on that side.
                                             merchNameRegister("-")
-                                            findArticleFromList(index + 1, docType, articles) { soArticle, spArticle ->
+                                            findArticleFromList(compareArticle.postedArticleId, docType, articles) { soArticle, spArticle ->
                                                 soArticle?.let {
                                                     merchNamePosted(soArticle.soArticleInfo.merchandiseName)
                                                     amountPosted(soArticle.amount)
