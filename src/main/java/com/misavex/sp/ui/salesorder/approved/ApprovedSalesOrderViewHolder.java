@@ -131,9 +131,12 @@ class ApprovedSalesOrderViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * A null response gives an empty base message. Unless the error type is SPDOC_ERR, an articles
-     * error line is appended, with a line break only when the base message is non-empty.
+     * error line is appended, with a line break only when the base message is non-empty. A
+     * response of another order, arriving after the holder was bound again, is dropped.
      */
     private  void setErrorDescription(ValidationSalesOrderResponse response) {
+        if (response != null && response.getId() != getApprovedSalesOrder().getSalesOrder().getId())
+            return;
         String msg = (response != null) ? response.toDescription() : ""; // set msg
 
         if (getApprovedSalesOrder().getSalesOrderInfo().getErrored()
@@ -151,6 +154,8 @@ class ApprovedSalesOrderViewHolder extends RecyclerView.ViewHolder {
      * when the error icon is tapped and the panel is closed.
      */
     private void setErrorDescriptionAndExpand(View view, ValidationSalesOrderResponse response) {
+        if (response != null && response.getId() != getApprovedSalesOrder().getSalesOrder().getId())
+            return;
         String msg = (response != null) ? response.toDescription() : ""; // set msg
 
         if (getApprovedSalesOrder().getSalesOrderInfo().getErrored()

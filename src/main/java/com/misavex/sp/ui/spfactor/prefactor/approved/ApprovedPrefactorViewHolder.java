@@ -87,6 +87,8 @@ class ApprovedPrefactorViewHolder extends RecyclerView.ViewHolder {
 
 
     private void bindErrorDescription(ValidationSPFactorResponse response) {
+        if (response != null && response.getId() != getApprovedSPFactor().getSpFactor().getId())
+            return;
         String description = "";
 
         if (response != null)
@@ -110,6 +112,8 @@ class ApprovedPrefactorViewHolder extends RecyclerView.ViewHolder {
 
     //showErrorDescription
     private void showErrorDescription(View view, ValidationSPFactorResponse response) {
+        if (response != null && response.getId() != getApprovedSPFactor().getSpFactor().getId())
+            return;
         String description = "";
 
         if (response != null)
