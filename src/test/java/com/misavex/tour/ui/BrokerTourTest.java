@@ -40,14 +40,8 @@ public class BrokerTourTest {
         StubServer server = new StubServer();
         int port = server.start(0);
         try {
-            SeedLeader.logInAndStoreAs(port, "broker1", "broker123", AppId.APP_BROKER);
-            StartProgram.syncFromMore(StartProgram.launchLoggedIn());
-            BrokerTour running = CoreApplication.getCoreComponent().brokerRemoteRepository()
-                    .loadBrokerTour(BaseApplication.getRoleId()).blockingGet();
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TourActivity.class)
-                    .putExtra(IntentKey.KEY_ID.getKey(), R.id.processTourFragment)
-                    .putExtra(IntentKey.KEY_BROKER_TOUR.getKey(), running);
-            Activity activity = Robolectric.buildActivity(TourActivity.class, intent).setup().get();
+            Activity activity = openRunningTour(port);
+            BrokerTour running = (BrokerTour) activity.getIntent().getSerializableExtra(IntentKey.KEY_BROKER_TOUR.getKey());
             Fragment process = StartProgram.shownFragment(activity);
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             assertTrue(StartProgram.describe(activity), runUntil(() -> row(list, "Mehr Supermarket") != null, 30000));
@@ -85,14 +79,7 @@ public class BrokerTourTest {
         StubServer server = new StubServer();
         int port = server.start(0);
         try {
-            SeedLeader.logInAndStoreAs(port, "broker1", "broker123", AppId.APP_BROKER);
-            StartProgram.syncFromMore(StartProgram.launchLoggedIn());
-            BrokerTour running = CoreApplication.getCoreComponent().brokerRemoteRepository()
-                    .loadBrokerTour(BaseApplication.getRoleId()).blockingGet();
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TourActivity.class)
-                    .putExtra(IntentKey.KEY_ID.getKey(), R.id.processTourFragment)
-                    .putExtra(IntentKey.KEY_BROKER_TOUR.getKey(), running);
-            Activity activity = Robolectric.buildActivity(TourActivity.class, intent).setup().get();
+            Activity activity = openRunningTour(port);
             Fragment process = StartProgram.shownFragment(activity);
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             assertTrue(runUntil(() -> row(list, "Golestan Store") != null && row(list, "Mehr Supermarket") != null, 30000));
@@ -115,6 +102,18 @@ public class BrokerTourTest {
             server.stop();
             StartProgram.settle();
         }
+    }
+
+    /** broker1 logged in and synced, and TourActivity opened on the process screen of his running tour. */
+    private static Activity openRunningTour(int port) throws Exception {
+        SeedLeader.logInAndStoreAs(port, "broker1", "broker123", AppId.APP_BROKER);
+        StartProgram.syncFromMore(StartProgram.launchLoggedIn());
+        BrokerTour running = CoreApplication.getCoreComponent().brokerRemoteRepository()
+                .loadBrokerTour(BaseApplication.getRoleId()).blockingGet();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TourActivity.class)
+                .putExtra(IntentKey.KEY_ID.getKey(), R.id.processTourFragment)
+                .putExtra(IntentKey.KEY_BROKER_TOUR.getKey(), running);
+        return Robolectric.buildActivity(TourActivity.class, intent).setup().get();
     }
 
     private static java.util.List<Fragment> sheets(Fragment process) {

@@ -36,13 +36,7 @@ public class SyncHistoryTest {
         try {
             SeedLeader.logInAndStore(server.start(0));
             Activity main = StartProgram.launchLoggedIn();
-            ((BottomNavigationView) main.findViewById(com.misavex.leader_app.R.id.bottom_navigation))
-                    .setSelectedItemId(com.misavex.leader_app.R.id.brokerFragment);
-            assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof BrokerFragment
-                    && row(StartProgram.shownFragment(main).getView(), "Ali Karimi") != null, 30000));
-            Fragment brokers = StartProgram.shownFragment(main);
-            row(brokers.requireView(), "Ali Karimi").findViewById(R.id.btn_info).performClick();
-
+            Fragment brokers = openAliKarimisMenu(main);
             assertTrue(StartProgram.runUntil(() -> sheet(brokers) != null, 10000));
             // the user scrolls the sheet's list down to the row
             RecyclerView menu = sheet(brokers).requireView().findViewById(com.misavex.feature.R.id.recycler_menu_bottom_sheet);
@@ -70,12 +64,7 @@ public class SyncHistoryTest {
         try {
             SeedLeader.logInAndStore(server.start(0));
             Activity main = StartProgram.launchLoggedIn();
-            ((BottomNavigationView) main.findViewById(com.misavex.leader_app.R.id.bottom_navigation))
-                    .setSelectedItemId(com.misavex.leader_app.R.id.brokerFragment);
-            assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof BrokerFragment
-                    && row(StartProgram.shownFragment(main).getView(), "Ali Karimi") != null, 30000));
-            Fragment brokers = StartProgram.shownFragment(main);
-            row(brokers.requireView(), "Ali Karimi").findViewById(R.id.btn_info).performClick();
+            Fragment brokers = openAliKarimisMenu(main);
             assertTrue(StartProgram.runUntil(() -> sheet(brokers) != null, 10000));
 
             // the app goes to the background with the menu open: the sheet's arguments are written to a parcel, and
@@ -92,6 +81,17 @@ public class SyncHistoryTest {
             server.stop();
             StartProgram.settle();
         }
+    }
+
+    /** The brokers tab, once it lists Ali Karimi, after a tap on his menu button. */
+    private static Fragment openAliKarimisMenu(Activity main) throws InterruptedException {
+        ((BottomNavigationView) main.findViewById(com.misavex.leader_app.R.id.bottom_navigation))
+                .setSelectedItemId(com.misavex.leader_app.R.id.brokerFragment);
+        assertTrue(StartProgram.describe(main), StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof BrokerFragment
+                && row(StartProgram.shownFragment(main).getView(), "Ali Karimi") != null, 30000));
+        Fragment brokers = StartProgram.shownFragment(main);
+        row(brokers.requireView(), "Ali Karimi").findViewById(R.id.btn_info).performClick();
+        return brokers;
     }
 
     /** The item of the first list under root that shows the text. */

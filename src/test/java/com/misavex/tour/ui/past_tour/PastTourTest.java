@@ -48,12 +48,7 @@ public class PastTourTest {
         SeedLeader.logInAndStore(server.start(0));
         Activity main = StartProgram.launchLoggedIn();
         StartProgram.syncFromMore(main); // the broker list of the filter is the synced one
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
-        assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
-        row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
-        StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
-        Activity past = StartProgram.followStartedActivity(main);
-        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 30000));
+        Activity past = openPastTours(main);
         // the second tour shows once the list is scrolled to it (a card may fill most of the window); back at the top
         // the first shows again
         RecyclerView tours = past.findViewById(R.id.recyclerView);
@@ -105,12 +100,7 @@ public class PastTourTest {
     public void theSortAndFilterSheetOutlivesARotation() throws Exception {
         SeedLeader.logInAndStore(server.start(0));
         Activity main = StartProgram.launchLoggedIn();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
-        assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
-        row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
-        StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
-        Activity past = StartProgram.followStartedActivity(main);
-        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 30000));
+        Activity past = openPastTours(main);
         past.findViewById(R.id.frm_sort_filter).performClick();
         assertTrue(StartProgram.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
 
@@ -119,6 +109,17 @@ public class PastTourTest {
         assertTrue(StartProgram.runUntil(past::isDestroyed, 5000));
         Activity turned = BaseApplication.getCurrentActivity();
         assertTrue(StartProgram.describe(turned), StartProgram.runUntil(() -> shows(turned, "West Tehran"), 30000));
+    }
+
+    /** Sara Ahmadi's past tours, opened from her menu on the brokers tab, once they show. */
+    private static Activity openPastTours(Activity main) throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Sara Ahmadi") != null, 30000));
+        row(main, "Sara Ahmadi").findViewById(R.id.btn_info).performClick();
+        StartProgram.clickText(main, main.getString(R.string.cpt_past_tours));
+        Activity past = StartProgram.followStartedActivity(main);
+        assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> shows(past, "West Tehran"), 30000));
+        return past;
     }
 
     private static boolean shows(Activity activity, String... texts) {

@@ -76,17 +76,7 @@ public class TourVisitInfoTest {
     public void printClosesItsProgressDialog() throws Exception {
         SeedLeader.logInAndStore(server.start(0));
         Activity main = StartProgram.launchLoggedIn();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
-        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
-        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
-        assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.btn_broker_performance) != null, 30000));
-        main.findViewById(R.id.btn_broker_performance).performClick();
-        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
-                && row(main, "Setareh Market") != null, 30000));
-
-        StartProgram.clickText(main, "Setareh Market");
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
-        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+        printSetarehMarketsDocument(main);
         StartProgram.runUntil(() -> false, 500);
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null));
     }
@@ -97,17 +87,7 @@ public class TourVisitInfoTest {
         SeedLeader.logInAndStore(port);
         Activity main = StartProgram.launchLoggedIn();
         CoreApplication.getCoreComponent().getPrefImplementation().setUrlType("https");
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
-        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
-        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
-        assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.btn_broker_performance) != null, 30000));
-        main.findViewById(R.id.btn_broker_performance).performClick();
-        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
-                && row(main, "Setareh Market") != null, 30000));
-
-        StartProgram.clickText(main, "Setareh Market");
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
-        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+        printSetarehMarketsDocument(main);
         String url = shadowOf(main).getNextStartedActivity().getDataString();
         assertTrue(url, url.startsWith("https://127.0.0.1:" + port + "/api/doc/print"));
     }
@@ -128,6 +108,21 @@ public class TourVisitInfoTest {
         assertTrue(StartProgram.describe(past), StartProgram.runUntil(() -> row(past, "Azadi Grocery") != null && row(past, "Sadaf Shop") != null, 30000));
         assertTrue(StartProgram.texts(row(past, "Azadi Grocery")).contains(registered(past, R.string.cpt_sales_order)));
         assertTrue(StartProgram.texts(row(past, "Sadaf Shop")).contains(registered(past, R.string.cpt_prefactor)));
+    }
+
+    /** Ali Karimi's performance, from his row on the brokers tab; Setareh Market's print, once it starts the viewer. */
+    private static void printSetarehMarketsDocument(Activity main) throws InterruptedException {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
+        assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
+        row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
+        assertTrue(StartProgram.runUntil(() -> main.findViewById(R.id.btn_broker_performance) != null, 30000));
+        main.findViewById(R.id.btn_broker_performance).performClick();
+        assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
+                && row(main, "Setareh Market") != null, 30000));
+
+        StartProgram.clickText(main, "Setareh Market");
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
+        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
     }
 
     private static String registered(Activity activity, int kind) {
