@@ -1,6 +1,7 @@
 package com.misavex.core.util.sort_list;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -24,6 +25,7 @@ class SortListViewHolder<T>
 
     private CrdSortListBinding binding;
     private T                  _obj;
+    private final ColorStateList defaultSubtitleColors;
 
 
     public SortListViewHolder(CrdSortListBinding binding, SortListAdapter<T> adapter, SortListContract.View contractView) {
@@ -31,6 +33,7 @@ class SortListViewHolder<T>
         this.binding   = binding;
         this.mAdapter  = adapter;
         this.mView     = contractView;
+        this.defaultSubtitleColors = binding.tvSubtitle.getTextColors();
     }
 
     @SuppressLint ("ClickableViewAccessibility")
@@ -66,6 +69,10 @@ class SortListViewHolder<T>
             binding.tvSubtitle.setText(String.format
                     (BaseApplication.getResourceString(R.string.cpt_include_active_customer),
                             ((TourCustomerCount) _obj).getActiveCustomerCount()));
+
+            // Restores the normal look a recycled row may still show from another tour.
+            binding.tvSubtitle.setTextColor(defaultSubtitleColors);
+            binding.clMain.setBackgroundColor(CoreApplication.getCoreResources().getColor(R.color.backgroundLightColor));
 
             // A tour with no active customers gets a red subtitle and the disabled background.
             if (((TourCustomerCount) _obj).getActiveCustomerCount() == 0) {
