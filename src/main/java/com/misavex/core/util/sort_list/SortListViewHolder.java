@@ -2,8 +2,11 @@ package com.misavex.core.util.sort_list;
 
 import android.annotation.SuppressLint;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.core.widget.ImageViewCompat;
 
 import com.misavex.core.R;
 import com.misavex.core.data.model.distribution.CustomerInfo;
@@ -26,6 +29,8 @@ class SortListViewHolder<T>
     private CrdSortListBinding binding;
     private T                  _obj;
     private final ColorStateList defaultSubtitleColors;
+    private final Drawable       defaultDragDrawable;
+    private final ColorStateList defaultDragTint;
 
 
     public SortListViewHolder(CrdSortListBinding binding, SortListAdapter<T> adapter, SortListContract.View contractView) {
@@ -34,6 +39,8 @@ class SortListViewHolder<T>
         this.mAdapter  = adapter;
         this.mView     = contractView;
         this.defaultSubtitleColors = binding.tvSubtitle.getTextColors();
+        this.defaultDragDrawable   = binding.imgDragItem.getDrawable();
+        this.defaultDragTint       = ImageViewCompat.getImageTintList(binding.imgDragItem);
     }
 
     @SuppressLint ("ClickableViewAccessibility")
@@ -73,6 +80,8 @@ class SortListViewHolder<T>
             // Restores the normal look a recycled row may still show from another tour.
             binding.tvSubtitle.setTextColor(defaultSubtitleColors);
             binding.clMain.setBackgroundColor(CoreApplication.getCoreResources().getColor(R.color.backgroundLightColor));
+            binding.imgDragItem.setImageDrawable(defaultDragDrawable);
+            ImageViewCompat.setImageTintList(binding.imgDragItem, defaultDragTint);
 
             // A tour with no active customers gets a red subtitle and the disabled background.
             if (((TourCustomerCount) _obj).getActiveCustomerCount() == 0) {
