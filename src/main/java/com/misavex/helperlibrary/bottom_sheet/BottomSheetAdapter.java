@@ -192,9 +192,10 @@ public abstract class BottomSheetAdapter extends RecyclerView.Adapter<BottomShee
 
     public void set(Item item, int position)
     {
-        // Inserts rather than replaces. The position must be between 0 and the current size, or
-        // add throws IndexOutOfBoundsException.
-        itemList.add(position, item);
+        // Replaces the row at this position, as the per-position setters of BottomSheetLayout
+        // expect. The position must be below the current size, or set throws
+        // IndexOutOfBoundsException.
+        itemList.set(position, item);
         notifyItemChanged(position);
     }
 
