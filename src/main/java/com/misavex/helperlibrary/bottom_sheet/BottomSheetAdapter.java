@@ -64,7 +64,7 @@ public abstract class BottomSheetAdapter extends RecyclerView.Adapter<BottomShee
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType)
     {
-        // viewType here is the per-item type from getItemViewType. getLayoutResource also reads
+        // viewType here is the type from getItemViewType. getLayoutResource also reads
         // the adapter-wide mode field.
         final View itemView = LayoutInflater.from(context).inflate(getLayoutResource(viewType), viewGroup, false);
         return new ItemViewHolder(itemView);
@@ -74,7 +74,9 @@ public abstract class BottomSheetAdapter extends RecyclerView.Adapter<BottomShee
     public int getItemViewType(int position)
     {
         // Each item's list type picks its layout, so items of different types never share a view
-        // holder.
+        // holder. Grid mode uses one layout for all items, under a type past every list type, so
+        // holders of one mode are never reused after set switches to the other.
+        if (viewType == VIEW_TYPE.GRID) return ListViewType.values().length;
         return itemList.get(position).listViewType.getType();
     }
 
