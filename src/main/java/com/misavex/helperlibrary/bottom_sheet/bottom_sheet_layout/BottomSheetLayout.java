@@ -256,6 +256,17 @@ public class BottomSheetLayout extends ConstraintLayout {
             // A default of 0 maps to View.VISIBLE.
             _subtitleVisibility = getVisibility(typedArray.getInteger(R.styleable.BottomSheetLayout_subtitlesVisibility, 0));
 
+            // The items made from itemCount take the title and subtitle look read above.
+            for (int i = 0; i < _itemCount; i++) {
+                _layoutInfo.item.get(i).title.textColor = _titleColor;
+                _layoutInfo.item.get(i).title.textSize = _titleSize;
+                _layoutInfo.item.get(i).title.textStyle = _titleStyle;
+                _layoutInfo.item.get(i).subtitle.textColor = _subtitleColor;
+                _layoutInfo.item.get(i).subtitle.textSize = _subtitleSize;
+                _layoutInfo.item.get(i).subtitle.textStyle = _subtitleStyle;
+                _layoutInfo.item.get(i).subtitle.visibility = _subtitleVisibility;
+            }
+
             CharSequence[] _titles = typedArray
                     .getTextArray(R.styleable.BottomSheetLayout_titles);
             // The loop stops at the shorter of itemCount and the titles array.
