@@ -24,6 +24,7 @@ import com.misavex.core.data.model.distribution.BrokerTourInfo
 import com.misavex.core.data.model.distribution.CustomerInfo
 import com.misavex.core.data.sub_model.api_model.TourVisitFilter
 import com.misavex.core.data.sub_model.api_model.Tuple
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import com.misavex.core.enums.DocType
 import com.misavex.core.enums.IntentKey
 import com.misavex.core.enums.MessageCode
@@ -32,6 +33,7 @@ import com.misavex.core.enums.TourVisitStatus
 import com.misavex.core.framework.application.BaseApplication
 import com.misavex.core.framework.application.CoreApplication
 import com.misavex.core.framework.fragment.BaseFragment
+import com.misavex.core.listener.SingleResponseListener
 import com.misavex.core.util.message.Message
 import com.misavex.helperlibrary.bottom_sheet.BottomSheet
 import com.misavex.helperlibrary.bottom_sheet.enums.ListViewType
@@ -282,11 +284,15 @@ public class TourVisitInfoFragment : BaseFragment(), TourVisitInfoController.Tou
 
         showProgressDialog()
         viewModel.checkAccessAndGetDocInfo(
-            customerInfo.tourVisit
-        ) { tuple ->
-            dismissProgressDialog()
-            onDocInfoChecked(this, customerInfo, tuple)
-        }
+            customerInfo.tourVisit,
+            object : SingleResponseListener<Tuple<Int, String>> {
+                override fun onResponse(tuple: Tuple<Int, String>) {
+                    dismissProgressDialog()
+                    onDocInfoChecked(this@TourVisitInfoFragment, customerInfo, tuple)
+                }
+
+                override fun onError(error: WrapperError) = handleError(error)
+            })
     }
 
     /**

@@ -12,7 +12,8 @@ import com.misavex.core.data.remote.repository.BrokerRemoteRepository
 import com.misavex.core.data.remote.repository.LeaderRemoteRepository
 import com.misavex.core.data.sub_model.api_model.TourVisitFilter
 import com.misavex.core.data.sub_model.api_model.Tuple
-import com.misavex.core.listener.ResultResponseListener
+import com.misavex.core.data.sub_model.api_model.WrapperError
+import com.misavex.core.listener.SingleResponseListener
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -63,7 +64,7 @@ class TourVisitInfoViewModel
     /**
      * به منظور بررسی دسترسی رهبر به مویعت تعریف شده استفاده شد.
       */
-    fun checkAccessAndGetDocInfo(tourVisit: TourVisit?, listener: ResultResponseListener<Tuple<Int, String>>) {
+    fun checkAccessAndGetDocInfo(tourVisit: TourVisit?, listener: SingleResponseListener<Tuple<Int, String>>) {
 
         // tourVisit must not be null. The result goes only to listener, not to docInfo.
         leaderRemoteRepository.checkAccessAndGetDocInfo(tourVisit!!)
@@ -80,7 +81,9 @@ class TourVisitInfoViewModel
                         listener.onResponse(t)
                     }
 
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        listener.onError(e as WrapperError)
+                    }
                 })
     }
 

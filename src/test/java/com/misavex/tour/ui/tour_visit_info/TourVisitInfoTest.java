@@ -110,8 +110,28 @@ public class TourVisitInfoTest {
         assertTrue(StartProgram.texts(row(past, "Sadaf Shop")).contains(registered(past, R.string.cpt_prefactor)));
     }
 
+    @Test
+    public void aPrintTheServerDoesNotAnswerClosesItsProgressDialog() throws Exception {
+        SeedLeader.logInAndStore(server.start(0));
+        Activity main = StartProgram.launchLoggedIn();
+        openAliKarimisVisits(main);
+        server.stop();
+        StartProgram.clickText(main, "Setareh Market");
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
+        assertTrue(StartProgram.runUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null), 10000));
+    }
+
     /** Ali Karimi's performance, from his row on the brokers tab; Setareh Market's print, once it starts the viewer. */
     private static void printSetarehMarketsDocument(Activity main) throws InterruptedException {
+        openAliKarimisVisits(main);
+        StartProgram.clickText(main, "Setareh Market");
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
+        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
+    }
+
+    /** Ali Karimi's performance, from his row on the brokers tab, once it lists Setareh Market. */
+    private static void openAliKarimisVisits(Activity main) throws InterruptedException {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.brokerFragment);
         assertTrue(StartProgram.runUntil(() -> row(main, "Ali Karimi") != null, 30000));
         row(main, "Ali Karimi").findViewById(R.id.cl_item).performClick();
@@ -119,10 +139,6 @@ public class TourVisitInfoTest {
         main.findViewById(R.id.btn_broker_performance).performClick();
         assertTrue(StartProgram.runUntil(() -> StartProgram.shownFragment(main) instanceof TourVisitInfoFragment
                 && row(main, "Setareh Market") != null, 30000));
-
-        StartProgram.clickText(main, "Setareh Market");
-        ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
-        assertTrue(StartProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 30000));
     }
 
     private static String registered(Activity activity, int kind) {
