@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.customer.ui.create.add.AddCustomerActivity;
 import com.misavex.customer.ui.create.add.AddCustomerMethods;
 import com.misavex.customer.ui.menu.CustomerMenuActivity;
 import com.misavex.leader_app.R;
@@ -129,6 +131,22 @@ public class AddCustomerTest {
 
         // the server already has a customer of this name and refuses the new one
         ((EditText) add.findViewById(R.id.et_name)).setText("Setareh Market");
+        add.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(StartProgram.describe(add), StartProgram.runUntil(() ->
+                StartProgram.texts(add.getWindow().getDecorView()).contains(add.getString(R.string.msg_err_send)), 10000));
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void costAccountsTheServerDoesNotSendAreReportedAndTheFormStays() throws Exception {
+        Activity main = StartProgram.launchLoggedIn();
+        Intent intent = new Intent(main, AddCustomerActivity.class)
+                .putExtra(IntentKey.KEY_METHOD.getKey(), AddCustomerMethods.SS_ACC_D_FACC_E_WITH_N_COSTFACC.value);
+        Activity add = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
+        StartProgram.runUntil(() -> false, 300);
+
+        ((EditText) add.findViewById(R.id.et_name)).setText("Baran Store");
+        server.stop();
         add.findViewById(R.id.btn_confirm).performClick();
         assertTrue(StartProgram.describe(add), StartProgram.runUntil(() ->
                 StartProgram.texts(add.getWindow().getDecorView()).contains(add.getString(R.string.msg_err_send)), 10000));

@@ -188,7 +188,7 @@ public class AddCustomerFragment extends BaseFragment {
         // first; the others send at once.
         if (method == AddCustomerMethods.SS_ACC_E_FACC_E_WITH_N_COSTFACC.value
                 || method == AddCustomerMethods.SS_ACC_D_FACC_E_WITH_N_COSTFACC.value) {
-            viewModel.getCostFAccList(new DetailAccListCallback(this));
+            viewModel.getCostFAccList(new DetailAccListCallback(this), new FinishByResultErrorCallback(this));
         } else {
             viewModel.sendCustomer(customer, method, 0, new SendCustomerResultCallback(this));
         }

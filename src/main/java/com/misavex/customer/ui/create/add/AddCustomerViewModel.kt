@@ -85,13 +85,13 @@ class AddCustomerViewModel
     |-------------------------------------------------------------------------
     |
     */
-    fun getCostFAccList(response: (List<DetailAcc>) -> Unit) {
+    fun getCostFAccList(response: (List<DetailAcc>) -> Unit, error: (Int) -> Unit) {
         val disposable: Disposable = customerRemote.costFAccList
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onCostFAccListResult(response, it) },
-                { onCostFAccListError(it) }
+                { onCostFAccListError(it); error(MessageCode.E_NOT_SENT.value) }
             )
 
         addToComposite(disposable)
@@ -186,7 +186,7 @@ class AddCustomerViewModel
         }
 
         /**
-         * A failed request ends here, so the response callback is never invoked.
+         * A failed request gets no list; getCostFAccList then reports E_NOT_SENT through error.
          */
         @JvmStatic
         fun onCostFAccListError(e: Throwable?) {
