@@ -152,4 +152,19 @@ public class AddCustomerTest {
                 StartProgram.texts(add.getWindow().getDecorView()).contains(add.getString(R.string.msg_err_send)), 10000));
         assertFalse(add.isFinishing());
     }
+
+    @Test
+    public void groupsTheServerDoesNotSendCloseTheProgressDialog() throws Exception {
+        Activity main = StartProgram.launchLoggedIn();
+        Activity add = Robolectric.buildActivity(AddCustomerActivity.class, new Intent(main, AddCustomerActivity.class)).setup().get();
+        StartProgram.runUntil(() -> false, 300);
+        StartProgram.tapInView(add.findViewById(R.id.cir_no_5));
+        View groupButton = add.findViewById(R.id.btn_customer_group);
+        assertTrue(StartProgram.describe(add), StartProgram.runUntil(() -> groupButton.isShown() && groupButton.getHeight() > 0, 5000));
+
+        server.stop();
+        StartProgram.tapInView(groupButton);
+        assertTrue(StartProgram.runUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null), 10000));
+    }
 }

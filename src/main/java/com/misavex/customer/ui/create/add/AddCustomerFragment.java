@@ -159,6 +159,9 @@ public class AddCustomerFragment extends BaseFragment {
             showListDialog(String.valueOf(binding.incNo5.tilCustomerGroup.getHint()), list,
                     new CustomerGroupIndexCallback(new CustomerGroupSelectedCallback(binding.incNo5, list, this)));
             return Unit.INSTANCE;
+        }, error -> {
+            handleError(error);
+            return Unit.INSTANCE;
         });
     }
 

@@ -16,6 +16,7 @@ import com.misavex.core.data.model.DetailAcc
 import com.misavex.core.data.model.ItemName
 import com.misavex.core.data.remote.repository.CustomerRemoteRepository
 import com.misavex.core.data.sub_model.api_model.CustomerCreatedInfo
+import com.misavex.core.data.sub_model.api_model.WrapperError
 import com.misavex.core.enums.MessageCode
 import com.misavex.core.enums.MessageCode.E_REPEATED_CUSTOMER_NAME
 import com.misavex.core.enums.MessageCode.E_REPEATED_CUSTOMER_SUBSCRIPTION_NO
@@ -97,13 +98,13 @@ class AddCustomerViewModel
         addToComposite(disposable)
     }
 
-    fun getCustomerGroupList(response: (List<String>) -> Unit) {
+    fun getCustomerGroupList(response: (List<String>) -> Unit, error: (WrapperError) -> Unit) {
         val disposable: Disposable = customerRemote.customerGroupList
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onCustomerGroupListResult(response, it) },
-                { onCustomerGroupListError(it) }
+                { onCustomerGroupListError(it); error(it as WrapperError) }
             )
 
         addToComposite(disposable)
@@ -209,7 +210,7 @@ class AddCustomerViewModel
         }
 
         /**
-         * A failed request ends here, so the response callback is never invoked.
+         * A failed request gets no list; getCustomerGroupList then hands the error to error.
          */
         @JvmStatic
         fun onCustomerGroupListError(e: Throwable?) {
