@@ -9,6 +9,13 @@ import androidx.fragment.app.Fragment;
 import com.misavex.feature.dialog.basic.AlertDialog;
 import com.misavex.leader_app.StartProgram;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +39,32 @@ public class ForcedUpdateTest {
             assertTrue(text, text.contains("Monthly commission report") && text.contains("Broker list countdown"));
         } finally {
             server.stop();
+            StartProgram.settle();
+        }
+    }
+
+    @Test
+    public void aProxyErrorPageInsteadOfTheServerLetsTheStartGoOn() throws Exception {
+        StubServer server = new StubServer();
+        int port = server.start(0);
+        SeedLeader.logInAndStore(port);
+        server.stop();
+        // a proxy in front of the server answers every request with its own error page, not the server's envelope
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        proxy.createContext("/", ex -> {
+            byte[] page = "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html");
+            ex.sendResponseHeaders(502, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+        });
+        proxy.start();
+        try {
+            Activity splash = StartProgram.launch();
+            assertTrue(StartProgram.describe(splash), StartProgram.runUntil(splash::isFinishing, 30000));
+        } finally {
+            proxy.stop(0);
             StartProgram.settle();
         }
     }

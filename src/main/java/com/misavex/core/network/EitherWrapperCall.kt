@@ -114,8 +114,8 @@ internal class EitherWrapperCall constructor(
                     ?: return Left(WrapperError(response.code().toString(), response.message()))
 
             // The error body is parsed as a WrapperResponse, and its code and message replace the
-            // HTTP ones.
-            val errorBody = converter.convert(errorConverter) ?: return Left(WrapperError(response.code().toString(), response.message()))
+            // HTTP ones; a body that is no such envelope (a proxy's error page) keeps the HTTP ones.
+            val errorBody = try { converter.convert(errorConverter) } catch (e: Exception) { null } ?: return Left(WrapperError(response.code().toString(), response.message()))
 
             return Left(WrapperError(errorBody.code, errorBody.message))
         }
