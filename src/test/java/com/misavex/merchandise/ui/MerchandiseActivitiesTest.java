@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -26,6 +28,7 @@ import com.misavex.core.data.model.SinglePageViewResource;
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.core.util.message.Message;
+import com.misavex.feature.dialog.add_item.AddItemParams;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.merchandise.R;
 import com.misavex.merchandise.ui.catalog.CatalogFragment;
@@ -283,6 +286,26 @@ public class MerchandiseActivitiesTest {
         StartProgram.shownFragment(carts).requireView().findViewById(R.id.btn_back).performClick();
         waitForRow(carts, "Office");
         assertEquals("[Office:3x2]", storedCartArticles().toString());
+    }
+
+    @Test
+    public void theNewCartDialogGoesIntoTheSavedStateAndBack() throws Exception {
+        StartProgram.syncFromMore(main);
+        Activity carts = openFromMenu(openMenu(), R.id.cl_merchandise_shopping_cart);
+        StartProgram.shownFragment(carts).requireView().findViewById(R.id.fab_article).performClick();
+        Dialog dialog = waitForDialog(carts);
+        Fragment shown = StartProgram.shownFragment(carts).getChildFragmentManager().getFragments().get(0);
+
+        // the app goes to the background with the dialog open: its arguments are written to a parcel, and read back
+        // when the process is restored
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(shown.requireArguments());
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(AddItemParams.class.getClassLoader());
+        parcel.recycle();
+        AddItemParams params = restored.getParcelable(restored.keySet().iterator().next());
+        assertEquals(((TextView) dialog.findViewById(R.id.btn_positive)).getText().toString(), params.getPositiveAction().getTitle());
+        assertEquals(((TextView) dialog.findViewById(R.id.btn_negative)).getText().toString(), params.getNegativeAction().getTitle());
     }
 
     @Test

@@ -53,7 +53,9 @@ data class AddItemParams(
         editText = parcel.readString()
         maxLine = parcel.readValue(Int::class.java.classLoader) as? Int
         maxLength = parcel.readValue(Int::class.java.classLoader) as? Int
-        positiveAction = TODO("positiveAction")
+        // the actions come back without their click lambdas, which are transient
+        positiveAction = parcel.readSerializable() as? AddItemAction
+        negativeAction = parcel.readSerializable() as? Action
     }
 
     /**
@@ -88,6 +90,8 @@ data class AddItemParams(
         parcel.writeString(editText)
         parcel.writeValue(maxLine)
         parcel.writeValue(maxLength)
+        parcel.writeSerializable(positiveAction)
+        parcel.writeSerializable(negativeAction)
     }
 
     override fun describeContents(): Int {
