@@ -15,7 +15,7 @@ data class AlertParams(
         var negativeAction: Action? = null
 ) : Parcelable {
 
-    // The actions are not written to the parcel, so they cannot be read back from it
+    // The actions come back without their click lambdas, which are transient
     constructor(parcel: Parcel) : this(
             parcel.readValue(Int::class.java.classLoader) as? Int,
             parcel.readString(),
@@ -23,8 +23,8 @@ data class AlertParams(
             parcel.readString(),
             parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
             parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-            TODO("positiveAction"),
-            TODO("negativeAction")
+            parcel.readSerializable() as? Action,
+            parcel.readSerializable() as? Action
     )
 
     /**
@@ -51,6 +51,8 @@ data class AlertParams(
         parcel.writeString(message)
         parcel.writeValue(cancelable)
         parcel.writeValue(longContent)
+        parcel.writeSerializable(positiveAction)
+        parcel.writeSerializable(negativeAction)
     }
 
     override fun describeContents(): Int {
