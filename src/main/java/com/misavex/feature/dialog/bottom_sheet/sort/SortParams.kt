@@ -23,15 +23,15 @@ data class SortParams(
         var negativeAction: Action? = null
 ): Parcelable {
 
-    // Actions are not restored from a parcel
+    // The actions come back without their click lambdas, which are transient
     @Suppress("UNCHECKED_CAST")
     constructor(parcel: Parcel) : this(
             parcel.readValue(Int::class.java.classLoader) as? Boolean,
             parcel.readValue(Int::class.java.classLoader) as? Boolean,
             parcel.readValue(Int::class.java.classLoader) as? MutableList<String>,
             parcel.readValue(Int::class.java.classLoader) as? Int,
-            TODO("positiveAction"),
-            TODO("negativeAction")
+            parcel.readSerializable() as? SortAction,
+            parcel.readSerializable() as? Action
     )
 
     /**
@@ -56,13 +56,15 @@ data class SortParams(
 
     /**
      * The write order must match the read order in the Parcel constructor: hasAscending,
-     * ascending, sortItems, sortPosition.
+     * ascending, sortItems, sortPosition, positiveAction, negativeAction.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(hasAscending)
         parcel.writeValue(ascending)
         parcel.writeValue(sortItems)
         parcel.writeValue(sortPosition)
+        parcel.writeSerializable(positiveAction)
+        parcel.writeSerializable(negativeAction)
     }
 
     override fun describeContents(): Int {
