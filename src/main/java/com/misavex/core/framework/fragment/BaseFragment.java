@@ -95,7 +95,7 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
     public void onResume() {
         super.onResume();
 
-        // onMessageEvent relies on this to find the fragment that owns the visible service dialog.
+        // Messages meant for the screen in front, such as API errors, are shown on this fragment.
         BaseApplication.setCurrentFragment(this);
         initCheckNetAndLocService();
 
@@ -318,12 +318,12 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
         if (!isServiceRunning(CheckNetAndLocService.class))
             return;
 
-        // The dialog shows if either the location or the network provider is off. It is dismissed
-        // through the current fragment, the last one resumed, because that one holds the dialog.
+        // The dialog shows if either the location or the network provider is off. Every started
+        // fragment gets the event and shows its own dialog, so each one dismisses its own.
         if ((!mMessage.getLocProviderStatus() || !mMessage.getNetProviderStatus()))
             showServiceDialog(BaseApplication.getResourceString(R.string.msg_has_brokertour));
         else if (mMessage.getLocProviderStatus() && mMessage.getNetProviderStatus()) {
-            BaseApplication.getCurrentFragment().dismissServiceDialog();
+            dismissServiceDialog();
         }
 
     }
