@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.data.model.SOArticle;
+import com.misavex.core.data.sub_model.MerchInfo;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
@@ -305,5 +306,15 @@ public class SPActivitiesTest {
         List<SOArticle> stored = db(() -> CoreApplication.getCoreComponent().sOArticleDao().getAllSOArticle());
         assertEquals(1, stored.size());
         assertEquals(0.5, stored.get(0).getAmount(), 0);
+    }
+
+    @Test
+    public void anArticleDescribedWithAVersionShowsItsInfoSheet() throws Exception {
+        // a description ending in ".0" that is no number is shown as typed
+        Activity order = newOrder(openApproved());
+        SOArticle article = new SOArticle();
+        article.setSOADesc("Model 2.0");
+        ((SalesOrderFragment) fragment(order)).showMoreBSDInfoArticle(article, new MerchInfo());
+        assertTrue(describe(order), runUntil(() -> StartProgram.dialogTexts(order).contains("Model 2.0"), 5000));
     }
 }

@@ -43,7 +43,7 @@ public class InfoArticleBSDFragment extends BaseBottomSheetDialogFragment implem
     private SPArticle spArticle;
 
     /**
-     * Used only for descriptions ending in ".0". For example "12.0" shows as "12", while "12.5" is
+     * Used only for number descriptions ending in ".0". For example "12.0" shows as "12", while "12.5" is
      * shown as stored.
      */
     public DecimalFormat decimalFormat  = new DecimalFormat("###.#");
@@ -109,15 +109,15 @@ public class InfoArticleBSDFragment extends BaseBottomSheetDialogFragment implem
         binding.tvMerchandiseCode.setText(getMerchInfo().getMerchCode());
 
         if (getDocType() == DocType.SALESORDER) {
-            // A description ending in ".0" must parse as a number, or parseDouble throws
-            // NumberFormatException.
+            // Only a description that is a whole number written with ".0", such as "12.0", is
+            // parsed and shown without it. Any other description, such as "Model 2.0", is shown as it is.
             binding.tvDesc.setText(
-                    getSoArticle().getSOADesc().endsWith(".0")
+                    getSoArticle().getSOADesc().matches("-?\\d+\\.0")
                             ? decimalFormat.format(Double.parseDouble(getSoArticle().getSOADesc()))
                             : getSoArticle().getSOADesc());
         } else if (getDocType() == DocType.SPFACTOR) {
             binding.tvDesc.setText(
-                    getSpArticle().getSPADesc().endsWith(".0")
+                    getSpArticle().getSPADesc().matches("-?\\d+\\.0")
                             ? decimalFormat.format(Double.parseDouble(getSpArticle().getSPADesc()))
                             : getSpArticle().getSPADesc());
 
