@@ -22,6 +22,7 @@ import com.misavex.core.enums.IntentKey;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.sp.ui.cartable_groups.SelectCartableUserGroupsActivity;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
+import com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -166,6 +167,13 @@ public class PrefactorScreensTest {
         assertTrue(groups.isFinishing());
         Object[] picked = (Object[]) shadowOf(groups).getResultIntent().getSerializableExtra(IntentKey.KEY_CARTABLE_LIST.getKey());
         assertTrue(picked.length == 1 && "Brokers".equals(((TadbirUserGroup) picked[0]).getName()));
+    }
+
+    @Test
+    public void aNewPrefactorKnowsThereAreStockRooms() throws Exception {
+        // the seed holds one stock room, Central stock
+        FragmentActivity form = newPrefactor(approvedPrefactors());
+        assertTrue(StartProgram.runUntil(() -> ((PrefactorFragment) content(form)).presenter.isStock(), 5000));
     }
 
     /** ApprovedPrefactorActivity from its manifest entry, once its list has loaded. */

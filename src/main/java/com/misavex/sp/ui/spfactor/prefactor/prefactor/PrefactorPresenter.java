@@ -386,6 +386,7 @@ public class PrefactorPresenter extends BasePresenter
             // this runs, the flag is false.
             int countMerchStock = merchStockDao.getCountMerchStock();
             setMerchStock(countMerchStock > 0);
+            mCountStock = stockRoomDao.getCountStockRoom();
 
             emitter.onSuccess(DocResult.NONE.getValue());
         });
