@@ -207,7 +207,8 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
     private fun callEditSPArticleFragment(merchInfo: MerchInfo?) {
         KeyboardUtils.hideSoftInput(this@SelectMerchandiseFragment)
 
-        if (firstCallInEditMode.not()) {
+        // In all-stock mode no stock room or cabinet is selected, so the item keeps its own.
+        if (firstCallInEditMode.not() && viewModel.isAllStock.not()) {
             if (merchInfo != null) {
                 // Copies the currently selected stock room onto the item, so the edit screen books
                 // it there. This mutates the MerchInfo passed in. stockPosition must index a
