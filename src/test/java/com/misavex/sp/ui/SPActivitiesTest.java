@@ -23,6 +23,8 @@ import com.misavex.core.data.model.SOArticle;
 import com.misavex.core.data.sub_model.MerchInfo;
 import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.leader_app.StartProgram;
+import com.misavex.merchandise.ui.select_merchandise.SelectMerchandiseActivity;
+import com.misavex.merchandise.ui.select_merchandise.SelectMerchandiseFragment;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
@@ -33,7 +35,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -293,15 +297,7 @@ public class SPActivitiesTest {
     @Test
     public void anAmountTypedFromItsDecimalPointIsStoredWhole() throws Exception {
         // ".5" in the article's amount field is half a unit, not "0."
-        Activity order = newOrder(openApproved());
-        order.findViewById(R.id.fab_article).performClick();
-        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Select customer"), 5000));
-        Intent pick = clickForActivity(order, withText(order, "Select customer"));
-        Activity customers = followStartedActivity(order);
-        clickable(waitForRow(customers, "Golestan Store")).performClick();
-        runUntil(customers::isFinishing, 5000);
-        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
-        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Golestan Store"), 5000));
+        Activity order = newOrderFor("Golestan Store");
         addArticle(order, "Rice 5kg", ".5");
         List<SOArticle> stored = db(() -> CoreApplication.getCoreComponent().sOArticleDao().getAllSOArticle());
         assertEquals(1, stored.size());
@@ -316,5 +312,37 @@ public class SPActivitiesTest {
         article.setSOADesc("Model 2.0");
         ((SalesOrderFragment) fragment(order)).showMoreBSDInfoArticle(article, new MerchInfo());
         assertTrue(describe(order), runUntil(() -> StartProgram.dialogTexts(order).contains("Model 2.0"), 5000));
+    }
+
+    /** A new order whose article button, tapped first, asks for the customer, who is then picked from the customer list. */
+    private Activity newOrderFor(String customer) throws Exception {
+        Activity order = newOrder(openApproved());
+        order.findViewById(R.id.fab_article).performClick();
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains("Select customer"), 5000));
+        Intent pick = clickForActivity(order, withText(order, "Select customer"));
+        Activity customers = followStartedActivity(order);
+        clickable(waitForRow(customers, customer)).performClick();
+        runUntil(customers::isFinishing, 5000);
+        shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains(customer), 5000));
+        return order;
+    }
+
+    @Test
+    public void anArticleEditorTurnedWithTheDeviceGoesBackToTheList() throws Exception {
+        Activity order = newOrderFor("Golestan Store");
+        addArticle(order, "Rice 5kg", "3");
+        View row = rowOf(order.getWindow().getDecorView(), "Rice 5kg");
+        row.findViewById(R.id.btn_more).performClick();
+        Intent edit = clickForActivity(order, row.findViewById(R.id.btn_edit));
+        shadowOf(order).getNextStartedActivity();
+        ActivityController<SelectMerchandiseActivity> list = Robolectric.buildActivity(SelectMerchandiseActivity.class, edit).setup();
+        assertTrue(runUntil(() -> list.get().findViewById(R.id.btn_change_merch) != null, 10000));
+        list.recreate();
+        assertTrue(describe(list.get()), runUntil(() -> list.get().findViewById(R.id.btn_change_merch) != null, 10000));
+        // the editor's change-merchandise button leads to the list, which stays
+        list.get().findViewById(R.id.btn_change_merch).performClick();
+        runUntil(() -> false, 2000);
+        assertTrue(describe(list.get()), StartProgram.shownFragment(list.get()) instanceof SelectMerchandiseFragment);
     }
 }

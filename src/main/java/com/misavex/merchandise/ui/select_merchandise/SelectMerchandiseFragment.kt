@@ -99,9 +99,10 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
 
     private var resultLauncher: ActivityResultLauncher<String>? = null
     /**
-     * Set in onCreate for EDIT mode. The first onViewCreated then jumps straight to the edit
-     * screen and clears it. While it is set, the MerchInfo keeps its own stock and cabinet instead
-     * of taking the selected ones.
+     * Set in onCreate for EDIT mode, but not when recreated from saved state (the editor was
+     * opened already). The first onViewCreated then jumps straight to the edit screen and clears
+     * it. While it is set, the MerchInfo keeps its own stock and cabinet instead of taking the
+     * selected ones.
      */
     private var firstCallInEditMode = false
 
@@ -609,7 +610,7 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
             viewModel.isAllStock = it.getBoolean(IntentKey.KEY_ALL_STOCK.key, true)
         }
 
-        if (viewModel.mode == Mode.EDIT && firstCallInEditMode.not()) {
+        if (viewModel.mode == Mode.EDIT && savedInstanceState == null) {
             firstCallInEditMode = true
         }
         viewModel.initData()
