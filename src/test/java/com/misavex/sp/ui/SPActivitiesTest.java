@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.data.model.SOArticle;
 import com.misavex.core.data.sub_model.MerchInfo;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.core.enums.MessageCode;
 import com.misavex.core.framework.application.CoreApplication;
+import com.misavex.core.util.message.Message;
 import com.misavex.leader_app.StartProgram;
 import com.misavex.merchandise.ui.select_merchandise.SelectMerchandiseActivity;
 import com.misavex.merchandise.ui.select_merchandise.SelectMerchandiseFragment;
@@ -326,6 +329,23 @@ public class SPActivitiesTest {
         shadowOf(order).receiveResult(pick, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         assertTrue(runUntil(() -> texts(order.getWindow().getDecorView()).contains(customer), 5000));
         return order;
+    }
+
+    @Test
+    public void theListStopsAtTheFiftiethArticleAddedFromIt() throws Exception {
+        Activity order = newOrderFor("Golestan Store");
+        Intent pick = clickForActivity(order, order.findViewById(R.id.fab_article));
+        pick.putExtra(IntentKey.KEY_ARTICLE_COUNT.getKey(), 49); // as an order of 49 rows sends it
+        Activity list = followStartedActivity(order);
+        clickable(waitForRow(list, "Rice 5kg")).performClick();
+        assertTrue(describe(list), runUntil(() -> list.findViewById(R.id.et_amount) != null, 10000));
+        ((TextView) list.findViewById(R.id.et_amount)).setText("3");
+        list.findViewById(R.id.btn_add_merchandise).performClick();
+        assertTrue(describe(list), runUntil(() -> list.findViewById(R.id.btn_add_merchandise) == null, 10000));
+        // the fiftieth row is in; a further merchandise is refused in the list
+        clickable(waitForRow(list, "Tea 500g")).performClick();
+        String limited = Message.getMessageForCode(MessageCode.E_ROW_LIMITED).getContent();
+        assertTrue(describe(list), runUntil(() -> StartProgram.dialogTexts(list).contains(limited), 5000));
     }
 
     @Test

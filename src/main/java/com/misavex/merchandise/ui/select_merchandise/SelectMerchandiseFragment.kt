@@ -491,14 +491,15 @@ class SelectMerchandiseFragment : BaseFragment(), SelectMerchandiseController.Vi
     }
 
     override fun onItemClick(merchInfo: MerchInfo) {
-        // Only NEW mode is capped, and the cap uses the count passed in at start. With 50
-        // articles, 50 + 1 > 50 blocks the add; with 49, 49 + 1 = 50 is allowed.
-        if (viewModel.mode == Mode.NEW && initArticleCount + 1 > 50) {
+        // Only NEW mode is capped, and the cap uses the current count, which the edit screen
+        // updates. With 50 articles, 50 + 1 > 50 blocks the add; with 49, 49 + 1 = 50 is allowed.
+        if (viewModel.mode == Mode.NEW && articleCount + 1 > 50) {
 
             showAlertDialog(
                 titleText = Message.getMessageForCode(MessageCode.E_ROW_LIMITED).title,
                 messageText = Message.getMessageForCode(MessageCode.E_ROW_LIMITED).content,
-                positiveActionText = Message.getMessageForCode(MessageCode.E_ROW_LIMITED).action,
+                // The message has no action text of its own.
+                positiveActionText = Message.getMessageForCode(MessageCode.E_ROW_LIMITED).action ?: getString(R.string.cpt_approve),
                 action = {}
             )
         } else {
