@@ -257,14 +257,14 @@ public class BottomSheetLayout extends ConstraintLayout {
             _subtitleVisibility = getVisibility(typedArray.getInteger(R.styleable.BottomSheetLayout_subtitlesVisibility, 0));
 
             // The items made from itemCount take the title and subtitle look read above.
-            for (int i = 0; i < _itemCount; i++) {
-                _layoutInfo.item.get(i).title.textColor = _titleColor;
-                _layoutInfo.item.get(i).title.textSize = _titleSize;
-                _layoutInfo.item.get(i).title.textStyle = _titleStyle;
-                _layoutInfo.item.get(i).subtitle.textColor = _subtitleColor;
-                _layoutInfo.item.get(i).subtitle.textSize = _subtitleSize;
-                _layoutInfo.item.get(i).subtitle.textStyle = _subtitleStyle;
-                _layoutInfo.item.get(i).subtitle.visibility = _subtitleVisibility;
+            for (Item item : _layoutInfo.item) {
+                item.title.textColor = _titleColor;
+                item.title.textSize = _titleSize;
+                item.title.textStyle = _titleStyle;
+                item.subtitle.textColor = _subtitleColor;
+                item.subtitle.textSize = _subtitleSize;
+                item.subtitle.textStyle = _subtitleStyle;
+                item.subtitle.visibility = _subtitleVisibility;
             }
 
             CharSequence[] _titles = typedArray
