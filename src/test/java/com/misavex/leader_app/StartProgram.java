@@ -263,6 +263,12 @@ public class StartProgram {
         tap(v);
     }
 
+    /** Whether a progress dialog is still showing. */
+    public static boolean progressShown() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null);
+    }
+
     /** The texts of the topmost dialog shown, or an empty list. */
     public static List<String> dialogTexts(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();

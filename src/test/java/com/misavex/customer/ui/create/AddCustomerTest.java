@@ -164,7 +164,6 @@ public class AddCustomerTest {
 
         server.stop();
         StartProgram.tapInView(groupButton);
-        assertTrue(StartProgram.runUntil(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null), 10000));
+        assertTrue(StartProgram.runUntil(() -> !StartProgram.progressShown(), 10000));
     }
 }

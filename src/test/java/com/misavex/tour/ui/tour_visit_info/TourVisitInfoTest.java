@@ -1,6 +1,7 @@
 package com.misavex.tour.ui.tour_visit_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +79,7 @@ public class TourVisitInfoTest {
         Activity main = StartProgram.launchLoggedIn();
         printSetarehMarketsDocument(main);
         StartProgram.runUntil(() -> false, 500);
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null));
+        assertFalse(StartProgram.progressShown());
     }
 
     @Test
@@ -118,8 +119,7 @@ public class TourVisitInfoTest {
         server.stop();
         StartProgram.clickText(main, "Setareh Market");
         ShadowDialog.getLatestDialog().findViewById(R.id.cl_parent).performClick(); // print
-        assertTrue(StartProgram.runUntil(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress) != null), 10000));
+        assertTrue(StartProgram.runUntil(() -> !StartProgram.progressShown(), 10000));
     }
 
     /** Ali Karimi's performance, from his row on the brokers tab; Setareh Market's print, once it starts the viewer. */
