@@ -365,4 +365,19 @@ public class SPActivitiesTest {
         runUntil(() -> false, 2000);
         assertTrue(describe(list.get()), StartProgram.shownFragment(list.get()) instanceof SelectMerchandiseFragment);
     }
+
+    @Test
+    public void anArticleDeletedFromOneOrderStaysInAnother() throws Exception {
+        // both orders number their article 1; the delete in the second order leaves the first order's article
+        addArticle(newOrderFor("Golestan Store"), "Rice 5kg", "3");
+        Activity order = newOrderFor("Setareh Market");
+        addArticle(order, "Rice 5kg", "2");
+        View row = rowOf(order.getWindow().getDecorView(), "Rice 5kg");
+        row.findViewById(R.id.btn_more).performClick();
+        opened(row.findViewById(R.id.btn_delete)).findViewById(R.id.cl_positive_dialog).performClick();
+        assertTrue(describe(order), runUntil(() -> rowOf(order.getWindow().getDecorView(), "Rice 5kg") == null, 10000));
+        List<SOArticle> stored = db(() -> CoreApplication.getCoreComponent().sOArticleDao().getAllSOArticle());
+        assertEquals(1, stored.size());
+        assertEquals(3.0, stored.get(0).getAmount(), 0);
+    }
 }

@@ -203,12 +203,11 @@ public class SalesOrderPresenter extends BasePresenter
 
     @Override
     public void deleteSOArticle(SOArticle soArticle) {
-        soArticleDbRepo.deleteSOArticleById(
-                soArticle.getId(),
-                new SOArticleRepository.DeleteSOArticleCallback() {
+        soArticleDbRepo.deleteSOArticles(
+                new SOArticleRepository.DeleteSOArticlesCallback() {
 
                     @Override
-                    public void onSOArticleDeleted(int id) {
+                    public void onSOArticlesDeleted(int rowNum) {
                         mView.updateView();
                     }
 
@@ -216,7 +215,8 @@ public class SalesOrderPresenter extends BasePresenter
                     public void onDataNotAvailable() {
                         Leg.e("deleteSOArticle - onFailure");
                     }
-                });
+                },
+                soArticle);
     }
 
 
