@@ -17,6 +17,7 @@ import com.misavex.leader_app.StartProgram;
 import com.misavex.server.SeedLeader;
 import com.misavex.server.StubServer;
 import com.misavex.sp.R;
+import com.misavex.core.data.model.SPArticle;
 import com.misavex.core.data.model.TadbirUserGroup;
 import com.misavex.core.enums.IntentKey;
 import com.misavex.core.framework.application.CoreApplication;
@@ -148,6 +149,36 @@ public class PrefactorScreensTest {
         dialogButton(R.id.cl_positive_dialog);
         assertTrue(StartProgram.describe(approved), StartProgram.runUntil(() -> rows.getChildCount() == 0, 10000));
         assertTrue(SeedLeader.serverRows(server, "PreFactor").size() == posted + 1);
+    }
+
+    @Test
+    public void deletingAnArticleKeepsTheArticleOfTheSameNumberInAnotherPrefactor() throws Exception {
+        FragmentActivity approved = approvedPrefactors();
+        approveNewPrefactor(approved, "Setareh Market", "10");
+        approveNewPrefactor(approved, "Golestan Store", "20");
+        RecyclerView rows = approved.findViewById(R.id.recyclerView);
+        assertTrue(StartProgram.runUntil(() -> rows.getChildCount() == 2, 10000));
+        // each prefactor numbers its articles from 1
+        assertTrue(SPActivitiesTest.db(() -> CoreApplication.getCoreComponent().sPArticleDao().getAllSPArticle())
+                .stream().filter(a -> a.getId() == 1).count() == 2);
+
+        // the newer one, opened from its row, loses its article through the article row's delete, confirmed
+        rows.getChildAt(0).findViewById(R.id.btn_edit).performClick();
+        assertTrue(StartProgram.runUntil(() -> shadowOf(approved).peekNextStartedActivity() != null, 10000));
+        FragmentActivity form = (FragmentActivity) StartProgram.followStartedActivity(approved);
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> {
+            RecyclerView articles = form.findViewById(R.id.rcl_articles);
+            return content(form) != null && shows(form, "Golestan Store") && articles != null && articles.getChildCount() == 1;
+        }, 30000));
+        RecyclerView articles = form.findViewById(R.id.rcl_articles);
+        articles.getChildAt(0).findViewById(R.id.btn_more).performClick();
+        articles.getChildAt(0).findViewById(R.id.btn_delete).performClick();
+        dialogButton(R.id.cl_positive_dialog);
+        assertTrue(StartProgram.describe(form), StartProgram.runUntil(() -> articles.getAdapter().getItemCount() == 0, 10000));
+
+        // the other prefactor keeps its article of 10 rice
+        List<SPArticle> left = SPActivitiesTest.db(() -> CoreApplication.getCoreComponent().sPArticleDao().getAllSPArticle());
+        assertTrue(left.toString(), left.size() == 1 && left.get(0).getAmount() == 10);
     }
 
     @Test

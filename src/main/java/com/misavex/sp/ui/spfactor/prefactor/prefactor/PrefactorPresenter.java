@@ -866,7 +866,7 @@ public class PrefactorPresenter extends BasePresenter
 
     private void deleteSPArticleStepImpl(SPArticle spArticle) throws Exception {
         // delete selected row at table
-        spArticleDao.deleteSPArticleById(spArticle.getId(), spArticle.getFPId());
+        spArticleDao.deleteSPArticles(spArticle);
 
         // calculate factor total
         int countSPA = spArticleDao.getSPArticleCount(mView.getSPFactor().getId(), spArticle.getFPId());
